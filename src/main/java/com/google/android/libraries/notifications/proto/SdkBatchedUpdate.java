@@ -1,0 +1,270 @@
+package com.google.android.libraries.notifications.proto;
+
+import com.google.notifications.frontend.data.VersionedIdentifier;
+import com.google.notifications.frontend.data.VersionedIdentifierOrBuilder;
+import com.google.notifications.frontend.data.common.ThreadStateUpdate;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.ByteString;
+import unnamed.CodedInput;
+import unnamed.DefaultInstanceParser;
+import unnamed.EmptyProtoList;
+import unnamed.ExtensionRegistry;
+import unnamed.GeneratedMessage;
+import unnamed.Lists;
+import unnamed.MessageBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.MutableProtoList;
+import unnamed.Parser;
+import unnamed.ProtoInfo;
+import unnamed.ProtoList;
+
+public final class SdkBatchedUpdate extends GeneratedMessage implements SdkBatchedUpdateOrBuilder {
+    public static final int ACTION_ID_FIELD_NUMBER = 3;
+    public static final int THREAD_STATE_UPDATE_FIELD_NUMBER = 2;
+    public static final int VERSIONED_IDENTIFIER_FIELD_NUMBER = 1;
+    public int bitField0_;
+    public String actionId_ = "";
+    public ProtoList versionedIdentifier_ = EmptyProtoList.EMPTY;
+    public ThreadStateUpdate threadStateUpdate_;
+    public static final SdkBatchedUpdate DEFAULT_INSTANCE = new SdkBatchedUpdate();
+
+    public static volatile Parser PARSER;
+
+    public static SdkBatchedUpdate parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
+        GeneratedMessage message = GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
+        GeneratedMessage.checkInitialized(message);
+        return (SdkBatchedUpdate)message;
+    }
+
+    public final void clearVersionedIdentifier() {
+        versionedIdentifier_ = EmptyProtoList.EMPTY;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch(method.ordinal()) {
+        case 5:
+            return DEFAULT_INSTANCE;
+
+        case 1:
+            return null;
+
+        case 6:
+            if(PARSER == null) {
+                synchronized(SdkBatchedUpdate.class) {
+                    if(PARSER == null)
+                        PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                }
+            }
+            return PARSER;
+
+        case 2:
+            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {
+                "bitField0_", "versionedIdentifier_", VersionedIdentifier.class, "threadStateUpdate_", "actionId_"
+            });
+
+        case 0:
+            return Byte.valueOf((byte)1);
+
+        case 3:
+            return new SdkBatchedUpdate();
+
+        case 4:
+            return new SdkBatchedUpdate$Builder();
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    // Copies the list before the first change when it is not mutable.
+    public final void ensureVersionedIdentifierIsMutable() {
+        ProtoList protoarraylist = versionedIdentifier_;
+        if(!((MutableProtoList)protoarraylist).isMutable) {
+            versionedIdentifier_ = GeneratedMessage.mutableCopy(protoarraylist);
+        }
+    }
+
+    static  {
+        GeneratedMessage.defaultInstanceMap.put(SdkBatchedUpdate.class, DEFAULT_INSTANCE);
+    }
+
+    public static SdkBatchedUpdate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SdkBatchedUpdate$Builder newBuilder() {
+        return (SdkBatchedUpdate$Builder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SdkBatchedUpdate$Builder newBuilder(SdkBatchedUpdate prototype) {
+        return (SdkBatchedUpdate$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static SdkBatchedUpdate parseDelimitedFrom(InputStream input) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SdkBatchedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SdkBatchedUpdate parseFrom(CodedInput input) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SdkBatchedUpdate parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SdkBatchedUpdate parseFrom(InputStream input) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SdkBatchedUpdate parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SdkBatchedUpdate parseFrom(ByteBuffer data) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SdkBatchedUpdate parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SdkBatchedUpdate parseFrom(ByteString data) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SdkBatchedUpdate parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SdkBatchedUpdate parseFrom(byte[] data) {
+        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void addAllVersionedIdentifier(Iterable values) {
+        ensureVersionedIdentifierIsMutable();
+        Lists.addAll(values, versionedIdentifier_);
+    }
+
+    public final void addVersionedIdentifier(VersionedIdentifier value) {
+        value.getClass();
+        ensureVersionedIdentifierIsMutable();
+        versionedIdentifier_.add(value);
+    }
+
+    public final void addVersionedIdentifier(int index, VersionedIdentifier value) {
+        value.getClass();
+        ensureVersionedIdentifierIsMutable();
+        versionedIdentifier_.add(index, value);
+    }
+
+    public final void removeVersionedIdentifier(int index) {
+        ensureVersionedIdentifierIsMutable();
+        versionedIdentifier_.remove(index);
+    }
+
+    public final void setVersionedIdentifier(int index, VersionedIdentifier value) {
+        value.getClass();
+        ensureVersionedIdentifierIsMutable();
+        versionedIdentifier_.set(index, value);
+    }
+
+    @Override
+    public List getVersionedIdentifierList() {
+        return versionedIdentifier_;
+    }
+
+    public List getVersionedIdentifierOrBuilderList() {
+        return versionedIdentifier_;
+    }
+
+    @Override
+    public int getVersionedIdentifierCount() {
+        return versionedIdentifier_.size();
+    }
+
+    @Override
+    public VersionedIdentifier getVersionedIdentifier(int index) {
+        return (VersionedIdentifier)versionedIdentifier_.get(index);
+    }
+
+    public VersionedIdentifierOrBuilder getVersionedIdentifierOrBuilder(int index) {
+        return (VersionedIdentifierOrBuilder)versionedIdentifier_.get(index);
+    }
+
+    public final void setActionId(String value) {
+        value.getClass();
+        bitField0_ |= 2;
+        actionId_ = value;
+    }
+
+    public final void setActionIdBytes(ByteString value) {
+        actionId_ = value.asString();
+        bitField0_ |= 2;
+    }
+
+    public final void clearActionId() {
+        bitField0_ &= -3;
+        actionId_ = getDefaultInstance().getActionId();
+    }
+
+    @Override
+    public String getActionId() {
+        return actionId_;
+    }
+
+    @Override
+    public ByteString getActionIdBytes() {
+        return ByteString.fromString(actionId_);
+    }
+
+    @Override
+    public boolean hasActionId() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public final void setThreadStateUpdate(ThreadStateUpdate value) {
+        value.getClass();
+        threadStateUpdate_ = value;
+        bitField0_ |= 1;
+    }
+
+    public final void mergeThreadStateUpdate(ThreadStateUpdate value) {
+        value.getClass();
+        ThreadStateUpdate threadstateupdate = threadStateUpdate_;
+        if(threadstateupdate != null && threadstateupdate != ThreadStateUpdate.getDefaultInstance()) {
+            MessageBuilder builder = ThreadStateUpdate.newBuilder(threadStateUpdate_);
+            builder.mergeFrom(value);
+            value = (ThreadStateUpdate)builder.buildPartial();
+        }
+        threadStateUpdate_ = value;
+        bitField0_ |= 1;
+    }
+
+    public final void clearThreadStateUpdate() {
+        threadStateUpdate_ = null;
+        bitField0_ &= -2;
+    }
+
+    @Override
+    public ThreadStateUpdate getThreadStateUpdate() {
+        ThreadStateUpdate threadstateupdate = threadStateUpdate_;
+        return threadstateupdate != null ? threadstateupdate : ThreadStateUpdate.getDefaultInstance();
+    }
+
+    @Override
+    public boolean hasThreadStateUpdate() {
+        return (bitField0_ & 1) != 0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.google.notifications.backend.logging;
+
+import unnamed.Bi0;
+
+public final class DeliveryMetadataLogOuterClass {
+  public static void registerAllExtensions(
+      Bi0 registry) {
+  }
+}

@@ -1,0 +1,8 @@
+package com.google.notifications.backend.logging;
+
+import unnamed.Bi0;
+
+public final class NotificationMetadataLogOuterClass {
+  public static void registerAllExtensions(Bi0 extensionRegistry) {
+  }
+}

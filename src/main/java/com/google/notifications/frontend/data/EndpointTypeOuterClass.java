@@ -1,0 +1,9 @@
+package com.google.notifications.frontend.data;
+
+import unnamed.Bi0;
+
+public final class EndpointTypeOuterClass {
+  public static void registerAllExtensions(
+      Bi0 registry) {
+  }
+}

@@ -1,0 +1,34 @@
+package com.google.notifications.frontend.data;
+
+import java.util.List;
+
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MessageLite;
+
+public interface NotificationsStoreTargetResponseOrBuilder extends MessageLiteOrBuilder {
+    ApnsRegistration getApnsRegistration();
+
+    @Override // unnamed.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
+
+    Target getTarget();
+
+    /**
+     * Valid indexes run from zero to getUserRegistrationResultCount() minus one.
+     */
+    NotificationsStoreTargetResponse.UserRegistrationResult getUserRegistrationResult(int i);
+
+    int getUserRegistrationResultCount();
+
+    List getUserRegistrationResultList();
+
+    /**
+     * Use these to tell an unset message from a default one.
+     */
+    boolean hasApnsRegistration();
+
+    boolean hasTarget();
+
+    @Override // unnamed.MessageLiteOrBuilder
+    boolean isInitialized();
+}

@@ -1,0 +1,8 @@
+package com.google.notifications.frontend.data;
+
+import unnamed.Bi0;
+
+public final class PreferenceEntryOuterClass {
+  public static void registerAllExtensions(Bi0 registry) {
+  }
+}

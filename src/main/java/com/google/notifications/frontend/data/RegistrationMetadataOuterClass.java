@@ -1,0 +1,8 @@
+package com.google.notifications.frontend.data;
+
+import unnamed.Bi0;
+
+public final class RegistrationMetadataOuterClass {
+    public static void registerAllExtensions(Bi0 extensionRegistry) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.notifications.frontend.data;
+
+import unnamed.Bi0;
+
+public final class TargetMetadataOuterClass {
+  public static void registerAllExtensions(
+      Bi0 registry) {
+  }
+}

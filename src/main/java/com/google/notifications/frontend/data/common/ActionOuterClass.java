@@ -1,0 +1,8 @@
+package com.google.notifications.frontend.data.common;
+
+import unnamed.Bi0;
+
+public final class ActionOuterClass {
+    public static void registerAllExtensions(Bi0 registry) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.notifications.frontend.data.common;
+
+import unnamed.Bi0;
+
+public final class ThreadStateUpdateOuterClass {
+  public static void registerAllExtensions(
+      Bi0 registry) {
+  }
+}

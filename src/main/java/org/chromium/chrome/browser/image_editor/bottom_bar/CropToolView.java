@@ -1,0 +1,16 @@
+package org.chromium.chrome.browser.image_editor.bottom_bar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Frame for the crop tool. It adds only the DEFAULT_MODE constant, which is zero.
+ */
+public class CropToolView extends FrameLayout {
+    public static final int DEFAULT_MODE = 0;
+
+    public CropToolView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * owner.active turns on when the activity state is 2 and off when visibility is 2. Other values
+ * leave it unchanged.
+ */
+public final class ActivityStateObserver implements ModeChangeListener {
+    public TabController owner;
+
+    @Override
+    public final void onActivityStateChanged(int i) {
+        if (i == 2) {
+            this.owner.active = true;
+        }
+    }
+
+    @Override
+    public final void onVisibilityChanged(int i) {
+        if (i == 2) {
+            this.owner.active = false;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import org.chromium.base.shared_preferences.SharedPreferencesManager;
+import org.chromium.chrome.browser.suggestions.SiteSuggestion;
+
+// Writes the AI mode tile index and steps it back by one when the tile is not selected.
+public final class AiModeTileSaver implements Runnable {
+
+    public TileSelector tileSelector;
+
+    public Integer savedIndex;
+
+    public SharedPreferencesManager prefs;
+
+    public SuggestionHolder suggestionHolder;
+
+    public int position;
+
+    @Override
+    public final void run() {
+        TileSelector tileSelector = this.tileSelector;
+        Integer num = this.savedIndex;
+        SharedPreferencesManager sharedPrefs = this.prefs;
+        SuggestionHolder holder = this.suggestionHolder;
+        int pos = this.position;
+        // A null savedIndex means the preference is never written.
+        if (num != null) {
+            sharedPrefs.writeInt("Chrome.NtpAurora.AiModeTileIndex", num.intValue());
+        }
+        SiteSuggestion siteSuggestion = holder.suggestion;
+        boolean result = tileSelector.select(siteSuggestion.a, siteSuggestion.b, pos);
+        // The index was stored before selection; if selection fails it is rewritten one lower, so
+        // 5 becomes 4.
+        if (!result && num != null) {
+            sharedPrefs.writeInt("Chrome.NtpAurora.AiModeTileIndex", num.intValue() - 1);
+        }
+    }
+}

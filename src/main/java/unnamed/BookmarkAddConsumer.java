@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+import org.chromium.chrome.browser.bookmarks.BookmarkModel;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.tab_bottom_sheet.CoBrowseViewFactory;
+import org.chromium.url.GURL;
+
+public final class BookmarkAddConsumer implements BiConsumer {
+    public CoBrowseViewFactory viewFactory;
+
+    @Override
+    public final void accept(final Object param1, final Object param2) {
+        GURL gurl = (GURL) param1;
+        String title = (String) param2;
+
+        CoBrowseViewFactory factory = viewFactory;
+        GURL url = gurl;
+
+        Object profileSupplier = factory.c;
+        Supplier<Profile> profileSup = (Supplier<Profile>) profileSupplier;
+        Profile profile = profileSup.get();
+        if (profile == null) {
+            return;
+        }
+
+        BookmarkModel model = BookmarkModel.F(profile);
+
+        BookmarkAddListener listener = new BookmarkAddListener();
+        listener.viewFactory = factory;
+        listener.model = model;
+        listener.title = title;
+        listener.url = url;
+        listener.profile = profile;
+
+        model.g(listener);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+import org.chromium.components.bookmarks.BookmarkId;
+
+public final class BookmarkIdNotInModelFilter implements Predicate {
+    public BookmarkListDelegate bookmarkModel;
+
+    @Override // java.util.function.Predicate
+    public final boolean test(Object obj) {
+        // True when model.l returns null for the id. Input that is not a BookmarkId throws
+        // ClassCastException.
+        return this.bookmarkModel.model.l((BookmarkId) obj) == null;
+    }
+}

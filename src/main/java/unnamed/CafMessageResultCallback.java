@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.google.android.gms.common.api.Status;
+
+public final class CafMessageResultCallback implements PendingResultCallback {
+    public CafMessageSender sender;
+    public int requestId;
+    public String namespace;
+
+    public final void onResult(ApiResult result) {
+        CafMessageSender sender = this.sender;
+        String namespace = this.namespace;
+        int requestId = this.requestId;
+        Status status = (Status) result;
+        // When the status check fails, only a log line is written. Otherwise the sender gets an
+        // app_message result with a null payload.
+        if (!status.k4()) {
+            Log.e("cr_CafMR", "Failed to send the message: " + status);
+        } else {
+            sender.notifyResult(namespace, requestId, "app_message", null);
+        }
+    }
+}

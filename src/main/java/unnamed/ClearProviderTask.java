@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.chromium.chrome.browser.glic.ui.GlicBottomSheetComponentProvider;
+
+public final class ClearProviderTask implements Runnable {
+    public GlicBottomSheetComponentProvider provider;
+    public BottomSheetComponent token;
+
+    /**
+     * Clears e only while it still holds this token. A different value set in the meantime is left
+     * in place.
+     */
+    @Override
+    public final void run() {
+        GlicBottomSheetComponentProvider componentProvider = this.provider;
+        BottomSheetComponent token = this.token;
+        if (componentProvider.e == token) {
+            componentProvider.e = null;
+        }
+    }
+}

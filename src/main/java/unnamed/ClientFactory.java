@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+public final class ClientFactory extends ClientBuilderBase {
+    @Override
+    public final com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientConfig clientConfig, Object obj, ConnectionCallback connectionCallback, ConnectionFailureListener connectionFailureListener) {
+        // obj must be null or a BuilderOptions, or the cast throws ClassCastException.
+        BuilderOptions builderOptions = (BuilderOptions) obj;
+        // Every client is built with the fixed value 257.
+        return new ClientImpl(context, looper, 257, clientConfig, connectionCallback, connectionFailureListener);
+    }
+}

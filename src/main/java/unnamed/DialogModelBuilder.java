@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import org.chromium.base.Callback;
+import org.chromium.ui.modelutil.PropertyModel;
+
+public final class DialogModelBuilder {
+    public Callback onAccept;
+    public Callback onDismiss;
+    public DeletionMediator presenter;
+    public PropertyModel model;
+    public Context context;
+
+    /**
+     * Builds the model only once, and later calls do nothing. context must be set before the first
+     * call.
+     */
+    public final void buildModel() {
+        Context context = this.context;
+        if (this.model == null) {
+            View inflate =
+                    LayoutInflater.from(context)
+                            .inflate(2131624307, null);
+            var builder = new PropertyModelBuilder(DialogProperties.ALL_KEYS);
+            DeletionDialogController dialogClickListener = new DeletionDialogController();
+            // The click listener keeps a reference back to this builder.
+            dialogClickListener.owner = this;
+            builder.set(DialogProperties.BUTTON_LISTENER, dialogClickListener);
+            String title = context.getString(2132021843);
+            builder.set(DialogProperties.TITLE, title);
+            builder.set(DialogProperties.CUSTOM_VIEW, inflate);
+            Resources resources = context.getResources();
+            builder.setFromResources(
+                    DialogProperties.POSITIVE_BUTTON_TEXT,
+                    resources,
+                    2132019058);
+            Resources resources2 = context.getResources();
+            builder.setFromResources(
+                    DialogProperties.NEGATIVE_BUTTON_TEXT,
+                    resources2,
+                    2132018798);
+            PropertyModel model = builder.build();
+            this.model = model;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DialogResultHandler implements DialogResultListener {
+    public final BottomSheetController sheet;
+    public final PropertyStore result;
+    public final byte mode;
+
+    public DialogResultHandler(BottomSheetController bottomSheetController, PropertyStore propertyStore, byte b) {
+        this.mode = b;
+        this.sheet = bottomSheetController;
+        this.result = propertyStore;
+    }
+
+    /**
+     * Records acceptance and leaves the sheet as it is.
+     */
+    @Override
+    public final void onPositive() {
+        this.result.set(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onNegative(boolean z) {
+        // Every mode records FALSE; the modes differ only in how the sheet is closed.
+        PropertyStore propertyStore = this.result;
+        BottomSheetController bottomSheetController = this.sheet;
+        switch (this.mode) {
+            case 0:
+                propertyStore.set(Boolean.FALSE);
+                bottomSheetController.dismissSheet();
+                // When z is false, the current sheet, if one exists, is also hidden with code 3
+                // after dismissal.
+                if (!z) {
+                    SheetHandle handle = bottomSheetController.sheetHost.currentSheet();
+                    if (handle != null) {
+                        handle.hide(3);
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                propertyStore.set(Boolean.FALSE);
+                bottomSheetController.closeSheet();
+                break;
+            default:
+                propertyStore.set(Boolean.FALSE);
+                bottomSheetController.closeSheet();
+                break;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A nonzero mode calls onShown on every listener; mode 0 calls onHidden instead.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final byte mode;
+    public ListenerHost host;
+
+    public DispatchRunnable(byte mode) {
+        this.mode = mode;
+    }
+
+    public final void run() {
+        ListenerHost listenerHost = this.host;
+        ListIterator2 listIterator;
+        Iterator iterator;
+        Listener listener;
+        if (this.mode != 0) {
+            iterator = listenerHost.listeners.iterator();
+
+            while (true) {
+                // The listeners' iterator must be a ListIterator2, or this cast throws.
+                listIterator = (ListIterator2) iterator;
+                if (!listIterator.hasNext()) {
+                    break;
+                }
+
+                listener = (Listener) listIterator.next();
+                listener.onShown();
+            }
+        } else {
+            iterator = listenerHost.listeners.iterator();
+
+            while (true) {
+                listIterator = (ListIterator2) iterator;
+                if (!listIterator.hasNext()) {
+                    break;
+                }
+
+                listener = (Listener) listIterator.next();
+                listener.onHidden();
+            }
+        }
+
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.AdapterView;
+
+import org.chromium.chrome.browser.download.dialogs.DownloadLocationCustomView;
+
+public final class DownloadLocationSelectionListener implements AdapterView.OnItemSelectedListener {
+    public LocationDialogController owner;
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+        ColorStateList colorStateList;
+        int tintColor;
+        LocationDialogController locationDialogController = this.owner;
+        // The adapter must hold StorageLocationItem entries, because the item at the selected
+        // position is cast to one.
+        StorageLocationItem item = (StorageLocationItem) locationDialogController.locationAdapter.getItem(i);
+        DownloadLocationCustomView downloadLocationCustomView = locationDialogController.customView;
+        long availableBytes = item.availableBytes;
+        // The space text is updated only when e0 equals 6; in any other mode selection changes
+        // nothing here.
+        if (downloadLocationCustomView.e0 == 6) {
+            String text = DownloadFormatter.format(downloadLocationCustomView.getContext(), DownloadStrings.sizeFormats, availableBytes);
+            ColorStateList defaultColors = downloadLocationCustomView.getContext().getColorStateList(2131165548);
+            int defaultColor = downloadLocationCustomView.getContext().getColor(2131165678);
+            // A location with fewer available bytes than f0 gets extra text appended and one color
+            // for both the text and the b0 tint. Other locations use the default colors.
+            if (availableBytes < downloadLocationCustomView.f0) {
+                text = downloadLocationCustomView.getContext().getString(2132019360, text, downloadLocationCustomView.getContext().getText(2132019349));
+                colorStateList = ColorStateList.valueOf(downloadLocationCustomView.getContext().getColor(2131167057));
+                tintColor = downloadLocationCustomView.getContext().getColor(2131167057);
+            } else {
+                colorStateList = defaultColors;
+                tintColor = defaultColor;
+            }
+            downloadLocationCustomView.c0.setText(text);
+            downloadLocationCustomView.c0.setTextColor(colorStateList);
+            // mutate() keeps the tint from affecting other views that share this drawable.
+            downloadLocationCustomView.b0.getBackground().mutate().setTint(tintColor);
+        }
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public final void onNothingSelected(AdapterView adapterView) {
+    }
+}

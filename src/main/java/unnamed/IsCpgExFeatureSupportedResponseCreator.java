@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.people.cpg.cpgex.CpgExFeatureSupportResult;
+import com.google.android.gms.people.cpg.cpgex.IsCpgExFeatureSupportedResponse;
+
+import java.util.ArrayList;
+
+public final class IsCpgExFeatureSupportedResponseCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelHelper.readHeader(parcel);
+
+        Status status = null;
+        ArrayList featureSupportResults = null;
+
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+
+            switch (65535 & header) {
+                case 1:
+                    status = (Status) ParcelHelper.createParcelable(parcel, header, Status.CREATOR);
+                    break;
+                case 2:
+                    featureSupportResults = ParcelHelper.createTypedList(parcel, header, CpgExFeatureSupportResult.CREATOR);
+                    break;
+                default:
+                    ParcelHelper.skipField(header, parcel);
+            }
+        }
+
+        ParcelHelper.ensureAtEnd(end, parcel);
+        IsCpgExFeatureSupportedResponse isCpgExFeatureSupportedResponse = new IsCpgExFeatureSupportedResponse();
+        isCpgExFeatureSupportedResponse.T = status;
+        isCpgExFeatureSupportedResponse.U = featureSupportResults;
+        return isCpgExFeatureSupportedResponse;
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new IsCpgExFeatureSupportedResponse[i];
+    }
+}

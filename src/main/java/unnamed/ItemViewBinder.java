@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+/**
+ * Binds one changed property of the model to the item view; keys not listed are ignored.
+ */
+public final class ItemViewBinder implements PropertyBinder {
+    @Override
+    public final void bind(Object modelObject, Object viewObject, Object keyObject) {
+        PropertyModel propertyModel = (PropertyModel) modelObject;
+        View view = (View) viewObject;
+        ModelKey propertyKey = (ModelKey) keyObject;
+        if (ItemProperties.ITEM == propertyKey) {
+            IconItem iconItem = (IconItem) propertyModel.j(ItemProperties.ITEM);
+            ImageView imageView = (ImageView) view.findViewById(2130775443);
+            imageView.setImageDrawable(iconItem.icon);
+            int i = 0;
+            // A null icon hides the image with GONE (8) so the title can take its space.
+            if (iconItem.icon == null) {
+                i = 8;
+            }
+            imageView.setVisibility(i);
+            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            ((TextView) view.findViewById(2130775803)).setText(iconItem.title);
+            view.findViewById(2130773041).setVisibility(8);
+        } else if (ItemProperties.IS_SELECTED == propertyKey) {
+            ImageView imageView2 = (ImageView) view.findViewById(2130773267);
+            imageView2.setImageResource(2131297186);
+            imageView2.setClickable(false);
+            imageView2.setFocusable(false);
+            // 2 marks the check mark as not important for accessibility; the selection is exposed
+            // through view.setSelected instead.
+            imageView2.setImportantForAccessibility(2);
+            imageView2.setBackground(null);
+            boolean k = propertyModel.k(ItemProperties.IS_SELECTED);
+            // INVISIBLE (4) rather than GONE keeps the check mark's space, so the row layout does
+            // not shift when the selection changes.
+            imageView2.setVisibility(k ? 0 : 4);
+            view.setSelected(k);
+        } else if (ItemProperties.ON_CLICK == propertyKey) {
+            view.setOnClickListener((View.OnClickListener) propertyModel.j(ItemProperties.ON_CLICK));
+        } else if (ItemProperties.ON_SECONDARY_CLICK == propertyKey) {
+            // The secondary listener is also set on the whole view, so it replaces whichever
+            // listener was bound last.
+            view.setOnClickListener((View.OnClickListener) propertyModel.j(ItemProperties.ON_SECONDARY_CLICK));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public final class KeyedPropertyBinder implements PropertyBinder {
+    @Override
+    public final void bind(Object obj, Object obj2, Object obj3) {
+        PropertyModel propertyModel = (PropertyModel) obj;
+        PropertyView propertyView = (PropertyView) obj2;
+        ModelPropertyKey propertyKey = (ModelPropertyKey) obj3;
+        ModelKey modelKey = Properties.STATE;
+        // Nothing is bound unless STATE is 1.
+        if (propertyModel.g(modelKey) == 1) {
+            // Changes to other keys are ignored while STATE is not 1, so a STATE change reapplies
+            // the first 11 KEYS to catch up. KEYS needs at least 11 entries.
+            if (propertyKey == modelKey) {
+                for (int i = 0; i < 11; i++) {
+                    PropertyApplier.apply(propertyModel, propertyView, Properties.KEYS[i]);
+                }
+                return;
+            }
+            PropertyApplier.apply(propertyModel, propertyView, propertyKey);
+        }
+    }
+}

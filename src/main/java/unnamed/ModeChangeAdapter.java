@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ModeChangeAdapter implements ModeChangeListener {
+    public ModeController modeController;
+
+    @Override
+    public final void onModeChanged(int i) {
+        ModeController controller = modeController;
+        // Only mode 2 marks the controller active; any other mode clears the flag.
+        if (i == 2) {
+            controller.modeActive = true;
+        } else {
+            controller.modeActive = false;
+        }
+    }
+
+    @Override
+    public final void onModeFinished(int i) {
+        // Finishing any other mode leaves modeActive and a pending update untouched.
+        if (i == 2) {
+            ModeController controller = modeController;
+            controller.modeActive = false;
+            // Run the update that was deferred while the mode was active.
+            if (controller.updatePending) {
+                controller.updatePending = false;
+                controller.updater.applyUpdate();
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for a single Module; the field is null until set.
+ */
+public final class ModuleHolder {
+    public Module module;
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.preference.Preference;
+
+import org.chromium.chrome.browser.autofill.settings.AutofillLocalCardEditor;
+import org.chromium.chrome.browser.autofill.settings.AutofillPaymentMethodsFragment;
+import org.chromium.chrome.browser.autofill.settings.FinancialAccountsManagementFragment;
+import org.chromium.chrome.browser.autofill.settings.NonCardPaymentMethodsManagementFragment;
+import org.chromium.chrome.browser.customtabs.CustomTabActivity;
+import org.chromium.chrome.browser.device_reauth.ReauthenticatorBridge;
+import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
+import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
+
+/**
+ * One class serves several preferences; the action byte fixed at construction picks what a click
+ * opens. Every click is reported as handled.
+ */
+public final class PaymentMethodsPreferenceListener implements PreferenceClickHandler {
+  public final byte action;
+  public AutofillPaymentMethodsFragment fragment;
+
+  public PaymentMethodsPreferenceListener(byte action) {
+    this.action = action;
+  }
+
+  @Override
+  public final boolean onPreferenceClick(Preference preference) {
+    // Action 0 opens Wallet, 1 shows a confirmation dialog, 2 opens financial accounts, 3 opens
+    // non-card methods, and any other value edits a card.
+    byte action = this.action;
+    if (action != 0) {
+      AutofillPaymentMethodsFragment fragment = this.fragment;
+      if (action == 1) {
+        AutofillPaymentMethodsFragment autofillPaymentMethodsFragment = fragment;
+        PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+        // Context and activity both come from the same host activity.
+        Context context = ((LayoutHostView) autofillPaymentMethodsFragment).getHostActivity();
+        FragmentActivity activity = ((LayoutHostView) autofillPaymentMethodsFragment).getHostActivity();
+        ActivityDialogHost dialogHost = new ActivityDialogHost(activity);
+        DeletionMediator modalManager = new DeletionMediator(dialogHost);
+        // Confirming the dialog runs a tag-2 payments action bound to this fragment.
+        PaymentMethodsAction paymentMethodsAction = new PaymentMethodsAction((byte) 2);
+        paymentMethodsAction.fragment = autofillPaymentMethodsFragment;
+        DialogButtonHandler buttonHandler = new DialogButtonHandler();
+        buttonHandler.action = paymentMethodsAction;
+        DialogControllerAdapter controllerAdapter = new DialogControllerAdapter();
+        controllerAdapter.handler = buttonHandler;
+        DialogController controller = new DialogController(modalManager, controllerAdapter);
+        PropertyKey[] keys = DialogPropertyKeys.ALL_KEYS;
+        ModelBuilder builder = new ModelBuilder(keys);
+        builder.with(DialogPropertyKeys.CONTROLLER, controller);
+        String title = context.getString(2132018452);
+        builder.with(DialogPropertyKeys.TITLE, title);
+        String message = context.getString(2132018453);
+        builder.with(DialogPropertyKeys.MESSAGE, message);
+        String positiveText = context.getString(2132018451);
+        builder.with(DialogPropertyKeys.POSITIVE_BUTTON_TEXT, positiveText);
+        String negativeText = context.getString(android.R.string.cancel);
+        builder.with(DialogPropertyKeys.NEGATIVE_BUTTON_TEXT, negativeText);
+        builder.withInt(DialogPropertyKeys.BUTTON_STYLES, 1);
+        // Only one dialog button style is set here; the title, message and both labels come from
+        // resources.
+        modalManager.showDialog(1, builder.build(), false);
+      } else if (action == 2) {
+        AutofillPaymentMethodsFragment autofillPaymentMethodsFragment2 = fragment;
+        PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+        Bundle extras = preference.m();
+        // The financial accounts screen takes its title from the clicked preference.
+        extras.putString("financial_accounts_management_title", String.valueOf(preference.b0));
+        SettingsNavigationFactory.a(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext()).e(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext(), FinancialAccountsManagementFragment.class, extras, true);
+      } else if (action != 3) {
+        AutofillPaymentMethodsFragment autofillPaymentMethodsFragment3 = fragment;
+        PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+        // When mandatory reauth is on, editing a card needs reauthentication first. The reauth
+        // callback gets the preference so it can continue afterwards. Otherwise the local card
+        // editor opens directly with the preference's extras.
+        if (UserPrefsProvider.forProfile(((ChromeBaseSettingsFragment) autofillPaymentMethodsFragment3).getProfile()).prefService.getBoolean("autofill.payment_methods_mandatory_reauth")) {
+          // The reauthenticator must already exist. The assertion is only reported, so a null
+          // still fails at the call below.
+          if (autofillPaymentMethodsFragment3.j1 == null) {
+            Asserts.report(new AssertionError());
+          }
+          // Recorded before reauth starts, so it counts every attempt, whatever the outcome.
+          HistogramRecorder.recordEnumerated(1, 5, "Autofill.PaymentMethods.MandatoryReauth.AuthEvent.SettingsPage.EditCard");
+          ReauthenticatorBridge reauthenticatorBridge = autofillPaymentMethodsFragment3.j1;
+          ReauthResultCallback reauthCallback = new ReauthResultCallback();
+          reauthCallback.fragment = autofillPaymentMethodsFragment3;
+          reauthCallback.preference = preference;
+          reauthenticatorBridge.d(reauthCallback);
+        } else {
+          Bundle cardExtras = preference.m();
+          SettingsNavigationFactory.a(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext()).e(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext(), AutofillLocalCardEditor.class, cardExtras, true);
+        }
+      } else {
+        AutofillPaymentMethodsFragment autofillPaymentMethodsFragment4 = fragment;
+        PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+        // This screen opens with no extras.
+        SettingsNavigationFactory.a(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity()).e(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity(), NonCardPaymentMethodsManagementFragment.class, null, true);
+      }
+    } else {
+      AutofillPaymentMethodsFragment autofillPaymentMethodsFragment5 = fragment;
+      PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+      Context context = ((LayoutHostView) autofillPaymentMethodsFragment5).getHostActivity();
+      PackageManager packageManager = ((Context) ((LayoutHostView) autofillPaymentMethodsFragment5).getHostActivity()).getPackageManager();
+      // The Wallet activity is named explicitly, so no other app can receive this intent.
+      Intent intent = new Intent().setClassName("com.google.android.apps.walletnfcrel", "com.google.commerce.tapandpay.android.wallet.WalletActivity");
+      intent.addFlags(268435456);
+      // Opens the Wallet app when installed, otherwise the Wallet web page.
+      if (packageManager.queryIntentActivities(intent, 0).isEmpty()) {
+        CustomTabActivity.O3(context, "https://wallet.google.com/wallet/passes");
+      } else {
+        context.startActivity(intent);
+      }
+    }
+    return true;
+  }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import J.N;
+
+import android.app.Activity;
+
+import org.chromium.chrome.browser.customtabs.CustomTabActivity;
+import org.chromium.components.payments.CSPCheckerBridge;
+import org.chromium.components.payments.PaymentAppServiceBridge$PaymentAppServiceCallback;
+import org.chromium.components.payments.PaymentRequestService;
+import org.chromium.components.payments.PaymentRequestSpec;
+import org.chromium.content_public.browser.RenderFrameHost;
+import org.chromium.content_public.browser.WebContents;
+import org.chromium.url.GURL;
+
+public final class PaymentRequestInvoker implements PaymentAppCreator {
+    @Override
+    public final void create(PaymentAppRequest newPaymentApps) {
+        PaymentRequestService service = newPaymentApps.service;
+        if (!service.s) {
+            RenderFrameHost frameHost = service.b;
+            if (frameHost.a() != null && frameHost.b() != null && !service.e.isDestroyed()) {
+                String origin = service.h;
+                GURL frameUrl = frameHost.a();
+                // An origin that differs from the frame's formatted origin is reported, but the
+                // request continues.
+                if (!origin.equals(OriginFormatter.formatOrigin(0, frameUrl))) {
+                    AssertionError originError = new AssertionError();
+                    AssertionReporter.report(originError);
+                }
+
+                // The checker must exist before the native call, because its b value is passed as
+                // the first native argument.
+                CSPCheckerBridge cspChecker = new CSPCheckerBridge(service);
+                // The callback bundles this creator, the request and the checker, and is handed to
+                // the native call.
+                PaymentAppServiceBridge$PaymentAppServiceCallback callback = new PaymentAppServiceBridge$PaymentAppServiceCallback();
+                callback.c = this;
+                callback.a = newPaymentApps;
+                callback.b = cspChecker;
+                RenderFrameHost initiator = service.b;
+                String topOrigin = service.g;
+                PaymentRequestSpec spec = service.r;
+                WebContents contents = WebContentsResolver.getWebContents(service.c.a);
+                // The client name stays null unless the web contents belong to a custom tab
+                // activity whose coordinator is active.
+                String clientName = null;
+                if (contents != null) {
+                    Activity activity = ActivityResolver.getActivity(contents);
+                    if (activity instanceof CustomTabActivity) {
+                        CustomTabCoordinator coordinator = ((CustomTabActivity) activity).P2;
+                        // Only an active custom tab coordinator supplies the client name.
+                        if ((coordinator != null ? coordinator.controller.active : false) && coordinator != null) {
+                            clientName = coordinator.client.name;
+                        }
+                    }
+                }
+
+                boolean serviceFlag = service.k;
+                long nativePointer = cspChecker.b;
+                // Null arguments are reported but still passed to the native call.
+                if (initiator == null) {
+                    AssertionError initiatorError = new AssertionError("Parameter \"initiatorRenderFrameHost\" was null. Add @Nullable to it?");
+                    AssertionReporter.report(initiatorError);
+                }
+
+                if (topOrigin == null) {
+                    AssertionError topOriginError = new AssertionError("Parameter \"topOrigin\" was null. Add @Nullable to it?");
+                    AssertionReporter.report(topOriginError);
+                }
+
+                if (spec == null) {
+                    AssertionError specError = new AssertionError("Parameter \"spec\" was null. Add @Nullable to it?");
+                    AssertionReporter.report(specError);
+                }
+
+                // The first boolean is always true, and the second comes from service.k.
+                N.VJOOOOOZZ(nativePointer, initiator, topOrigin, spec, clientName, callback, true, serviceFlag);
+            }
+        }
+    }
+}

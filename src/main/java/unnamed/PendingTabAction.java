@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PendingTabAction {
+
+    public TabHandle tab;
+
+    public Runnable action;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import J.N;
+
+import org.chromium.base.Callback;
+import org.chromium.base.ThreadUtils;
+import org.chromium.chrome.browser.autofill.autofill_ai.EntityDataManager;
+
+public final class PersonalContextToggleCallback implements Callback {
+    public PersonalContextSettingsState state;
+
+    @Override
+    public final void onResult(Object obj) {
+        PersonalContextSettingsState state = this.state;
+        // The value must be a non-null Boolean, or this throws.
+        boolean enabled = ((Boolean) obj).booleanValue();
+        EntityDataManager entity_data_manager =
+                EntityDataManagerFactory.getManager(
+                        state.profile);
+        // The native update is skipped when there is no manager. The pref write and the metric
+        // happen either way.
+        if (entity_data_manager != null) {
+            ThreadUtils.b();
+            // A zero U is only reported, and the native call still proceeds with it.
+            if (entity_data_manager.U == 0) {
+                AssertionReporter.report(
+                        new AssertionError());
+            }
+            N.VJZ(
+                    1,
+                    entity_data_manager.U,
+                    enabled);
+        }
+        state.prefs.q(
+                PersonalContextPrefs.PREFERENCE_KEY,
+                enabled);
+        if (enabled) {
+            MetricsRecorder.record(
+                    "PersonalContext.Settings.ToggledOn");
+        } else {
+            MetricsRecorder.record(
+                    "PersonalContext.Settings.ToggledOff");
+        }
+    }
+}

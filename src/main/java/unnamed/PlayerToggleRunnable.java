@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlayerToggleRunnable implements PendingTask {
+    public AnimatedDrawable target;
+    public final byte mode;
+
+    public PlayerToggleRunnable(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        AnimatedDrawable target = this.target;
+        // Mode 0 starts with play(), and any other mode calls resume().
+        if (mode != 0) {
+            target.resume();
+        } else {
+            target.play();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+public final class PreferenceTypeMatcher extends PreferenceFilter {
+
+    public final int matchValue;
+
+    public PreferenceTypeMatcher(PreferenceSource bindableItem, int value) {
+        matchValue = value;
+        super(bindableItem);
+    }
+
+    @Override
+    public final boolean matches(Preference preference) {
+        // The preference itself is ignored: every preference matches when matchValue is 1, none
+        // otherwise.
+        return matchValue == 1;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.PorterDuff;
+import android.view.View;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.download.home.rename.RenameDialogCustomView;
+import org.chromium.ui.modelutil.PropertyModel;
+
+public final class RenameDialogController {
+    public Callback callback;
+    public RenameDialogCustomView view;
+    public DeletionMediator coordinator;
+    public PropertyModel model;
+
+    public final void updateStatus(int status, String message) {
+        DeletionMediator coordinator = this.coordinator;
+        RenameDialogCustomView view = this.view;
+        // Status 0 leaves the view untouched. Any other status applies the error colours and shows
+        // the message line.
+        if (status != 0) {
+            view.b(message);
+            ((View) view.U).getBackground().setColorFilter(view.getContext().getColor(2131165520), PorterDuff.Mode.SRC_IN);
+            view.T.setTextColor(view.getContext().getColor(2131165535));
+            view.T.setVisibility(0);
+            // Each error status shows its own message.
+            if (status == 1) {
+                view.T.setText(2132021845);
+            } else if (status == 2) {
+                view.T.setText(2132021847);
+            } else if (status == 3) {
+                view.T.setText(2132021846);
+            } else if (status == 4) {
+                // Statuses above 4 get the error styling but keep whatever text the line already
+                // had.
+                view.T.setText(2132021848);
+            }
+        }
+
+        // The dialog opens only once, so repeated updates restyle the dialog that is already open.
+        if (!coordinator.isShowing()) {
+            coordinator.showDialog(1, this.model, true);
+        }
+
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+
+/**
+ * The kind chosen at construction decides how target is cast and which fields are read, so the
+ * fields must be filled to match that kind.
+ */
+public final class ResultDispatcher implements Callback {
+    public final byte kind;
+    public Object target;
+    public byte code;
+    public boolean flag;
+    public Callback callback;
+    public ResultObserver observer;
+
+    public ResultDispatcher(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override  // org.chromium.base.Callback
+    public final void onResult(Object result) {
+        if(this.kind != 0) {
+            ResultState state = (ResultState)this.target;
+            byte resultCode = this.code;
+            Callback resultCallback = this.callback;
+            ResultObserver resultObserver = this.observer;
+            // A result of 0 means success. The observer, when present, gets 0 on success and the
+            // stored code otherwise.
+            boolean succeeded = ((Integer)result).intValue() == 0;
+            state.failed = !succeeded;
+            resultCallback.onResult(((Integer)result));
+            if(resultObserver != null) {
+                resultObserver.report(succeeded ? 0 : (int) resultCode, ((Integer)result));
+            }
+        }
+        else {
+            ResultHandler handler = (ResultHandler)this.target;
+            boolean handlerFlag = this.flag;
+            ResultObserver resultObserver = this.observer;
+            Callback resultCallback = this.callback;
+            handler.handleResult(((ResultPayload)result), handlerFlag, resultObserver, resultCallback);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+import org.chromium.base.Callback;
+import org.chromium.ui.modelutil.PropertyModel;
+
+public final class SettingsChangeListener implements PreferenceChangeHandler {
+    public final byte type;
+    public PropertyModel model;
+
+    public SettingsChangeListener(byte type) {
+        this.type = type;
+    }
+
+    /**
+     * model must be set before any change arrives. Type 0 turns an Integer into a boolean: 1 gives
+     * true, any other value gives false. Type 1 goes to ON_SWITCH_CHANGED, and every other type
+     * goes to ON_OTHER_SWITCH_CHANGED.
+     */
+    @Override
+    public final boolean onPreferenceChange(
+            Preference preference, Object obj) {
+        Callback callback;
+        byte b = this.type;
+        PropertyModel model = this.model;
+        if (b != 0) {
+            if (b != 1) {
+                callback =
+                        (Callback)
+                                model.j(
+                                        SettingsProperties
+                                                .ON_OTHER_SWITCH_CHANGED);
+                // A null value throws NullPointerException here, before the callback runs.
+                obj.getClass();
+                callback.onResult((Boolean) obj);
+            } else {
+                callback =
+                        (Callback)
+                                model.j(
+                                        SettingsProperties
+                                                .ON_SWITCH_CHANGED);
+                obj.getClass();
+                callback.onResult((Boolean) obj);
+            }
+        } else {
+            int i = 0;
+            if (((Integer) obj).intValue() == 1) {
+                i = 1;
+            }
+            boolean z = i == 1;
+            ((Callback)
+                            model.j(
+                                    SettingsProperties
+                                            .ON_CHOICE_CHANGED))
+                    .onResult(z);
+        }
+        // Always accepts the change.
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+public final class SystemUiController {
+    public int systemUiVisibility;
+    public boolean hideSystemUi;
+
+    /**
+     * Applies the stored system ui visibility to the decor view when enabled and the
+     * decor view does not have the 0x400 visibility flag set.
+     */
+    public final void applySystemUiVisibility(FragmentActivity activity) {
+        View decorView;
+        boolean hideSystemUi = this.hideSystemUi;
+        // When disabled, the decor view is left untouched.
+        if ((!hideSystemUi)) {
+            return;
+        }
+        decorView = ((Activity) activity).getWindow().getDecorView();
+        // Skipped while the decor view already has 1024 (0x400) set, so that state is not
+        // overwritten.
+        if ((((FrameLayout)decorView).getSystemUiVisibility() & 1024) == 0) {
+            ((FrameLayout)decorView).setSystemUiVisibility(this.systemUiVisibility);
+        }
+    }
+}

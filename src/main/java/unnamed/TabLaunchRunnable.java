@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+public final class TabLaunchRunnable implements Runnable {
+    public Intent intent;
+    public TabLaunchHost host;
+    public TabLaunchState state;
+    public long timestamp;
+
+    @Override
+    public final void run() {
+        TabLaunchHost launchHost = this.host;
+        TabLaunchState launchState = this.state;
+        Intent intentToLaunch = this.intent;
+        long time = this.timestamp;
+        TabLauncher launcher = launchState.launcher;
+        // Without a launcher or delegate, nothing is launched and neither callback runs.
+        if(launcher == null || launchState.delegate == null) {
+            return;
+        }
+        Tab tab = launchState.tab;
+        LaunchCallback tabCallback = new LaunchCallback((byte) 0);
+        tabCallback.target = tab;
+        // launchCallback wraps the tab callback and is what runs after the launch.
+        LaunchCallback launchCallback = new LaunchCallback((byte) 1);
+        launchCallback.target = tabCallback;
+        boolean tabFlag = tab.e();
+        Context context = launchHost.context;
+        // When tab.e() is true, launching is deferred to a task stored on the launcher. Otherwise
+        // the intent starts now and the callback runs synchronously.
+        if(tabFlag) {
+            launcher.pendingTask = new LaunchTask(launcher, context, time, intentToLaunch, launchCallback);
+            ((LaunchTask)launcher.pendingTask).start();
+            return;
+        }
+        TabLauncher.launchIntent(context, intentToLaunch);
+        launchCallback.run();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TabUndoDefaults {
+    /**
+     * One shared instance built with a null argument, so every reference sees the same object.
+     */
+    public static final DefaultHolder DEFAULT_INSTANCE = new DefaultHolder(null);
+}

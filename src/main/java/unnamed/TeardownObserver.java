@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.lang.ref.WeakReference;
+
+// On destroy, hands the host back to its manager and stops observing.
+public final class TeardownObserver implements LifecycleObserver {
+    public SessionHost host;
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        SessionHost host = this.host;
+        // Only on API levels 30 through 32 is the host also kept, weakly, as SessionHost.lastHost.
+        if (Build.VERSION.SDK_INT >= 30 && Build.VERSION.SDK_INT < 33) {
+            SessionHost.lastHost = new WeakReference(host);
+        }
+        SessionManager manager = host.manager;
+        // Throws NullPointerException here if the host has no manager.
+        manager.getClass();
+        manager.hosts.add(host);
+        host.setPaused(true);
+        host.setVisible(true);
+        ((ObserverRegistry) host.lifecycle).unregister(this);
+    }
+}

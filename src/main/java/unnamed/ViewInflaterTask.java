@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public final class ViewInflaterTask implements Runnable {
+    public PanelDialogCoordinator owner;
+
+    @Override
+    public final void run() {
+        PanelDialogCoordinator coordinator = owner;
+        PanelRenameCallback callback = new PanelRenameCallback();
+        callback.coordinator = coordinator;
+        PanelHost panelHost = coordinator.host;
+        PropertyModel model = PanelDialogCoordinator.createModel(panelHost);
+        // The host is bound to the model before the view is inflated and bound to the same model.
+        panelHost.bindModel(model, callback, null);
+        View inflatedView = LayoutInflater.from(coordinator.context).inflate(2131624986, null);
+        ModelBinder.bind(model, inflatedView, new PanelCloseCallback(), true);
+        PropertyModel contentModel = coordinator.buildDialogModel(inflatedView, panelHost, 2132022481, 2132022474);
+        // A missing controller is reported, but the dialog is still shown.
+        if (panelHost.controller == null) {
+            AssertionReporter.report(new AssertionError());
+        }
+
+        // The host keeps the dialog model before the dialog is shown, and onDialogShown runs only
+        // after showDialog returns.
+        panelHost.dialogModel = contentModel;
+        panelHost.dialogManager.showDialog(1, contentModel, false);
+        panelHost.onDialogShown();
+    }
+}

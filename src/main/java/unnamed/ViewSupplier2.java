@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.function.Supplier;
+
+public final class ViewSupplier2 implements Supplier {
+    public Object source;
+    public final byte kind;
+
+    public ViewSupplier2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        byte kind = this.kind;
+        Object source = this.source;
+        // Kind 0 reads the owner's root view, kind 1 the container's content view, and any other
+        // kind asks the provider. The source must match that type or the cast throws.
+        if (kind != 0) {
+            if (kind != 1) {
+                ViewProvider provider = (ViewProvider) source;
+                return (View) provider.getView();
+            } else {
+                ViewContainer container = (ViewContainer) source;
+                return container.getContentView();
+            }
+        } else {
+            ViewOwner owner = (ViewOwner) source;
+            return owner.rootView;
+        }
+    }
+}
