@@ -1,0 +1,28 @@
+package org.chromium.chrome.browser;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+
+import unnamed.AppContextHolder;
+
+/** The program's start: sets the holders that the rest of the code reads. */
+public class BrowserApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContextHolder.applicationContext = getApplicationContext();
+        AppContextHolder.connectivityManager =
+                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        Bundle settings = null;
+        try {
+            settings = getPackageManager()
+                    .getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            // Our own package is always there.
+        }
+        AppContextHolder.settings = settings != null ? settings : new Bundle();
+    }
+}
