@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.CallStatusCreator;
-import unnamed.ParcelWriteHelper;
+import unnamed.ParcelWriter;
 
 public class CallStatus extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR;
@@ -26,12 +26,12 @@ public class CallStatus extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Keep the returned position and pass it to finishObject after the last field.
-        int headerPosition = ParcelWriteHelper.beginObject(20293, parcel);
+        // Keep the returned position and pass it to finishObjectHeader after the last field.
+        int headerPosition = ParcelWriter.beginObjectHeader(20293, parcel);
         // Field 1 is declared as 4 bytes, the size of the single int written next; changing what
         // is written means changing this size.
-        ParcelWriteHelper.writeFieldHeader(parcel, 1, 4);
+        ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.statusCode);
-        ParcelWriteHelper.finishObject(headerPosition, parcel);
+        ParcelWriter.finishObjectHeader(headerPosition, parcel);
     }
 }

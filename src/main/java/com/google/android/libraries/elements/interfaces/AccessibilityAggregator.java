@@ -3,7 +3,7 @@ package com.google.android.libraries.elements.interfaces;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import unnamed.Fu2;
+import unnamed.WeakRefMap;
 
 /**
  * AccessibilityAggregator is an interface for component to provide
@@ -24,7 +24,7 @@ public abstract class AccessibilityAggregator {
      * Proxies are cached by native handle, so the same handle yields the same Java proxy while
      * that proxy is still reachable.
      */
-    private static final Fu2 proxyMap = new Fu2();
+    private static final WeakRefMap proxyMap = new WeakRefMap(null);
     private static AccessibilityAggregator$CppProxy createProxy(long nativeRef) {
         AccessibilityAggregator$CppProxy proxy = getExistingProxy(nativeRef);
         if (proxy != null) {
@@ -33,20 +33,20 @@ public abstract class AccessibilityAggregator {
         proxy = new AccessibilityAggregator$CppProxy(0, nativeRef);
         // The proxy is held only through a WeakReference, so the cache alone does not keep it from
         // being collected and finalized.
-        proxyMap.d(nativeRef, new WeakReference<AccessibilityAggregator>(proxy));
+        proxyMap.put(nativeRef, new WeakReference<AccessibilityAggregator>(proxy));
         return proxy;
     }
 
     @SuppressWarnings("unchecked")
     private static AccessibilityAggregator$CppProxy getExistingProxy(long nativeRef) {
-        Reference<AccessibilityAggregator> ref = (WeakReference<AccessibilityAggregator>) proxyMap.b(nativeRef);
+        Reference<AccessibilityAggregator> ref = (WeakReference<AccessibilityAggregator>) proxyMap.get(nativeRef);
         if (ref == null) {
             return null;
         }
         AccessibilityAggregator object = ref.get();
         // The proxy was collected, so its entry is dropped and the caller creates a new one.
         if (object == null) {
-            proxyMap.e(nativeRef);
+            proxyMap.remove(nativeRef);
             return null;
         }
         return (AccessibilityAggregator$CppProxy) object;

@@ -2,7 +2,7 @@ package com.google.android.libraries.elements.interfaces;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.ProxyMap;
+import unnamed.WeakRefMap;
 
 /** A callback providing a view into a BlockRegistry. */
 public abstract class BlockRegistryRefViewProvider {
@@ -12,7 +12,7 @@ public abstract class BlockRegistryRefViewProvider {
    * declared final and are unique for a particular C++ object address so this can be used to find
    * an existing proxy.
    */
-  private static final ProxyMap proxyMap = new ProxyMap(null);
+  private static final WeakRefMap proxyMap = new WeakRefMap(null);
 
   /**
    * Returns the one live proxy for a handle, creating it on first use. The map holds only a weak

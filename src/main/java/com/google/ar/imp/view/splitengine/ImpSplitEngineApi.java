@@ -78,6 +78,10 @@ public final class ImpSplitEngineApi {
                 extensionsHolder = ExtensionsLoader.holder;
             } catch (NoClassDefFoundError unused) {
             }
+            if (extensionsHolder == null) {
+                Log.e("ImpSplitEngineApi", "XR extensions are not available.");
+                return;
+            }
             com.android.extensions.xr.splitengine.SplitEngineBridge extensionBridge = extensionsHolder.extensions.createSplitEngineBridge();
             Objects.requireNonNull(extensionBridge);
             BridgeWrapper bridgeWrapper = new BridgeWrapper();
@@ -98,6 +102,10 @@ public final class ImpSplitEngineApi {
                 throw new UnsupportedOperationException("SplitEngine is only supported on phone on Android U and above.");
             }
             Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.google.ar.imp.app.splitengine");
+            if (launchIntentForPackage == null) {
+                Log.e("ImpSplitEngineApi", "The split-engine renderer app is not installed.");
+                return;
+            }
             launchIntentForPackage.setFlags(268439552);
             context.startActivity(launchIntentForPackage);
             Intent intent = new Intent();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.libraries.elements.interfaces.AccessibilityDelegate;
 import com.google.android.libraries.elements.interfaces.AccessibilityElement;
 
-import unnamed.DC2;
+import unnamed.ElementChecks;
 import unnamed.fF1;
 
 /**
@@ -21,7 +21,7 @@ public class AccessibilityDelegateImpl extends AccessibilityDelegate {
             191923252,
             193805739
         };
-        DC2.a(3, typeIds);
+        ElementChecks.checkElements(3, typeIds);
         HAS_HOST_ACCESSIBILITY_IMPLEMENTATION_TYPE = fF1.m(3, typeIds);
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable holder for a single Module; the field is null until set.
  */
-public final class ModuleHolder {
-    public Module module;
+public final class ExtraIcuModuleHolder {
+    public static Module module;
 }

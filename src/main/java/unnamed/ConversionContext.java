@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that elements are converted to views in. */
+public final class ConversionContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Values shared by the elements converters. */
+public final class ConverterConstants {
+    public static final int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data layer of a materialized element, however it is held. */
+public abstract class DataLayerResult {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** An immutable list. */
+public abstract class FixedList extends AbstractList {
+    public static final FixedListMarker SHARED = new FixedListMarker();
+
+    /** The list of the first n elements of the array, which it keeps. */
+    public static FixedList ofArray(int n, Object[] array) {
+        return n == 0 ? RegularFixedList.EMPTY : new RegularFixedList(array, n);
+    }
+
+    public static FixedList copyOf(List list) {
+        if (list instanceof FixedList) {
+            return (FixedList) list;
+        }
+        Object[] array = list.toArray();
+        return ofArray(array.length, ElementChecks.checkElements(array.length, array));
+    }
+}

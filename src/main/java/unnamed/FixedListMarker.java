@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared marker that the immutable lists are made under. */
+public final class FixedListMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry point that the on-demand module hands to its loader. */
+public class ModuleEntryPoint {
+}
