@@ -5,7 +5,7 @@ import android.os.Build;
 import java.lang.ref.WeakReference;
 
 // On destroy, hands the host back to its manager and stops observing.
-public final class TeardownObserver implements LifecycleObserver {
+public final class TeardownObserver implements RegistryObserver {
     public SessionHost host;
 
     @Override

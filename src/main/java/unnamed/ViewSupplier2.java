@@ -21,7 +21,7 @@ public final class ViewSupplier2 implements Supplier {
         if (kind != 0) {
             if (kind != 1) {
                 ViewProvider provider = (ViewProvider) source;
-                return (View) provider.getView();
+                return (View) provider.getView(null);
             } else {
                 ViewContainer container = (ViewContainer) source;
                 return container.getContentView();

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Coordinates a custom tab opened for another app. */
+public class CustomTabCoordinator {}

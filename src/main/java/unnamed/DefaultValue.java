@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A default value shared by every user. */
+public class DefaultValue {}

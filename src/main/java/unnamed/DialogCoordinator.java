@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Coordinates one dialog. */
+public class DialogCoordinator {}

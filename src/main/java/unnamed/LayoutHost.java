@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A settings screen that finds its items by key. */
+public interface LayoutHost {
+    Object findPreference(String key);
+}

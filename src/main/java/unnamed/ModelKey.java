@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A key of a model that binders compare against. */
+public interface ModelKey extends PropertyKey {}

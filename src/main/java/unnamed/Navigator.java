@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Navigates the help pages. */
+public interface Navigator {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A handle on a supplier that a host hands out. */
+public interface SupplierHandle {}

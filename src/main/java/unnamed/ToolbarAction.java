@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action a toolbar runs. */
+public interface ToolbarAction {
+    void runAction(boolean fromUser);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a supplied view is to be shown. */
+public class ViewContext {}

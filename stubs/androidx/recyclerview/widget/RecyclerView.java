@@ -1,0 +1,64 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the list widget of the Android support libraries: its child views are its items,
+ * laid out by its layout manager (a vertical {@link LinearLayoutManager} unless set otherwise).
+ */
+public class RecyclerView extends ViewGroup {
+    /** The layout manager. */
+    public LinearLayoutManager l0;
+    public final List<Object> scrollListeners = new ArrayList<>();
+    /** 0 idle, 1 dragging, 2 settling. */
+    public int scrollState;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        l0 = new LinearLayoutManager(context);
+    }
+
+    public void setLayoutManager(LinearLayoutManager layoutManager) {
+        l0 = layoutManager;
+        requestLayout();
+    }
+
+    /** Scrolls so that the item at {@code position} is the first shown. */
+    public void x0(int position) {
+        l0.x1(position, 0);
+        requestLayout();
+    }
+
+    /** Stops any scroll in progress. */
+    public void Y() {
+        scrollState = 0;
+    }
+
+    /** Adds a scroll listener. */
+    public void k(Object listener) {
+        scrollListeners.add(listener);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        for (int i = 0; i < getChildCount(); i++) {
+            measureChild(getChildAt(i), widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        }
+        setMeasuredDimension(width, MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        l0.layoutChildren(this, right - left);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.iid;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Play services' instance id of an app (by subtype): it records the deletions it is
+ * asked for and holds no tokens.
+ */
+public class InstanceID {
+    /** The subtype this instance id belongs to. */
+    public final String key;
+    public boolean deleted;
+    public final List<String> deletedTokens = new ArrayList<>();
+
+    public InstanceID(String key) {
+        this.key = key;
+    }
+
+    public void delete() {
+        deleted = true;
+    }
+
+    public void deleteToken(String authorizedEntity, String scope) {
+        deletedTokens.add(authorizedEntity + "/" + scope);
+    }
+}
