@@ -1,23 +1,15 @@
-// Stand-in for gRPC's Status (io.grpc): the outcome of a call, a code and a description; OK is success.
 package io.grpc;
 
+/** Stand-in for the RPC library's call status: a code, OK being success. */
 public final class Status {
-    public static final Status OK = new Status(0, null);
-
+    public static final Status OK = new Status(0);
     public final int code;
-    public final String description;
 
-    public Status(int code, String description) {
+    private Status(int code) {
         this.code = code;
-        this.description = description;
     }
 
     public boolean isOk() {
         return code == 0;
-    }
-
-    @Override
-    public String toString() {
-        return "Status{code=" + code + ", description=" + description + "}";
     }
 }
