@@ -84,6 +84,49 @@ public class ParcelHelper {
         return parcel.readInt();
     }
 
+    public static long readLong(int header, Parcel parcel) {
+        checkSize(header, parcel, 8);
+        return parcel.readLong();
+    }
+
+    public static double readDouble(int header, Parcel parcel) {
+        checkSize(header, parcel, 8);
+        return parcel.readDouble();
+    }
+
+    public static int[] createIntArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static String[] createStringArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(header, parcel);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     public static String readString(int header, Parcel parcel) {
         int size = readSize(header, parcel);
         int position = parcel.dataPosition();

@@ -42,12 +42,12 @@ public final class $$__AppSearch__Account implements DocumentClassHandler {
     accountTypeConfig.deletionPropagation = false;
     PropertySpec accountTypeSpec = new PropertySpec("accountType", 1, 2, null, accountTypeFlags, null, null, accountTypeConfig);
     // Copy the shared collections before modifying a builder that was already built
-    if (builder.built) {
+    if (builder.isBuilt) {
       builder.properties = new ArrayList<>(builder.properties);
-      builder.parentTypes = new LinkedHashSet<>(builder.parentTypes);
-      builder.built = false;
+      builder.orderedNames = new LinkedHashSet<>(builder.orderedNames);
+      builder.isBuilt = false;
     }
-    NameSet propertyNames = builder.propertyNames;
+    NameSet propertyNames = builder.seenNames;
     String accountTypeName = accountTypeSpec.name;
     // One name set covers all three properties, so a repeated name calls fail and getSchema
     // returns null instead of a schema.
@@ -64,10 +64,10 @@ public final class $$__AppSearch__Account implements DocumentClassHandler {
     accountNameConfig.deletionPropagation = false;
     PropertySpec accountNameSpec = new PropertySpec("accountName", 1, 2, null, accountNameFlags, null, null, accountNameConfig);
     // This check is repeated before each add, the same as before the first property.
-    if (builder.built) {
+    if (builder.isBuilt) {
       builder.properties = new ArrayList<>(builder.properties);
-      builder.parentTypes = new LinkedHashSet<>(builder.parentTypes);
-      builder.built = false;
+      builder.orderedNames = new LinkedHashSet<>(builder.orderedNames);
+      builder.isBuilt = false;
     }
     String accountNameName = accountNameSpec.name;
     if (!propertyNames.add(accountNameName)) {
@@ -82,10 +82,10 @@ public final class $$__AppSearch__Account implements DocumentClassHandler {
     PropertyConfig accountIdConfig = new PropertyConfig((byte) 1);
     accountIdConfig.deletionPropagation = false;
     PropertySpec accountIdSpec = new PropertySpec("accountId", 1, 2, null, accountIdFlags, null, null, accountIdConfig);
-    if (builder.built) {
+    if (builder.isBuilt) {
       builder.properties = new ArrayList<>(builder.properties);
-      builder.parentTypes = new LinkedHashSet<>(builder.parentTypes);
-      builder.built = false;
+      builder.orderedNames = new LinkedHashSet<>(builder.orderedNames);
+      builder.isBuilt = false;
     }
     String accountIdName = accountIdSpec.name;
     if (!propertyNames.add(accountIdName)) {

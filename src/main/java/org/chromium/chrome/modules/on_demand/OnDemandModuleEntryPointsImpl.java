@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import unnamed.ErrorReporter;
+import unnamed.AssertionReporter;
 import unnamed.ModuleEntryPoint;
 import unnamed.OnDemandModuleEntryPoints;
 
@@ -28,7 +28,7 @@ public class OnDemandModuleEntryPointsImpl implements OnDemandModuleEntryPoints 
     if (iterator.hasNext()) {
       Class<?> c1 = result.getClass();
       Class<?> c2 = iterator.next().getClass();
-      ErrorReporter.report(new AssertionError("Multiple implementations found for " + ModuleEntryPoint.class
+      AssertionReporter.report(new AssertionError("Multiple implementations found for " + ModuleEntryPoint.class
               + ": " + c1 + " and " + c2));
     }
     return result;

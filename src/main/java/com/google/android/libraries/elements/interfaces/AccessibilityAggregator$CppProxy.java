@@ -2,7 +2,7 @@ package com.google.android.libraries.elements.interfaces;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.Up0;
+import unnamed.AssertionReporter;
 
 final class AccessibilityAggregator$CppProxy extends AccessibilityAggregator {
     private final long nativeRef;
@@ -49,7 +49,7 @@ final class AccessibilityAggregator$CppProxy extends AccessibilityAggregator {
             AccessibilityDelegate accessibilityDelegate, AccessibilityOption accessibilityOption) {
         // Checked before every native call that passes nativeRef.
         if (destroyed.get()) {
-            Up0.a(new AssertionError("trying to use a destroyed object"));
+            AssertionReporter.report(new AssertionError("trying to use a destroyed object"));
         }
         return native_getAccessibilityInfo(nativeRef,
                 element, accessibilityDelegate, accessibilityOption);
@@ -63,7 +63,7 @@ final class AccessibilityAggregator$CppProxy extends AccessibilityAggregator {
     public boolean hasOuterAccessibilityContainer(AccessibilityElement element,
             AccessibilityElement element1, AccessibilityDelegate accessibilityDelegate) {
         if (destroyed.get()) {
-            Up0.a(new AssertionError("trying to use a destroyed object"));
+            AssertionReporter.report(new AssertionError("trying to use a destroyed object"));
         }
         return native_hasOuterAccessibilityContainer(nativeRef, element,
                 element1, accessibilityDelegate);

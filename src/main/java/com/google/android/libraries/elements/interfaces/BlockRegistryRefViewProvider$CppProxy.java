@@ -2,7 +2,7 @@ package com.google.android.libraries.elements.interfaces;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ErrorReporter;
+import unnamed.AssertionReporter;
 
 final class BlockRegistryRefViewProvider$CppProxy extends BlockRegistryRefViewProvider
 {
@@ -41,7 +41,7 @@ final class BlockRegistryRefViewProvider$CppProxy extends BlockRegistryRefViewPr
     public byte[] getBlockRegistryRefView()
     {
         // A destroyed proxy is reported, and the native call below still runs.
-        if (this.destroyed.get()) ErrorReporter.report(new AssertionError("trying to use a destroyed object"));
+        if (this.destroyed.get()) AssertionReporter.report(new AssertionError("trying to use a destroyed object"));
         return native_getBlockRegistryRefView(this.nativeRef);
     }
     private native byte[] native_getBlockRegistryRefView(long _nativeRef);

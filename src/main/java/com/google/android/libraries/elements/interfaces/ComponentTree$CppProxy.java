@@ -5,7 +5,7 @@ import com.youtube.android.libraries.elements.StatusOr;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ErrorReporter;
+import unnamed.AssertionReporter;
 
 /** A ComponentTree object */
 final class ComponentTree$CppProxy extends ComponentTree
@@ -37,7 +37,7 @@ final class ComponentTree$CppProxy extends ComponentTree
         // Use after destroy is only reported, not thrown. The native call below still runs with
         // the same nativeRef.
         if (this.destroyed.get())
-            ErrorReporter.report(new AssertionError("trying to use a destroyed object"));
+            AssertionReporter.report(new AssertionError("trying to use a destroyed object"));
         return native_getTreeResult(this.nativeRef);
     }
 

@@ -4,7 +4,7 @@ import io.grpc.Status;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ErrorReporter;
+import unnamed.AssertionReporter;
 
 /** An observer for changes to TreeNodes in an Element tree */
 final class TreeNodeObserver$CppProxy extends TreeNodeObserver
@@ -30,7 +30,7 @@ final class TreeNodeObserver$CppProxy extends TreeNodeObserver
         // After destroy this only reports an AssertionError. The result is still forwarded to
         // native code.
         if (this.destroyed.get())
-            ErrorReporter.report(new AssertionError("trying to use a destroyed object"));
+            AssertionReporter.report(new AssertionError("trying to use a destroyed object"));
         return native_treeNodeResultDidUpdate(this.nativeRef, result);
     }
 

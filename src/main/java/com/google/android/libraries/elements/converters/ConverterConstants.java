@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.libraries.elements.converters;
 
 /** Values shared by the elements converters. */
 public final class ConverterConstants {
