@@ -1,0 +1,23 @@
+// Stand-in for the protobuf-lite runtime (outside code): a message.
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public interface zj0 extends Aj0 {
+    byte[] toByteArray();
+
+    nk0 toByteString();
+
+    int getSerializedSize();
+
+    void writeTo(OutputStream output) throws IOException;
+
+    void writeDelimitedTo(OutputStream output) throws IOException;
+
+    Ji0 newBuilderForType();
+
+    Ji0 toBuilder();
+
+    Hj0 getParserForType();
+}
