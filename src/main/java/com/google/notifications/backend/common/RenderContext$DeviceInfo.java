@@ -397,7 +397,7 @@ public final class RenderContext$DeviceInfo extends ii0 implements RenderContext
                }
             } else {
                RenderContext$DeviceInfo info = DEFAULT_INSTANCE;
-               Object[] objects = new Object[]{"bitField0_", "devicePixelRatio_", "sdkType_", RenderContext$DeviceInfo$SdkType.internalGetVerifier(), "sdkVersion_", "appVersion_", "osVersion_", "", "osModel_", "androidSdkVersion_", "deviceManufacturer_", "deviceName_", "channel_", RenderContext$DeviceInfo$Channel.class, "channelGroup_", RenderContext$DeviceInfo$ChannelGroup.class, "appBlockState_", RenderContext$DeviceInfo$AppBlockState.internalGetVerifier()};
+               Object[] objects = new Object[]{"bitField0_", "devicePixelRatio_", "sdkType_", RenderContext$DeviceInfo$SdkType.internalGetVerifier(), "sdkVersion_", "appVersion_", "osVersion_", "osBuildId_", "osModel_", "androidSdkVersion_", "deviceManufacturer_", "deviceName_", "channel_", RenderContext$DeviceInfo$Channel.class, "channelGroup_", RenderContext$DeviceInfo$ChannelGroup.class, "appBlockState_", RenderContext$DeviceInfo$AppBlockState.internalGetVerifier()};
                return new Qi0(info, "", objects);
             }
          } else {

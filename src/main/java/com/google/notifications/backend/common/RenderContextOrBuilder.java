@@ -2,25 +2,25 @@ package com.google.notifications.backend.common;
 
 import com.google.protobuf.Any;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.nk0;
+import unnamed.zj0;
+import unnamed.Aj0;
 
 public interface RenderContextOrBuilder extends
-    MessageLiteOrBuilder {
+    Aj0 {
 
   boolean hasLanguageCode();
 
   String getLanguageCode();
 
-  ByteString
+  nk0
       getLanguageCodeBytes();
 
   boolean hasAppLanguageCode();
 
   String getAppLanguageCode();
 
-  ByteString
+  nk0
       getAppLanguageCodeBytes();
 
   boolean hasTimeZone();
@@ -36,7 +36,7 @@ public interface RenderContextOrBuilder extends
   RenderContext$DeviceInfo getDeviceInfo();
 
   @Override
-  MessageLite getDefaultInstanceForType();
+  zj0 getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,8 +1,8 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ExtensionRegistryLite;
+import unnamed.Bi0;
 
 public final class AndroidChannel {
-  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  public static void registerAllExtensions(Bi0 registry) {
   }
 }

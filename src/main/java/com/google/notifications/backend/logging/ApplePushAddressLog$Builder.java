@@ -1,16 +1,15 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.nk0;
+import unnamed.Ji0;
 
 // Builder for ApplePushAddressLog
 public final class ApplePushAddressLog$Builder extends
-    GeneratedMessageLiteBuilder implements
+    Ji0 implements
     ApplePushAddressLogOrBuilder {
   ApplePushAddressLog$Builder() {
     super(ApplePushAddressLog.DEFAULT_INSTANCE);
   }
-
 
   @Override
   public boolean hasDeviceToken() {
@@ -18,11 +17,11 @@ public final class ApplePushAddressLog$Builder extends
   }
 
   @Override
-  public ByteString getDeviceToken() {
+  public nk0 getDeviceToken() {
     return ((ApplePushAddressLog) instance).getDeviceToken();
   }
 
-  public ApplePushAddressLog$Builder setDeviceToken(ByteString value) {
+  public ApplePushAddressLog$Builder setDeviceToken(nk0 value) {
     copyOnWrite();
     ((ApplePushAddressLog) instance).setDeviceToken(value);
     return this;
@@ -45,7 +44,7 @@ public final class ApplePushAddressLog$Builder extends
   }
 
   @Override
-  public ByteString
+  public nk0
       getApplicationIdBytes() {
     return ((ApplePushAddressLog) instance).getApplicationIdBytes();
   }
@@ -64,7 +63,7 @@ public final class ApplePushAddressLog$Builder extends
   }
 
   public ApplePushAddressLog$Builder setApplicationIdBytes(
-      ByteString value) {
+      nk0 value) {
     copyOnWrite();
     ((ApplePushAddressLog) instance).setApplicationIdBytes(value);
     return this;
@@ -122,7 +121,7 @@ public final class ApplePushAddressLog$Builder extends
   }
 
   @Override
-  public ByteString
+  public nk0
       getApplicationIdSuffixBytes() {
     return ((ApplePushAddressLog) instance).getApplicationIdSuffixBytes();
   }
@@ -141,7 +140,7 @@ public final class ApplePushAddressLog$Builder extends
   }
 
   public ApplePushAddressLog$Builder setApplicationIdSuffixBytes(
-      ByteString value) {
+      nk0 value) {
     copyOnWrite();
     ((ApplePushAddressLog) instance).setApplicationIdSuffixBytes(value);
     return this;
@@ -158,7 +157,7 @@ public final class ApplePushAddressLog$Builder extends
   }
 
   @Override
-  public ByteString
+  public nk0
       getDusiBytes() {
     return ((ApplePushAddressLog) instance).getDusiBytes();
   }
@@ -177,7 +176,7 @@ public final class ApplePushAddressLog$Builder extends
   }
 
   public ApplePushAddressLog$Builder setDusiBytes(
-      ByteString value) {
+      nk0 value) {
     copyOnWrite();
     ((ApplePushAddressLog) instance).setDusiBytes(value);
     return this;

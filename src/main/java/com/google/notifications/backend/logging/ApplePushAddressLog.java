@@ -3,29 +3,29 @@ package com.google.notifications.backend.logging;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.RawMessageInfo;
+import unnamed.nk0;
+import unnamed.Yh0;
+import unnamed.Ki0;
+import unnamed.Bi0;
+import unnamed.ii0;
+import unnamed.Ji0;
+import unnamed.hi0;
+import unnamed.Hj0;
+import unnamed.Qi0;
 
 // Details about an Apple address.
 public final class ApplePushAddressLog extends
-    GeneratedMessageLite implements
+    ii0 implements
     ApplePushAddressLogOrBuilder {
   public ApplePushAddressLog() {
-    deviceToken_ = ByteString.EMPTY;
+    deviceToken_ = nk0.D;
     applicationId_ = "";
     applicationIdSuffix_ = "";
     dusi_ = "";
   }
   public int bitField0_;
   public static final int DEVICE_TOKEN_FIELD_NUMBER = 1;
-  public ByteString deviceToken_;
+  public nk0 deviceToken_;
 
   @Override
   public boolean hasDeviceToken() {
@@ -33,11 +33,11 @@ public final class ApplePushAddressLog extends
   }
 
   @Override
-  public ByteString getDeviceToken() {
+  public nk0 getDeviceToken() {
     return deviceToken_;
   }
 
-  public final void setDeviceToken(ByteString value) {
+  public final void setDeviceToken(nk0 value) {
     value.getClass();
   bitField0_ |= 0x00000001;
     deviceToken_ = value;
@@ -62,9 +62,9 @@ public final class ApplePushAddressLog extends
   }
 
   @Override
-  public ByteString
+  public nk0
       getApplicationIdBytes() {
-    return ByteString.copyFromUtf8(applicationId_);
+    return nk0.j(applicationId_);
   }
 
   public final void setApplicationId(
@@ -80,8 +80,8 @@ public final class ApplePushAddressLog extends
   }
 
   public final void setApplicationIdBytes(
-      ByteString value) {
-    applicationId_ = value.toStringUtf8();
+      nk0 value) {
+    applicationId_ = value.t();
     bitField0_ |= 0x00000002;
   }
 
@@ -111,7 +111,7 @@ public final class ApplePushAddressLog extends
     value.getClass();
     if (registration_ != null &&
         registration_ != RegistrationLog.getDefaultInstance()) {
-      GeneratedMessageLiteBuilder builder = RegistrationLog.newBuilder(registration_);
+      Ji0 builder = RegistrationLog.newBuilder(registration_);
       builder.mergeFrom(value);
       registration_ = (RegistrationLog) builder.buildPartial();
     } else {
@@ -140,9 +140,9 @@ public final class ApplePushAddressLog extends
   }
 
   @Override
-  public ByteString
+  public nk0
       getApplicationIdSuffixBytes() {
-    return ByteString.copyFromUtf8(applicationIdSuffix_);
+    return nk0.j(applicationIdSuffix_);
   }
 
   public final void setApplicationIdSuffix(
@@ -158,8 +158,8 @@ public final class ApplePushAddressLog extends
   }
 
   public final void setApplicationIdSuffixBytes(
-      ByteString value) {
-    applicationIdSuffix_ = value.toStringUtf8();
+      nk0 value) {
+    applicationIdSuffix_ = value.t();
     bitField0_ |= 0x00000004;
   }
 
@@ -177,9 +177,9 @@ public final class ApplePushAddressLog extends
   }
 
   @Override
-  public ByteString
+  public nk0
       getDusiBytes() {
-    return ByteString.copyFromUtf8(dusi_);
+    return nk0.j(dusi_);
   }
 
   public final void setDusi(
@@ -195,17 +195,17 @@ public final class ApplePushAddressLog extends
   }
 
   public final void setDusiBytes(
-      ByteString value) {
-    dusi_ = value.toStringUtf8();
+      nk0 value) {
+    dusi_ = value.t();
     bitField0_ |= 0x00000010;
   }
 
   public static ApplePushAddressLog parseFrom(
-      byte[] data, ExtensionRegistryLite extensionRegistry)
+      byte[] data, Bi0 extensionRegistry)
       {
-    GeneratedMessageLite parsedMessage = GeneratedMessageLite.parsePartialFrom(
+    ii0 parsedMessage = ii0.w(
         DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-    GeneratedMessageLite.checkMessageInitialized(parsedMessage);
+    ii0.c(parsedMessage);
     return (ApplePushAddressLog) parsedMessage;
   }
 
@@ -222,79 +222,79 @@ public final class ApplePushAddressLog extends
 
   public static ApplePushAddressLog parseDelimitedFrom(InputStream input)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return (ApplePushAddressLog) ii0.j(DEFAULT_INSTANCE, input);
   }
   public static ApplePushAddressLog parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      Bi0 extensionRegistry)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseDelimitedFrom(
+    return (ApplePushAddressLog) ii0.k(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ApplePushAddressLog parseFrom(
-      ByteString data)
+      nk0 data)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.n(
         DEFAULT_INSTANCE, data);
   }
   public static ApplePushAddressLog parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      nk0 data,
+      Bi0 extensionRegistry)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.o(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ApplePushAddressLog parseFrom(byte[] data)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.t(
         DEFAULT_INSTANCE, data);
   }
   public static ApplePushAddressLog parseFrom(
-      CodedInputStream input)
+      Yh0 input)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.l(
         DEFAULT_INSTANCE, input);
   }
   public static ApplePushAddressLog parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      Yh0 input,
+      Bi0 extensionRegistry)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.m(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ApplePushAddressLog parseFrom(InputStream input)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.p(
         DEFAULT_INSTANCE, input);
   }
   public static ApplePushAddressLog parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      Bi0 extensionRegistry)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.q(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ApplePushAddressLog parseFrom(ByteBuffer data)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.r(
         DEFAULT_INSTANCE, data);
   }
   public static ApplePushAddressLog parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      Bi0 extensionRegistry)
       {
-    return (ApplePushAddressLog) GeneratedMessageLite.parseFrom(
+    return (ApplePushAddressLog) ii0.s(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Parser parser() {
+  public static Hj0 parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      hi0 method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -314,19 +314,19 @@ public final class ApplePushAddressLog extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return new Qi0(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser parser = PARSER;
+        Hj0 parser = PARSER;
         if (parser == null) {
           synchronized (ApplePushAddressLog.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new Ki0(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -344,13 +344,12 @@ public final class ApplePushAddressLog extends
     throw new UnsupportedOperationException();
   }
 
-
   public static final ApplePushAddressLog DEFAULT_INSTANCE = new ApplePushAddressLog();
   static {
-    GeneratedMessageLite.defaultInstanceMap.put(
+    ii0.defaultInstanceMap.put(
       ApplePushAddressLog.class, DEFAULT_INSTANCE);
   }
 
-  public static volatile Parser PARSER;
+  public static volatile Hj0 PARSER;
 
 }

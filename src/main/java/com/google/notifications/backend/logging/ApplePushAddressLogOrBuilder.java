@@ -1,21 +1,21 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.nk0;
+import unnamed.zj0;
+import unnamed.Aj0;
 
 public interface ApplePushAddressLogOrBuilder extends
-    MessageLiteOrBuilder {
+    Aj0 {
 
   boolean hasDeviceToken();
 
-  ByteString getDeviceToken();
+  nk0 getDeviceToken();
 
   boolean hasApplicationId();
 
   java.lang.String getApplicationId();
 
-  ByteString
+  nk0
       getApplicationIdBytes();
 
   @Deprecated
@@ -28,18 +28,18 @@ public interface ApplePushAddressLogOrBuilder extends
 
   java.lang.String getApplicationIdSuffix();
 
-  ByteString
+  nk0
       getApplicationIdSuffixBytes();
 
   boolean hasDusi();
 
   java.lang.String getDusi();
 
-  ByteString
+  nk0
       getDusiBytes();
 
   @Override
-  MessageLite getDefaultInstanceForType();
+  zj0 getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

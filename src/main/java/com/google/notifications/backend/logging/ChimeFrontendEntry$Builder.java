@@ -1,9 +1,9 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.MessageBuilder;
+import unnamed.Ji0;
 
 public final class ChimeFrontendEntry$Builder extends
-        MessageBuilder implements
+        Ji0 implements
         ChimeFrontendEntryOrBuilder {
     ChimeFrontendEntry$Builder() {
         super(ChimeFrontendEntry.DEFAULT_INSTANCE);

@@ -3,17 +3,17 @@ package com.google.notifications.backend.logging;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.RawMessageInfo;
+import unnamed.nk0;
+import unnamed.Yh0;
+import unnamed.Ki0;
+import unnamed.Bi0;
+import unnamed.ii0;
+import unnamed.Hj0;
+import unnamed.hi0;
+import unnamed.Qi0;
 
 public final class ChimeFrontendEntry extends
-        GeneratedMessage implements ChimeFrontendEntryOrBuilder {
+        ii0 implements ChimeFrontendEntryOrBuilder {
     public ChimeFrontendEntry() {
         frontendEvent_ = null;
     }
@@ -145,7 +145,7 @@ public final class ChimeFrontendEntry extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            hi0 method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -165,20 +165,20 @@ public final class ChimeFrontendEntry extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return new Qi0(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Hj0 parser = PARSER;
                 if (parser == null) {
                     synchronized (ChimeFrontendEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new Ki0(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -198,13 +198,13 @@ public final class ChimeFrontendEntry extends
     public static final int CONTEXT_FIELD_NUMBER = 1;
     public static final int USER_INTERACTION_FIELD_NUMBER = 2;
     public static final int NOTIFICATION_FAILURE_FIELD_NUMBER = 3;
-    public static volatile MessageParser PARSER;
+    public static volatile Hj0 PARSER;
     public static final ChimeFrontendEntry DEFAULT_INSTANCE;
 
     static {
         ChimeFrontendEntry defaultInstance = new ChimeFrontendEntry();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.defaultInstanceMap.put(
+        ii0.defaultInstanceMap.put(
                 ChimeFrontendEntry.class, defaultInstance);
     }
 
@@ -212,57 +212,57 @@ public final class ChimeFrontendEntry extends
         return DEFAULT_INSTANCE;
     }
 
-    public static ChimeFrontendEntry parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) {
-        GeneratedMessage message = GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, input, 0, input.length, extensionRegistry);
-        GeneratedMessage.checkMessageInitialized(message);
+    public static ChimeFrontendEntry parseFrom(byte[] input, Bi0 extensionRegistry) {
+        ii0 message = ii0.w(DEFAULT_INSTANCE, input, 0, input.length, extensionRegistry);
+        ii0.c(message);
         return (ChimeFrontendEntry) message;
     }
 
     public static ChimeFrontendEntry parseDelimitedFrom(InputStream input) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ChimeFrontendEntry) ii0.j(DEFAULT_INSTANCE, input);
     }
 
-    public static ChimeFrontendEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ChimeFrontendEntry parseDelimitedFrom(InputStream input, Bi0 extensionRegistry) {
+        return (ChimeFrontendEntry) ii0.k(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChimeFrontendEntry parseFrom(ByteString input) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ChimeFrontendEntry parseFrom(nk0 input) {
+        return (ChimeFrontendEntry) ii0.n(DEFAULT_INSTANCE, input);
     }
 
-    public static ChimeFrontendEntry parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ChimeFrontendEntry parseFrom(nk0 input, Bi0 extensionRegistry) {
+        return (ChimeFrontendEntry) ii0.o(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChimeFrontendEntry parseFrom(InputStream input) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ChimeFrontendEntry) ii0.p(DEFAULT_INSTANCE, input);
     }
 
-    public static ChimeFrontendEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ChimeFrontendEntry parseFrom(InputStream input, Bi0 extensionRegistry) {
+        return (ChimeFrontendEntry) ii0.q(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChimeFrontendEntry parseFrom(ByteBuffer input) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ChimeFrontendEntry) ii0.r(DEFAULT_INSTANCE, input);
     }
 
-    public static ChimeFrontendEntry parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ChimeFrontendEntry parseFrom(ByteBuffer input, Bi0 extensionRegistry) {
+        return (ChimeFrontendEntry) ii0.s(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChimeFrontendEntry parseFrom(CodedInputStream input) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ChimeFrontendEntry parseFrom(Yh0 input) {
+        return (ChimeFrontendEntry) ii0.l(DEFAULT_INSTANCE, input);
     }
 
-    public static ChimeFrontendEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ChimeFrontendEntry parseFrom(Yh0 input, Bi0 extensionRegistry) {
+        return (ChimeFrontendEntry) ii0.m(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChimeFrontendEntry parseFrom(byte[] input) {
-        return (ChimeFrontendEntry) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ChimeFrontendEntry) ii0.t(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
+    public static Hj0 parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,15 +1,15 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.MessageLite;
-import unnamed.MessageOrBuilder;
+import unnamed.zj0;
+import unnamed.Aj0;
 
 public interface ChimeFrontendEntryOrBuilder extends
-MessageOrBuilder {
+Aj0 {
 
     ChimeFrontendContext getContext();
 
     @Override
-    MessageLite getDefaultInstanceForType();
+    zj0 getDefaultInstanceForType();
 
     ChimeFrontendEntry$FrontendEventCase
     getFrontendEventCase();

@@ -1,9 +1,9 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteData;
-import unnamed.MessageBuilderBase;
+import unnamed.nk0;
+import unnamed.Ji0;
 
-public final class EmailAddressLog$Builder extends MessageBuilderBase implements EmailAddressLogOrBuilder {
+public final class EmailAddressLog$Builder extends Ji0 implements EmailAddressLogOrBuilder {
    EmailAddressLog$Builder() {
       super(EmailAddressLog.DEFAULT_INSTANCE);
    }
@@ -19,7 +19,7 @@ public final class EmailAddressLog$Builder extends MessageBuilderBase implements
    }
 
    @Override
-   public ByteData getToAddressBytes() {
+   public nk0 getToAddressBytes() {
       return ((EmailAddressLog)this.instance).getToAddressBytes();
    }
 
@@ -35,7 +35,7 @@ public final class EmailAddressLog$Builder extends MessageBuilderBase implements
       return this;
    }
 
-   public EmailAddressLog$Builder setToAddressBytes(ByteData value) {
+   public EmailAddressLog$Builder setToAddressBytes(nk0 value) {
       this.copyOnWrite();
       ((EmailAddressLog)this.instance).setToAddressBytes(value);
       return this;

@@ -3,21 +3,21 @@ package com.google.notifications.backend.logging;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBase;
-import unnamed.MessageInfo;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import unnamed.nk0;
+import unnamed.Yh0;
+import unnamed.Ki0;
+import unnamed.Bi0;
+import unnamed.ii0;
+import unnamed.Qi0;
+import unnamed.hi0;
+import unnamed.Hj0;
 
-public final class EmailAddressLog extends MessageBase implements EmailAddressLogOrBuilder {
+public final class EmailAddressLog extends ii0 implements EmailAddressLogOrBuilder {
    public int bitField0_;
    public String toAddress_;
    public static final int TO_ADDRESS_FIELD_NUMBER = 1;
    public static final EmailAddressLog DEFAULT_INSTANCE;
-   public static volatile Parser PARSER;
+   public static volatile Hj0 PARSER;
 
    public EmailAddressLog() {
       this.toAddress_ = "";
@@ -34,8 +34,8 @@ public final class EmailAddressLog extends MessageBase implements EmailAddressLo
    }
 
    @Override
-   public ByteData getToAddressBytes() {
-      return ByteData.j(this.toAddress_);
+   public nk0 getToAddressBytes() {
+      return nk0.j(this.toAddress_);
    }
 
    public final void setToAddress(String value) {
@@ -49,7 +49,7 @@ public final class EmailAddressLog extends MessageBase implements EmailAddressLo
       this.toAddress_ = getDefaultInstance().getToAddress();
    }
 
-   public final void setToAddressBytes(ByteData value) {
+   public final void setToAddressBytes(nk0 value) {
       this.toAddress_ = value.t();
       this.bitField0_ |= 1;
    }
@@ -67,12 +67,12 @@ public final class EmailAddressLog extends MessageBase implements EmailAddressLo
    }
 
    public static EmailAddressLog parseFrom(byte[] data) {
-      return (EmailAddressLog)MessageBase.t(DEFAULT_INSTANCE, data);
+      return (EmailAddressLog)ii0.t(DEFAULT_INSTANCE, data);
    }
 
    // Dispatches the generated-message operations by the ordinal of the requested method.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(hi0 method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -80,7 +80,7 @@ public final class EmailAddressLog extends MessageBase implements EmailAddressLo
             return null;
          case 2:
             Object[] objects = new Object[]{"bitField0_", "toAddress_"};
-            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new Qi0(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new EmailAddressLog();
          case 4:
@@ -88,12 +88,12 @@ public final class EmailAddressLog extends MessageBase implements EmailAddressLo
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            Parser parser = PARSER;
+            Hj0 parser = PARSER;
             if (parser == null) {
                synchronized(EmailAddressLog.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new Ki0(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -105,57 +105,57 @@ public final class EmailAddressLog extends MessageBase implements EmailAddressLo
       }
    }
 
-   public static EmailAddressLog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      MessageBase message = MessageBase.w(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-      MessageBase.c(message);
+   public static EmailAddressLog parseFrom(byte[] data, Bi0 extensionRegistry) {
+      ii0 message = ii0.w(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
+      ii0.c(message);
       return (EmailAddressLog)message;
    }
 
-   public static EmailAddressLog parseFrom(ByteData data) {
-      return (EmailAddressLog)MessageBase.n(DEFAULT_INSTANCE, data);
+   public static EmailAddressLog parseFrom(nk0 data) {
+      return (EmailAddressLog)ii0.n(DEFAULT_INSTANCE, data);
    }
 
-   public static EmailAddressLog parseFrom(ByteData data, ExtensionRegistryLite extensionRegistry) {
-      return (EmailAddressLog)MessageBase.o(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EmailAddressLog parseFrom(nk0 data, Bi0 extensionRegistry) {
+      return (EmailAddressLog)ii0.o(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmailAddressLog parseFrom(InputStream input) {
-      return (EmailAddressLog)MessageBase.p(DEFAULT_INSTANCE, input);
+      return (EmailAddressLog)ii0.p(DEFAULT_INSTANCE, input);
    }
 
-   public static EmailAddressLog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (EmailAddressLog)MessageBase.q(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EmailAddressLog parseFrom(InputStream input, Bi0 extensionRegistry) {
+      return (EmailAddressLog)ii0.q(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EmailAddressLog parseFrom(ByteBuffer data) {
-      return (EmailAddressLog)MessageBase.r(DEFAULT_INSTANCE, data);
+      return (EmailAddressLog)ii0.r(DEFAULT_INSTANCE, data);
    }
 
-   public static EmailAddressLog parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (EmailAddressLog)MessageBase.s(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EmailAddressLog parseFrom(ByteBuffer data, Bi0 extensionRegistry) {
+      return (EmailAddressLog)ii0.s(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EmailAddressLog parseDelimitedFrom(InputStream input) {
-      return (EmailAddressLog)MessageBase.j(DEFAULT_INSTANCE, input);
+      return (EmailAddressLog)ii0.j(DEFAULT_INSTANCE, input);
    }
 
-   public static EmailAddressLog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (EmailAddressLog)MessageBase.k(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EmailAddressLog parseDelimitedFrom(InputStream input, Bi0 extensionRegistry) {
+      return (EmailAddressLog)ii0.k(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EmailAddressLog parseFrom(CodedInput input) {
-      return (EmailAddressLog)MessageBase.l(DEFAULT_INSTANCE, input);
+   public static EmailAddressLog parseFrom(Yh0 input) {
+      return (EmailAddressLog)ii0.l(DEFAULT_INSTANCE, input);
    }
 
-   public static EmailAddressLog parseFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) {
-      return (EmailAddressLog)MessageBase.m(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EmailAddressLog parseFrom(Yh0 input, Bi0 extensionRegistry) {
+      return (EmailAddressLog)ii0.m(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Parser parser() {
+   public static Hj0 parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    static {
-      MessageBase.defaultInstanceMap.put(EmailAddressLog.class, DEFAULT_INSTANCE = new EmailAddressLog());
+      ii0.defaultInstanceMap.put(EmailAddressLog.class, DEFAULT_INSTANCE = new EmailAddressLog());
    }
 }

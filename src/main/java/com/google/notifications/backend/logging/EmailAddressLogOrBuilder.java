@@ -1,10 +1,10 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteData;
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
+import unnamed.nk0;
+import unnamed.zj0;
+import unnamed.Aj0;
 
-public interface EmailAddressLogOrBuilder extends MessageOrBuilder {
+public interface EmailAddressLogOrBuilder extends Aj0 {
    @Override
    boolean isInitialized();
 
@@ -12,8 +12,8 @@ public interface EmailAddressLogOrBuilder extends MessageOrBuilder {
 
    String getToAddress();
 
-   ByteData getToAddressBytes();
+   nk0 getToAddressBytes();
 
    @Override
-   Message getDefaultInstanceForType();
+   zj0 getDefaultInstanceForType();
 }

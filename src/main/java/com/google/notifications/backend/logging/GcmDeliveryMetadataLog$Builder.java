@@ -1,9 +1,9 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteData;
-import unnamed.MessageBuilderBase;
+import unnamed.nk0;
+import unnamed.Ji0;
 
-public final class GcmDeliveryMetadataLog$Builder extends MessageBuilderBase implements GcmDeliveryMetadataLogOrBuilder {
+public final class GcmDeliveryMetadataLog$Builder extends Ji0 implements GcmDeliveryMetadataLogOrBuilder {
    GcmDeliveryMetadataLog$Builder() {
       super(GcmDeliveryMetadataLog.DEFAULT_INSTANCE);
    }
@@ -19,7 +19,7 @@ public final class GcmDeliveryMetadataLog$Builder extends MessageBuilderBase imp
    }
 
    @Override
-   public ByteData getGcmMessageIdBytes() {
+   public nk0 getGcmMessageIdBytes() {
       return ((GcmDeliveryMetadataLog)this.instance).getGcmMessageIdBytes();
    }
 
@@ -35,7 +35,7 @@ public final class GcmDeliveryMetadataLog$Builder extends MessageBuilderBase imp
       return this;
    }
 
-   public GcmDeliveryMetadataLog$Builder setGcmMessageIdBytes(ByteData value) {
+   public GcmDeliveryMetadataLog$Builder setGcmMessageIdBytes(nk0 value) {
       this.copyOnWrite();
       ((GcmDeliveryMetadataLog)this.instance).setGcmMessageIdBytes(value);
       return this;

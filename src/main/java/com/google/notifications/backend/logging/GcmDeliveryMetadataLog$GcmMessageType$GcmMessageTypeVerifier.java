@@ -1,9 +1,9 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ValueVerifier;
+import unnamed.mi0;
 
-public final class GcmDeliveryMetadataLog$GcmMessageType$GcmMessageTypeVerifier implements ValueVerifier {
-   public static final ValueVerifier INSTANCE = new GcmDeliveryMetadataLog$GcmMessageType$GcmMessageTypeVerifier();
+public final class GcmDeliveryMetadataLog$GcmMessageType$GcmMessageTypeVerifier implements mi0 {
+   public static final mi0 INSTANCE = new GcmDeliveryMetadataLog$GcmMessageType$GcmMessageTypeVerifier();
 
    @Override
    public boolean isInRange(int number) {

@@ -1,10 +1,10 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.EnumValue;
-import unnamed.EnumValueMap;
-import unnamed.ValueVerifier;
+import unnamed.ki0;
+import unnamed.li0;
+import unnamed.mi0;
 
-public enum GcmDeliveryMetadataLog$GcmMessageType implements EnumValue {
+public enum GcmDeliveryMetadataLog$GcmMessageType implements ki0 {
    MESSAGE_TYPE_UNSPECIFIED(0),
    MESSAGE(1),
    DELETED(2),
@@ -16,7 +16,7 @@ public enum GcmDeliveryMetadataLog$GcmMessageType implements EnumValue {
    public static final int DELETED_VALUE = 2;
    public static final int SEND_EVENT_VALUE = 3;
    public static final int SEND_ERROR_VALUE = 4;
-   public static final EnumValueMap internalValueMap = new EnumValueMap() {
+   public static final li0 internalValueMap = new li0() {
       @Override
       public GcmDeliveryMetadataLog$GcmMessageType findValueByNumber(int number) {
          return GcmDeliveryMetadataLog$GcmMessageType.forNumber(number);
@@ -54,11 +54,11 @@ public enum GcmDeliveryMetadataLog$GcmMessageType implements EnumValue {
       return type;
    }
 
-   public static EnumValueMap internalGetValueMap() {
+   public static li0 internalGetValueMap() {
       return internalValueMap;
    }
 
-   public static ValueVerifier internalGetVerifier() {
+   public static mi0 internalGetVerifier() {
       return GcmDeliveryMetadataLog$GcmMessageType$GcmMessageTypeVerifier.INSTANCE;
    }
 

@@ -3,23 +3,23 @@ package com.google.notifications.backend.logging;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBase;
-import unnamed.MessageInfo;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import unnamed.nk0;
+import unnamed.Yh0;
+import unnamed.Ki0;
+import unnamed.Bi0;
+import unnamed.ii0;
+import unnamed.Qi0;
+import unnamed.hi0;
+import unnamed.Hj0;
 
-public final class GcmDeliveryMetadataLog extends MessageBase implements GcmDeliveryMetadataLogOrBuilder {
+public final class GcmDeliveryMetadataLog extends ii0 implements GcmDeliveryMetadataLogOrBuilder {
    public int bitField0_;
    public String gcmMessageId_;
    public int gcmMessageType_;
    public static final int GCM_MESSAGE_ID_FIELD_NUMBER = 1;
    public static final int GCM_MESSAGE_TYPE_FIELD_NUMBER = 2;
    public static final GcmDeliveryMetadataLog DEFAULT_INSTANCE;
-   public static volatile Parser PARSER;
+   public static volatile Hj0 PARSER;
 
    public GcmDeliveryMetadataLog() {
       this.gcmMessageId_ = "";
@@ -36,8 +36,8 @@ public final class GcmDeliveryMetadataLog extends MessageBase implements GcmDeli
    }
 
    @Override
-   public ByteData getGcmMessageIdBytes() {
-      return ByteData.j(this.gcmMessageId_);
+   public nk0 getGcmMessageIdBytes() {
+      return nk0.j(this.gcmMessageId_);
    }
 
    public final void setGcmMessageId(String value) {
@@ -51,7 +51,7 @@ public final class GcmDeliveryMetadataLog extends MessageBase implements GcmDeli
       this.gcmMessageId_ = getDefaultInstance().getGcmMessageId();
    }
 
-   public final void setGcmMessageIdBytes(ByteData value) {
+   public final void setGcmMessageIdBytes(nk0 value) {
       this.gcmMessageId_ = value.t();
       this.bitField0_ |= 1;
    }
@@ -95,12 +95,12 @@ public final class GcmDeliveryMetadataLog extends MessageBase implements GcmDeli
    }
 
    public static GcmDeliveryMetadataLog parseFrom(byte[] data) {
-      return (GcmDeliveryMetadataLog)MessageBase.t(DEFAULT_INSTANCE, data);
+      return (GcmDeliveryMetadataLog)ii0.t(DEFAULT_INSTANCE, data);
    }
 
    // Dispatches the generated-message operations by the ordinal of the requested method.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(hi0 method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -108,7 +108,7 @@ public final class GcmDeliveryMetadataLog extends MessageBase implements GcmDeli
             return null;
          case 2:
             Object[] objects = new Object[]{"bitField0_", "gcmMessageId_", "gcmMessageType_", GcmDeliveryMetadataLog$GcmMessageType.internalGetVerifier()};
-            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new Qi0(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new GcmDeliveryMetadataLog();
          case 4:
@@ -116,12 +116,12 @@ public final class GcmDeliveryMetadataLog extends MessageBase implements GcmDeli
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            Parser parser = PARSER;
+            Hj0 parser = PARSER;
             if (parser == null) {
                synchronized(GcmDeliveryMetadataLog.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new Ki0(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -133,57 +133,57 @@ public final class GcmDeliveryMetadataLog extends MessageBase implements GcmDeli
       }
    }
 
-   public static GcmDeliveryMetadataLog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      MessageBase message = MessageBase.w(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-      MessageBase.c(message);
+   public static GcmDeliveryMetadataLog parseFrom(byte[] data, Bi0 extensionRegistry) {
+      ii0 message = ii0.w(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
+      ii0.c(message);
       return (GcmDeliveryMetadataLog)message;
    }
 
-   public static GcmDeliveryMetadataLog parseFrom(ByteData data) {
-      return (GcmDeliveryMetadataLog)MessageBase.n(DEFAULT_INSTANCE, data);
+   public static GcmDeliveryMetadataLog parseFrom(nk0 data) {
+      return (GcmDeliveryMetadataLog)ii0.n(DEFAULT_INSTANCE, data);
    }
 
-   public static GcmDeliveryMetadataLog parseFrom(ByteData data, ExtensionRegistryLite extensionRegistry) {
-      return (GcmDeliveryMetadataLog)MessageBase.o(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static GcmDeliveryMetadataLog parseFrom(nk0 data, Bi0 extensionRegistry) {
+      return (GcmDeliveryMetadataLog)ii0.o(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GcmDeliveryMetadataLog parseFrom(InputStream input) {
-      return (GcmDeliveryMetadataLog)MessageBase.p(DEFAULT_INSTANCE, input);
+      return (GcmDeliveryMetadataLog)ii0.p(DEFAULT_INSTANCE, input);
    }
 
-   public static GcmDeliveryMetadataLog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GcmDeliveryMetadataLog)MessageBase.q(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static GcmDeliveryMetadataLog parseFrom(InputStream input, Bi0 extensionRegistry) {
+      return (GcmDeliveryMetadataLog)ii0.q(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GcmDeliveryMetadataLog parseFrom(ByteBuffer data) {
-      return (GcmDeliveryMetadataLog)MessageBase.r(DEFAULT_INSTANCE, data);
+      return (GcmDeliveryMetadataLog)ii0.r(DEFAULT_INSTANCE, data);
    }
 
-   public static GcmDeliveryMetadataLog parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GcmDeliveryMetadataLog)MessageBase.s(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static GcmDeliveryMetadataLog parseFrom(ByteBuffer data, Bi0 extensionRegistry) {
+      return (GcmDeliveryMetadataLog)ii0.s(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GcmDeliveryMetadataLog parseDelimitedFrom(InputStream input) {
-      return (GcmDeliveryMetadataLog)MessageBase.j(DEFAULT_INSTANCE, input);
+      return (GcmDeliveryMetadataLog)ii0.j(DEFAULT_INSTANCE, input);
    }
 
-   public static GcmDeliveryMetadataLog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GcmDeliveryMetadataLog)MessageBase.k(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static GcmDeliveryMetadataLog parseDelimitedFrom(InputStream input, Bi0 extensionRegistry) {
+      return (GcmDeliveryMetadataLog)ii0.k(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GcmDeliveryMetadataLog parseFrom(CodedInput input) {
-      return (GcmDeliveryMetadataLog)MessageBase.l(DEFAULT_INSTANCE, input);
+   public static GcmDeliveryMetadataLog parseFrom(Yh0 input) {
+      return (GcmDeliveryMetadataLog)ii0.l(DEFAULT_INSTANCE, input);
    }
 
-   public static GcmDeliveryMetadataLog parseFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) {
-      return (GcmDeliveryMetadataLog)MessageBase.m(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static GcmDeliveryMetadataLog parseFrom(Yh0 input, Bi0 extensionRegistry) {
+      return (GcmDeliveryMetadataLog)ii0.m(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Parser parser() {
+   public static Hj0 parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    static {
-      MessageBase.defaultInstanceMap.put(GcmDeliveryMetadataLog.class, DEFAULT_INSTANCE = new GcmDeliveryMetadataLog());
+      ii0.defaultInstanceMap.put(GcmDeliveryMetadataLog.class, DEFAULT_INSTANCE = new GcmDeliveryMetadataLog());
    }
 }

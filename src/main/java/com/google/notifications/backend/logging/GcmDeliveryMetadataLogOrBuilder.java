@@ -1,10 +1,10 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteData;
-import unnamed.Message;
-import unnamed.MessageOrBuilder;
+import unnamed.nk0;
+import unnamed.zj0;
+import unnamed.Aj0;
 
-public interface GcmDeliveryMetadataLogOrBuilder extends MessageOrBuilder {
+public interface GcmDeliveryMetadataLogOrBuilder extends Aj0 {
    @Override
    boolean isInitialized();
 
@@ -12,12 +12,12 @@ public interface GcmDeliveryMetadataLogOrBuilder extends MessageOrBuilder {
 
    String getGcmMessageId();
 
-   ByteData getGcmMessageIdBytes();
+   nk0 getGcmMessageIdBytes();
 
    boolean hasGcmMessageType();
 
    GcmDeliveryMetadataLog$GcmMessageType getGcmMessageType();
 
    @Override
-   Message getDefaultInstanceForType();
+   zj0 getDefaultInstanceForType();
 }

@@ -1,18 +1,17 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteString;
-import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.nk0;
+import unnamed.Ji0;
 
 /**
  * Protobuf type {@code com.google.notifications.backend.logging.RegistrationLog}
  */
-public final class RegistrationLog$Builder extends GeneratedMessageLiteBuilder implements
+public final class RegistrationLog$Builder extends Ji0 implements
     RegistrationLogOrBuilder {
   // Construct using RegistrationLog.newBuilder()
   RegistrationLog$Builder() {
     super(RegistrationLog.DEFAULT_INSTANCE);
   }
-
 
   /**
    * @return Whether the registration field is set.
@@ -25,14 +24,14 @@ public final class RegistrationLog$Builder extends GeneratedMessageLiteBuilder i
    * @return The registration.
    */
   @java.lang.Override
-  public ByteString getRegistration() {
+  public nk0 getRegistration() {
     return ((RegistrationLog) instance).getRegistration();
   }
   /**
    * @param value The registration to set.
    * @return This builder for chaining.
    */
-  public RegistrationLog$Builder setRegistration(ByteString value) {
+  public RegistrationLog$Builder setRegistration(nk0 value) {
     copyOnWrite();
     ((RegistrationLog) instance).setRegistration(value);
     return this;

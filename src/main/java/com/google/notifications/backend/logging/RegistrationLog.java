@@ -3,23 +3,23 @@ package com.google.notifications.backend.logging;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.RawMessageInfo;
+import unnamed.nk0;
+import unnamed.Yh0;
+import unnamed.Ki0;
+import unnamed.Bi0;
+import unnamed.ii0;
+import unnamed.hi0;
+import unnamed.Hj0;
+import unnamed.Qi0;
 
-public final class RegistrationLog extends GeneratedMessageLite implements
+public final class RegistrationLog extends ii0 implements
     RegistrationLogOrBuilder {
   private RegistrationLog() {
-    registration_ = ByteString.EMPTY;
+    registration_ = nk0.D;
   }
   public int bitField0_;
   public static final int REGISTRATION_FIELD_NUMBER = 1;
-  public ByteString registration_;
+  public nk0 registration_;
   /**
    * @return Whether the registration field is set.
    */
@@ -31,13 +31,13 @@ public final class RegistrationLog extends GeneratedMessageLite implements
    * @return The registration.
    */
   @java.lang.Override
-  public ByteString getRegistration() {
+  public nk0 getRegistration() {
     return registration_;
   }
   /**
    * @param value The registration to set.
    */
-  public final void setRegistration(ByteString value) {
+  public final void setRegistration(nk0 value) {
     value.getClass();
   bitField0_ |= 0x00000001;
     registration_ = value;
@@ -105,65 +105,65 @@ public final class RegistrationLog extends GeneratedMessageLite implements
 
   public static RegistrationLog parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(
+      Bi0 extensionRegistry) {
+    ii0 message = ii0.w(
         DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-    GeneratedMessageLite.checkMessageInitialized(message);
+    ii0.c(message);
     return (RegistrationLog) message;
   }
 
   public static RegistrationLog parseFrom(byte[] data) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return (RegistrationLog) ii0.t(DEFAULT_INSTANCE, data);
   }
 
-  public static RegistrationLog parseFrom(ByteString data) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  public static RegistrationLog parseFrom(nk0 data) {
+    return (RegistrationLog) ii0.n(DEFAULT_INSTANCE, data);
   }
 
   public static RegistrationLog parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      nk0 data,
+      Bi0 extensionRegistry) {
+    return (RegistrationLog) ii0.o(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RegistrationLog parseFrom(ByteBuffer data) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return (RegistrationLog) ii0.r(DEFAULT_INSTANCE, data);
   }
 
   public static RegistrationLog parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      Bi0 extensionRegistry) {
+    return (RegistrationLog) ii0.s(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static RegistrationLog parseFrom(InputStream input) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return (RegistrationLog) ii0.p(DEFAULT_INSTANCE, input);
   }
 
   public static RegistrationLog parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      Bi0 extensionRegistry) {
+    return (RegistrationLog) ii0.q(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static RegistrationLog parseFrom(CodedInputStream input) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  public static RegistrationLog parseFrom(Yh0 input) {
+    return (RegistrationLog) ii0.l(DEFAULT_INSTANCE, input);
   }
 
   public static RegistrationLog parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return (RegistrationLog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      Yh0 input,
+      Bi0 extensionRegistry) {
+    return (RegistrationLog) ii0.m(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RegistrationLog parseDelimitedFrom(InputStream input) {
-    return (RegistrationLog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return (RegistrationLog) ii0.j(DEFAULT_INSTANCE, input);
   }
 
   public static RegistrationLog parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return (RegistrationLog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      Bi0 extensionRegistry) {
+    return (RegistrationLog) ii0.k(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RegistrationLog$Builder newBuilder() {
@@ -176,7 +176,7 @@ public final class RegistrationLog extends GeneratedMessageLite implements
 
   @java.lang.Override
   public final java.lang.Object dynamicMethod(
-      MethodToInvoke method,
+      hi0 method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -192,18 +192,18 @@ public final class RegistrationLog extends GeneratedMessageLite implements
             "enabledTokenEffectiveTimestampUsec_",
             "registeredUserEffectiveTimestampUsec_",
           };
-          return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+          return new Qi0(DEFAULT_INSTANCE, "", objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser parser = PARSER;
+        Hj0 parser = PARSER;
         if (parser == null) {
           synchronized (RegistrationLog.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new Ki0(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -220,12 +220,11 @@ public final class RegistrationLog extends GeneratedMessageLite implements
     throw new UnsupportedOperationException();
   }
 
-
   public static final RegistrationLog DEFAULT_INSTANCE;
   static {
     RegistrationLog defaultInstance = new RegistrationLog();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.defaultInstanceMap.put(
+    ii0.defaultInstanceMap.put(
       RegistrationLog.class, defaultInstance);
   }
 
@@ -233,9 +232,9 @@ public final class RegistrationLog extends GeneratedMessageLite implements
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile Parser PARSER;
+  public static volatile Hj0 PARSER;
 
-  public static Parser parser() {
+  public static Hj0 parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,14 +1,14 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.nk0;
+import unnamed.zj0;
+import unnamed.Aj0;
 
 public interface RegistrationLogOrBuilder extends
-    MessageLiteOrBuilder {
+    Aj0 {
 
   @java.lang.Override
-  MessageLite getDefaultInstanceForType();
+  zj0 getDefaultInstanceForType();
 
   /**
    * @return Whether the registration field is set.
@@ -17,7 +17,7 @@ public interface RegistrationLogOrBuilder extends
   /**
    * @return The registration.
    */
-  ByteString getRegistration();
+  nk0 getRegistration();
 
   /**
    * @return Whether the enabledTokenEffectiveTimestampUsec field is set.

@@ -1,9 +1,9 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ExtensionRegistryLite;
+import unnamed.Bi0;
 
 public final class RegistrationLogOuterClass {
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      Bi0 registry) {
   }
 }

@@ -1,14 +1,14 @@
 package com.google.notifications.backend.logging;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.nk0;
+import unnamed.zj0;
+import unnamed.Aj0;
 
 public interface SmsAddressLogOrBuilder extends
-    MessageLiteOrBuilder {
+    Aj0 {
 
   @java.lang.Override
-  MessageLite getDefaultInstanceForType();
+  zj0 getDefaultInstanceForType();
 
   /**
    * @return Whether the phoneNumber field is set.
@@ -21,7 +21,7 @@ public interface SmsAddressLogOrBuilder extends
   /**
    * @return The bytes for phoneNumber.
    */
-  ByteString
+  nk0
       getPhoneNumberBytes();
 
   @java.lang.Override

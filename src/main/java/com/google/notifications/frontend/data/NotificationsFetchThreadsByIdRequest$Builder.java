@@ -1,5 +1,7 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.RenderContext;
+import com.google.notifications.backend.common.RenderContext$Builder;
 import com.google.notifications.frontend.data.common.GunsFields;
 import com.google.notifications.frontend.data.common.GunsFields$Builder;
 

@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.RenderContext;
 import com.google.notifications.frontend.data.common.GunsFields;
 
 import java.util.List;

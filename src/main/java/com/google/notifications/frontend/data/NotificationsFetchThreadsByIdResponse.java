@@ -1,6 +1,7 @@
 package com.google.notifications.frontend.data;
 
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
+import com.google.notifications.frontend.data.common.FrontendNotificationThread$Builder;
 import com.google.notifications.frontend.data.common.FrontendNotificationThreadOrBuilder;
 
 import java.io.InputStream;
@@ -9,59 +10,59 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Bytes;
-import unnamed.CodedInput;
-import unnamed.Container;
-import unnamed.DefaultInstanceParser;
-import unnamed.EmptyLists;
-import unnamed.Extension;
-import unnamed.FieldType;
-import unnamed.Lists;
-import unnamed.MessageBase;
-import unnamed.MessageBuilder;
-import unnamed.MessageInfo;
-import unnamed.MethodToInvoke;
-import unnamed.MutableProtoList;
-import unnamed.Parser;
-import unnamed.ProtoList;
-import unnamed.Registry;
+import unnamed.nk0;
+import unnamed.Yh0;
+import unnamed.rn;
+import unnamed.Ki0;
+import unnamed.Pi0;
+import unnamed.gi0;
+import unnamed.Uj0;
+import unnamed.Kj0;
+import unnamed.ii0;
+import unnamed.Ji0;
+import unnamed.Qi0;
+import unnamed.hi0;
+import unnamed.Yj0;
+import unnamed.Hj0;
+import unnamed.ni0;
+import unnamed.Bi0;
 
 /**
  * Response for `NotificationsFetchThreadsById`, holding a list of `FrontendNotificationThread`
  * messages.
  */
 public final class NotificationsFetchThreadsByIdResponse
-    extends MessageBase
+    extends ii0
     implements NotificationsFetchThreadsByIdResponseOrBuilder {
 
   public static final int NOTIFICATIONS_FETCH_THREADS_BY_ID_RESPONSE_FIELD_NUMBER = 124271705;
-  // Extension of the container message carrying this response; set up once DEFAULT_INSTANCE exists.
-  public static final Extension notificationsFetchThreadsByIdResponse;
+  // gi0 of the container message carrying this response; set up once DEFAULT_INSTANCE exists.
+  public static final gi0 notificationsFetchThreadsByIdResponse;
   public static final int NOTIFICATION_THREAD_FIELD_NUMBER = 2;
   public static final NotificationsFetchThreadsByIdResponse DEFAULT_INSTANCE;
-  public static volatile Parser PARSER;
+  public static volatile Hj0 PARSER;
 
   static {
     DEFAULT_INSTANCE = new NotificationsFetchThreadsByIdResponse();
 
-    MessageBase.defaultInstanceMap.put(NotificationsFetchThreadsByIdResponse.class, DEFAULT_INSTANCE);
+    ii0.defaultInstanceMap.put(NotificationsFetchThreadsByIdResponse.class, DEFAULT_INSTANCE);
 
     notificationsFetchThreadsByIdResponse =
-            newExtension(
-                    Container.EMPTY,
+            ii0.i(
+                    rn.E,
                     getDefaultInstance(),
                     getDefaultInstance(),
                     null,
                     NOTIFICATIONS_FETCH_THREADS_BY_ID_RESPONSE_FIELD_NUMBER,
-                    FieldType.MESSAGE,
+                    Uj0.MESSAGE,
                     NotificationsFetchThreadsByIdResponse.class);
   }
 
-  public ProtoList notificationThread_ = EmptyLists.EMPTY;
+  public ni0 notificationThread_ = Pi0.E;
 
   public final void addAllNotificationThread(Iterable values) {
     ensureNotificationThreadIsMutable();
-    Lists.addAll(values, notificationThread_);
+    Kj0.a(values, notificationThread_);
   }
 
   public final void addNotificationThread(int index, FrontendNotificationThread value) {
@@ -77,7 +78,7 @@ public final class NotificationsFetchThreadsByIdResponse
   }
 
   public final void clearNotificationThread() {
-    notificationThread_ = EmptyLists.EMPTY;
+    notificationThread_ = Pi0.E;
   }
 
   public FrontendNotificationThread getNotificationThread(int index) {
@@ -102,9 +103,9 @@ public final class NotificationsFetchThreadsByIdResponse
   }
 
   public final void ensureNotificationThreadIsMutable() {
-    ProtoList tmp = notificationThread_;
-    if (!((MutableProtoList) tmp).isMutable) {
-      notificationThread_ = MessageBase.mutableCopy(tmp);
+    ni0 tmp = notificationThread_;
+    if (!((Yj0) tmp).D) {
+      notificationThread_ = ii0.h(tmp);
     }
   }
 
@@ -120,7 +121,7 @@ public final class NotificationsFetchThreadsByIdResponse
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(hi0 method, Object arg0, Object arg1) {
     Object[] objects;
     // Dispatch on the ordinal of the requested runtime operation.
     int i = method.ordinal();
@@ -131,7 +132,7 @@ public final class NotificationsFetchThreadsByIdResponse
       return null;
     } else if (i == 2) {
       objects = new Object[] {"notificationThread_", FrontendNotificationThread.class};
-      return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+      return new Qi0(DEFAULT_INSTANCE, "", objects);
     } else if (i == 3) {
       return new NotificationsFetchThreadsByIdResponse();
     } else if (i == 4) {
@@ -141,12 +142,12 @@ public final class NotificationsFetchThreadsByIdResponse
     } else if (i != 6) {
       throw new UnsupportedOperationException();
     } else {
-      Parser parser = PARSER;
+      Hj0 parser = PARSER;
       if (parser == null) {
         synchronized (NotificationsFetchThreadsByIdResponse.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            parser = new Ki0(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -169,76 +170,76 @@ public final class NotificationsFetchThreadsByIdResponse
 
   public static NotificationsFetchThreadsByIdResponse parseDelimitedFrom(InputStream inputStream) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream);
+        ii0.j(DEFAULT_INSTANCE, inputStream);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseDelimitedFrom(
-      InputStream inputStream, Registry extensionRegistry) {
+      InputStream inputStream, Bi0 extensionRegistry) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        ii0.k(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static NotificationsFetchThreadsByIdResponse parseFrom(CodedInput input) {
+  public static NotificationsFetchThreadsByIdResponse parseFrom(Yh0 input) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseFromCodedInput(DEFAULT_INSTANCE, input);
+        ii0.l(DEFAULT_INSTANCE, input);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseFrom(
-      CodedInput input, Registry extensionRegistry) {
+      Yh0 input, Bi0 extensionRegistry) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseFromCodedInput(DEFAULT_INSTANCE, input, extensionRegistry);
+        ii0.m(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseFrom(InputStream inputStream) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseFromStream(DEFAULT_INSTANCE, inputStream);
+        ii0.p(DEFAULT_INSTANCE, inputStream);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseFrom(
-      InputStream inputStream, Registry extensionRegistry) {
+      InputStream inputStream, Bi0 extensionRegistry) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseFromStream(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        ii0.q(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseFrom(ByteBuffer data) {
-    return (NotificationsFetchThreadsByIdResponse) MessageBase.parseFromBuffer(DEFAULT_INSTANCE, data);
+    return (NotificationsFetchThreadsByIdResponse) ii0.r(DEFAULT_INSTANCE, data);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseFrom(
-      ByteBuffer data, Registry extensionRegistry) {
+      ByteBuffer data, Bi0 extensionRegistry) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseFromBuffer(DEFAULT_INSTANCE, data, extensionRegistry);
+        ii0.s(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static NotificationsFetchThreadsByIdResponse parseFrom(Bytes bytes) {
-    return (NotificationsFetchThreadsByIdResponse) MessageBase.parseFromBytes(DEFAULT_INSTANCE, bytes);
+  public static NotificationsFetchThreadsByIdResponse parseFrom(nk0 bytes) {
+    return (NotificationsFetchThreadsByIdResponse) ii0.n(DEFAULT_INSTANCE, bytes);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseFrom(
-      Bytes bytes, Registry extensionRegistry) {
+      nk0 bytes, Bi0 extensionRegistry) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseFromBytes(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        ii0.o(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseFrom(byte[] input) {
     return (NotificationsFetchThreadsByIdResponse)
-        MessageBase.parseFromByteArray(DEFAULT_INSTANCE, input);
+        ii0.t(DEFAULT_INSTANCE, input);
   }
 
   public static NotificationsFetchThreadsByIdResponse parseFrom(
-      byte[] input, Registry extensionRegistry) {
-    MessageBase result =
-        MessageBase.parsePartialFrom(DEFAULT_INSTANCE, input, 0, input.length, extensionRegistry);
-    MessageBase.checkMessageInitialized(result);
+      byte[] input, Bi0 extensionRegistry) {
+    ii0 result =
+        ii0.w(DEFAULT_INSTANCE, input, 0, input.length, extensionRegistry);
+    ii0.c(result);
     return (NotificationsFetchThreadsByIdResponse) result;
   }
 
-  public static Parser parser() {
+  public static Hj0 parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder
-      extends MessageBuilder
+      extends Ji0
       implements NotificationsFetchThreadsByIdResponseOrBuilder {
 
     Builder() {
@@ -267,7 +268,7 @@ public final class NotificationsFetchThreadsByIdResponse
       return this;
     }
 
-    public Builder addNotificationThread(int index, FrontendNotificationThread.Builder builderForValue) {
+    public Builder addNotificationThread(int index, FrontendNotificationThread$Builder builderForValue) {
       copyOnWrite();
       ((NotificationsFetchThreadsByIdResponse) instance)
           .addNotificationThread(index, (FrontendNotificationThread) builderForValue.build());
@@ -280,7 +281,7 @@ public final class NotificationsFetchThreadsByIdResponse
       return this;
     }
 
-    public Builder addNotificationThread(FrontendNotificationThread.Builder builderForValue) {
+    public Builder addNotificationThread(FrontendNotificationThread$Builder builderForValue) {
       copyOnWrite();
       ((NotificationsFetchThreadsByIdResponse) instance)
           .addNotificationThread((FrontendNotificationThread) builderForValue.build());
@@ -306,7 +307,7 @@ public final class NotificationsFetchThreadsByIdResponse
     }
 
     public Builder setNotificationThread(
-        int index, FrontendNotificationThread.Builder builderForValue) {
+        int index, FrontendNotificationThread$Builder builderForValue) {
       copyOnWrite();
       ((NotificationsFetchThreadsByIdResponse) instance)
           .setNotificationThread(index, (FrontendNotificationThread) builderForValue.build());

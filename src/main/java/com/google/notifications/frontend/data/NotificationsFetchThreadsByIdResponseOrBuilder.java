@@ -4,12 +4,12 @@ import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
 import java.util.List;
 
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.zj0;
+import unnamed.Aj0;
 
-public interface NotificationsFetchThreadsByIdResponseOrBuilder extends MessageLiteOrBuilder {
+public interface NotificationsFetchThreadsByIdResponseOrBuilder extends Aj0 {
   @Override
-  MessageLite getDefaultInstanceForType();
+  zj0 getDefaultInstanceForType();
 
   FrontendNotificationThread getNotificationThread(int index);
 

@@ -1,14 +1,14 @@
 package com.google.notifications.frontend.data;
 
-import unnamed.Registry;
+import unnamed.Bi0;
 
 public final class NotificationsFetchUpdatedThreads {
 
   /**
    * Registers all extensions for this proto-file into registry.
    */
-  public static void registerAllExtensions(Registry registry) {
-    registry.add(NotificationsFetchUpdatedThreadsRequest.notificationsFetchUpdatedThreadsRequest);
-    registry.add(NotificationsFetchUpdatedThreadsResponse.notificationsFetchUpdatedThreadsResponse);
+  public static void registerAllExtensions(Bi0 registry) {
+    registry.c(NotificationsFetchUpdatedThreadsRequest.notificationsFetchUpdatedThreadsRequest);
+    registry.c(NotificationsFetchUpdatedThreadsResponse.notificationsFetchUpdatedThreadsResponse);
   }
 }

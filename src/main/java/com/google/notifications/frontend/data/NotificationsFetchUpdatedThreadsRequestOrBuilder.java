@@ -1,18 +1,19 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.RenderContext;
 import java.util.List;
 
-import unnamed.Bytes;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.nk0;
+import unnamed.zj0;
+import unnamed.Aj0;
 
-public interface NotificationsFetchUpdatedThreadsRequestOrBuilder extends MessageLiteOrBuilder {
+public interface NotificationsFetchUpdatedThreadsRequestOrBuilder extends Aj0 {
   String getClientId();
 
-  Bytes getClientIdBytes();
+  nk0 getClientIdBytes();
 
   @Override
-  MessageLite getDefaultInstanceForType();
+  zj0 getDefaultInstanceForType();
 
   VersionedIdentifier getKnownThreads(int index);
 

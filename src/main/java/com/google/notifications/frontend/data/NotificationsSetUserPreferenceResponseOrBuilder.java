@@ -1,14 +1,14 @@
 package com.google.notifications.frontend.data;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageLite;
+import unnamed.Aj0;
+import unnamed.zj0;
 
 /**
  * Shared read-only view of the message and its builder; declares no fields.
  */
-public interface NotificationsSetUserPreferenceResponseOrBuilder extends MessageLiteOrBuilder {
+public interface NotificationsSetUserPreferenceResponseOrBuilder extends Aj0 {
     @Override // unnamed.MessageLiteOrBuilder
-    MessageLite getDefaultInstanceForType();
+    zj0 getDefaultInstanceForType();
 
     @Override // unnamed.MessageLiteOrBuilder
     boolean isInitialized();

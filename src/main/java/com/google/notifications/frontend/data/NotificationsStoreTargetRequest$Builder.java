@@ -1,5 +1,7 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.RenderContext;
+import com.google.notifications.backend.common.RenderContext$Builder;
 import java.util.Collections;
 import java.util.List;
 

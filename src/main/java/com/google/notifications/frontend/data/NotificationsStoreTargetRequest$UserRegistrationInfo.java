@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.RenderContext;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 

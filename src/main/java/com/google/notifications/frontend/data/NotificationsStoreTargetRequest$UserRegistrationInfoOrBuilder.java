@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.RenderContext;
 import unnamed.Aj0;
 import unnamed.nk0;
 import unnamed.zj0;

@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.RenderContext;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -383,7 +384,6 @@ public final class NotificationsStoreTargetRequest
         throw new UnsupportedOperationException();
     }
   }
-
 
   public static final NotificationsStoreTargetRequest DEFAULT_INSTANCE;
 

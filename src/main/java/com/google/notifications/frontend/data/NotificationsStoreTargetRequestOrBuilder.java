@@ -1,18 +1,19 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.RenderContext;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageLite;
+import unnamed.nk0;
+import unnamed.Aj0;
+import unnamed.zj0;
 
-public interface NotificationsStoreTargetRequestOrBuilder extends MessageLiteOrBuilder {
+public interface NotificationsStoreTargetRequestOrBuilder extends Aj0 {
     String getClientId();
 
-    ByteString getClientIdBytes();
+    nk0 getClientIdBytes();
 
     @Override // unnamed.MessageLiteOrBuilder
-    MessageLite getDefaultInstanceForType();
+    zj0 getDefaultInstanceForType();
 
     RegistrationMetadata getRegistrationMetadata();
 
@@ -24,7 +25,7 @@ public interface NotificationsStoreTargetRequestOrBuilder extends MessageLiteOrB
      */
     String getSelectionToken(int i);
 
-    ByteString getSelectionTokenBytes(int i);
+    nk0 getSelectionTokenBytes(int i);
 
     int getSelectionTokenCount();
 
@@ -32,7 +33,7 @@ public interface NotificationsStoreTargetRequestOrBuilder extends MessageLiteOrB
 
     Target getTarget();
 
-    NotificationsStoreTargetRequest.UserRegistrationInfo getUserRegistrationInfo(int i);
+    NotificationsStoreTargetRequest$UserRegistrationInfo getUserRegistrationInfo(int i);
 
     int getUserRegistrationInfoCount();
 

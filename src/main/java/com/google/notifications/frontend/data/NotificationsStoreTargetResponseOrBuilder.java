@@ -2,21 +2,21 @@ package com.google.notifications.frontend.data;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageLite;
+import unnamed.Aj0;
+import unnamed.zj0;
 
-public interface NotificationsStoreTargetResponseOrBuilder extends MessageLiteOrBuilder {
+public interface NotificationsStoreTargetResponseOrBuilder extends Aj0 {
     ApnsRegistration getApnsRegistration();
 
     @Override // unnamed.MessageLiteOrBuilder
-    MessageLite getDefaultInstanceForType();
+    zj0 getDefaultInstanceForType();
 
     Target getTarget();
 
     /**
      * Valid indexes run from zero to getUserRegistrationResultCount() minus one.
      */
-    NotificationsStoreTargetResponse.UserRegistrationResult getUserRegistrationResult(int i);
+    NotificationsStoreTargetResponse$UserRegistrationResult getUserRegistrationResult(int i);
 
     int getUserRegistrationResultCount();
 

@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.ChannelType;
 import unnamed.Ji0;
 
   public final class Target$Builder extends Ji0 implements TargetOrBuilder {
@@ -7,7 +8,6 @@ import unnamed.Ji0;
     Target$Builder() {
       super(Target.DEFAULT_INSTANCE);
     }
-
 
     @java.lang.Override
     public boolean hasChannelType() {

@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.EndpointType;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +14,6 @@ public final class TargetMetadata$Builder extends
   TargetMetadata$Builder() {
     super(TargetMetadata.DEFAULT_INSTANCE);
   }
-
 
   @Override
   public boolean hasTarget() {

@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.EndpointType;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -294,7 +295,6 @@ public final class TargetMetadata extends
         throw new UnsupportedOperationException();
     }
   }
-
 
   public static final TargetMetadata DEFAULT_INSTANCE = new TargetMetadata();
   static {

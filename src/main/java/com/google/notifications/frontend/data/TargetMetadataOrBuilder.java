@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.EndpointType;
 import java.util.List;
 
 import unnamed.Aj0;

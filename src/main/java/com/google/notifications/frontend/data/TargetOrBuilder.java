@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.ChannelType;
 import unnamed.Aj0;
 import unnamed.zj0;
 

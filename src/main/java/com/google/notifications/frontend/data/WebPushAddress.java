@@ -320,7 +320,7 @@ public final class WebPushAddress extends ii0 implements WebPushAddressOrBuilder
                         "bitField0_",
                         "applicationId_",
                         "endpoint_",
-                        "",
+                        "p256Dh_",
                         "auth_",
                     };
                 String info = "";

@@ -5,10 +5,10 @@ import com.google.protobuf.Any;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AnyBuilder;
-import unnamed.GeneratedBuilder;
+import unnamed.ak0;
+import unnamed.Ji0;
 
-public final class ListData$Builder extends GeneratedBuilder<ListData, ListData$Builder> implements ListDataOrBuilder {
+public final class ListData$Builder extends Ji0 implements ListDataOrBuilder {
   ListData$Builder() {
     super(ListData.DEFAULT_INSTANCE);
   }
@@ -19,7 +19,7 @@ public final class ListData$Builder extends GeneratedBuilder<ListData, ListData$
     return this;
   }
 
-  public final ListData$Builder addData(int i, AnyBuilder anyBuilder) {
+  public final ListData$Builder addData(int i, ak0 anyBuilder) {
     this.copyOnWrite();
     ((ListData) this.instance).addData(i, (Any) anyBuilder.build());
     return this;
@@ -31,7 +31,7 @@ public final class ListData$Builder extends GeneratedBuilder<ListData, ListData$
     return this;
   }
 
-  public final ListData$Builder addData(AnyBuilder anyBuilder) {
+  public final ListData$Builder addData(ak0 anyBuilder) {
     this.copyOnWrite();
     ((ListData) this.instance).addData((Any) anyBuilder.build());
     return this;
@@ -55,7 +55,7 @@ public final class ListData$Builder extends GeneratedBuilder<ListData, ListData$
     return this;
   }
 
-  public final ListData$Builder setData(int i, AnyBuilder anyBuilder) {
+  public final ListData$Builder setData(int i, ak0 anyBuilder) {
     this.copyOnWrite();
     ((ListData) this.instance).setData(i, (Any) anyBuilder.build());
     return this;

@@ -6,36 +6,36 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.AnyOrBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
-import unnamed.ProtobufLists;
-import unnamed.RawMessageInfo;
+import unnamed.Yj0;
+import unnamed.Aj0;
+import unnamed.nk0;
+import unnamed.Yh0;
+import unnamed.Ki0;
+import unnamed.Bi0;
+import unnamed.ii0;
+import unnamed.hi0;
+import unnamed.Hj0;
+import unnamed.Pi0;
+import unnamed.ni0;
+import unnamed.Kj0;
+import unnamed.Qi0;
 
-public final class ListData extends GeneratedMessageLite<ListData, ListData$Builder> implements
+public final class ListData extends ii0 implements
     ListDataOrBuilder {
   public static final int DATA_FIELD_NUMBER = 1;
   public static final ListData DEFAULT_INSTANCE;
-  public static volatile Parser PARSER;
-  public ProtobufList data_ = ProtobufArrayList.EMPTY_LIST;
+  public static volatile Hj0 PARSER;
+  public ni0 data_ = Pi0.E;
 
   static {
     ListData defaultInstance = new ListData();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.defaultInstanceMap.put(ListData.class, defaultInstance);
+    ii0.defaultInstanceMap.put(ListData.class, defaultInstance);
   }
 
   public final void addAllData(Iterable iterable) {
     this.ensureDataIsMutable();
-    ProtobufLists.addAll(iterable, this.data_);
+    Kj0.a(iterable, this.data_);
   }
 
   public final void addData(int i, Any any) {
@@ -51,18 +51,18 @@ public final class ListData extends GeneratedMessageLite<ListData, ListData$Buil
   }
 
   public final void clearData() {
-    this.data_ = ProtobufArrayList.EMPTY_LIST;
+    this.data_ = Pi0.E;
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(hi0 method, Object arg0, Object arg1) {
     switch(method.ordinal()) {
       case 0:
         return (byte)1;
       case 1:
         return null;
       case 2:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"data_", Any.class});
+        return new Qi0(DEFAULT_INSTANCE, "", new Object[]{"data_", Any.class});
       case 3:
         return new ListData();
       case 4:
@@ -70,13 +70,13 @@ public final class ListData extends GeneratedMessageLite<ListData, ListData$Buil
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        Parser parser = PARSER;
+        Hj0 parser = PARSER;
         if(parser == null) {
           synchronized(ListData.class) {
             parser = PARSER;
             if(parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              PARSER = (Parser) parser;
+              parser = new Ki0(DEFAULT_INSTANCE);
+              PARSER = (Hj0) parser;
             }
           }
         }
@@ -88,9 +88,9 @@ public final class ListData extends GeneratedMessageLite<ListData, ListData$Buil
   }
 
   public final void ensureDataIsMutable() {
-    ProtobufList list = this.data_;
-    if(!((AbstractProtobufList) list).isMutable) {
-      this.data_ = GeneratedMessageLite.mutableCopy(list);
+    ni0 list = this.data_;
+    if(!((Yj0) list).D) {
+      this.data_ = ii0.h(list);
     }
   }
 
@@ -107,56 +107,56 @@ public final class ListData extends GeneratedMessageLite<ListData, ListData$Buil
   }
 
   public static ListData parseDelimitedFrom(InputStream inputStream) {
-    return (ListData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return (ListData) ii0.j(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ListData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (ListData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  public static ListData parseDelimitedFrom(InputStream inputStream, Bi0 extensionRegistryLite) {
+    return (ListData) ii0.k(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static ListData parseFrom(ByteString byteString) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static ListData parseFrom(nk0 byteString) {
+    return (ListData) ii0.n(DEFAULT_INSTANCE, byteString);
   }
 
-  public static ListData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  public static ListData parseFrom(nk0 byteString, Bi0 extensionRegistryLite) {
+    return (ListData) ii0.o(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ListData parseFrom(InputStream inputStream) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return (ListData) ii0.p(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ListData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  public static ListData parseFrom(InputStream inputStream, Bi0 extensionRegistryLite) {
+    return (ListData) ii0.q(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ListData parseFrom(ByteBuffer byteBuffer) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return (ListData) ii0.r(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ListData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+  public static ListData parseFrom(ByteBuffer byteBuffer, Bi0 extensionRegistryLite) {
+    return (ListData) ii0.s(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static ListData parseFrom(CodedInputStream codedInputStream) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  public static ListData parseFrom(Yh0 codedInputStream) {
+    return (ListData) ii0.l(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static ListData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  public static ListData parseFrom(Yh0 codedInputStream, Bi0 extensionRegistryLite) {
+    return (ListData) ii0.m(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static ListData parseFrom(byte[] bytes) {
-    return (ListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    return (ListData) ii0.t(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ListData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-    GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(DEFAULT_INSTANCE, bytes, 0, bytes.length, extensionRegistryLite);
-    GeneratedMessageLite.checkMessageInitialized(message);
+  public static ListData parseFrom(byte[] bytes, Bi0 extensionRegistryLite) {
+    ii0 message = ii0.w(DEFAULT_INSTANCE, bytes, 0, bytes.length, extensionRegistryLite);
+    ii0.c(message);
     return (ListData) message;
   }
 
-  public static Parser parser() {
+  public static Hj0 parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -186,8 +186,8 @@ public final class ListData extends GeneratedMessageLite<ListData, ListData$Buil
     return this.data_;
   }
 
-  public AnyOrBuilder getDataOrBuilder(int i) {
-    return (AnyOrBuilder) this.data_.get(i);
+  public Aj0 getDataOrBuilder(int i) {
+    return (Aj0) this.data_.get(i);
   }
 
   public List getDataOrBuilderList() {

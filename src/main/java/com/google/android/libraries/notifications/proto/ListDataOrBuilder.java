@@ -4,10 +4,10 @@ import com.google.protobuf.Any;
 
 import java.util.List;
 
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MessageLite;
+import unnamed.Aj0;
+import unnamed.zj0;
 
-public interface ListDataOrBuilder extends MessageLiteOrBuilder {
+public interface ListDataOrBuilder extends Aj0 {
   Any getData(int i);
 
   int getDataCount();
@@ -15,7 +15,7 @@ public interface ListDataOrBuilder extends MessageLiteOrBuilder {
   List getDataList();
 
   @Override
-  MessageLite getDefaultInstanceForType();
+  zj0 getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,8 +1,8 @@
 package com.google.android.libraries.notifications.proto;
 
-import unnamed.ExtensionRegistryLite;
+import unnamed.Bi0;
 
 public final class ListDataOuterClass {
-  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+  public static void registerAllExtensions(Bi0 extensionRegistryLite) {
   }
 }

@@ -8,10 +8,10 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate$Builder;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageBuilder;
+import unnamed.nk0;
+import unnamed.Ji0;
 
-public final class SdkBatchedUpdate$Builder extends MessageBuilder implements SdkBatchedUpdateOrBuilder {
+public final class SdkBatchedUpdate$Builder extends Ji0 implements SdkBatchedUpdateOrBuilder {
     public SdkBatchedUpdate$Builder addAllVersionedIdentifier(Iterable values) {
         copyOnWrite();
         ((SdkBatchedUpdate)instance).addAllVersionedIdentifier(values);
@@ -54,7 +54,7 @@ public final class SdkBatchedUpdate$Builder extends MessageBuilder implements Sd
         return this;
     }
 
-    public SdkBatchedUpdate$Builder setActionIdBytes(ByteString value) {
+    public SdkBatchedUpdate$Builder setActionIdBytes(nk0 value) {
         copyOnWrite();
         ((SdkBatchedUpdate)instance).setActionIdBytes(value);
         return this;
@@ -129,7 +129,7 @@ public final class SdkBatchedUpdate$Builder extends MessageBuilder implements Sd
     }
 
     @Override
-    public ByteString getActionIdBytes() {
+    public nk0 getActionIdBytes() {
         return ((SdkBatchedUpdate)instance).getActionIdBytes();
     }
 

@@ -8,44 +8,44 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.EmptyProtoList;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.Lists;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MutableProtoList;
-import unnamed.Parser;
-import unnamed.ProtoInfo;
-import unnamed.ProtoList;
+import unnamed.nk0;
+import unnamed.Yh0;
+import unnamed.Ki0;
+import unnamed.Pi0;
+import unnamed.Bi0;
+import unnamed.ii0;
+import unnamed.Kj0;
+import unnamed.Ji0;
+import unnamed.hi0;
+import unnamed.Yj0;
+import unnamed.Hj0;
+import unnamed.Qi0;
+import unnamed.ni0;
 
-public final class SdkBatchedUpdate extends GeneratedMessage implements SdkBatchedUpdateOrBuilder {
+public final class SdkBatchedUpdate extends ii0 implements SdkBatchedUpdateOrBuilder {
     public static final int ACTION_ID_FIELD_NUMBER = 3;
     public static final int THREAD_STATE_UPDATE_FIELD_NUMBER = 2;
     public static final int VERSIONED_IDENTIFIER_FIELD_NUMBER = 1;
     public int bitField0_;
     public String actionId_ = "";
-    public ProtoList versionedIdentifier_ = EmptyProtoList.EMPTY;
+    public ni0 versionedIdentifier_ = Pi0.E;
     public ThreadStateUpdate threadStateUpdate_;
     public static final SdkBatchedUpdate DEFAULT_INSTANCE = new SdkBatchedUpdate();
 
-    public static volatile Parser PARSER;
+    public static volatile Hj0 PARSER;
 
-    public static SdkBatchedUpdate parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        GeneratedMessage message = GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-        GeneratedMessage.checkInitialized(message);
+    public static SdkBatchedUpdate parseFrom(byte[] data, Bi0 extensionRegistry) {
+        ii0 message = ii0.w(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
+        ii0.c(message);
         return (SdkBatchedUpdate)message;
     }
 
     public final void clearVersionedIdentifier() {
-        versionedIdentifier_ = EmptyProtoList.EMPTY;
+        versionedIdentifier_ = Pi0.E;
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(hi0 method, Object arg1, Object arg2) {
         switch(method.ordinal()) {
         case 5:
             return DEFAULT_INSTANCE;
@@ -57,13 +57,13 @@ public final class SdkBatchedUpdate extends GeneratedMessage implements SdkBatch
             if(PARSER == null) {
                 synchronized(SdkBatchedUpdate.class) {
                     if(PARSER == null)
-                        PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        PARSER = new Ki0(DEFAULT_INSTANCE);
                 }
             }
             return PARSER;
 
         case 2:
-            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] {
+            return new Qi0(DEFAULT_INSTANCE, "", new Object[] {
                 "bitField0_", "versionedIdentifier_", VersionedIdentifier.class, "threadStateUpdate_", "actionId_"
             });
 
@@ -81,14 +81,14 @@ public final class SdkBatchedUpdate extends GeneratedMessage implements SdkBatch
 
     // Copies the list before the first change when it is not mutable.
     public final void ensureVersionedIdentifierIsMutable() {
-        ProtoList protoarraylist = versionedIdentifier_;
-        if(!((MutableProtoList)protoarraylist).isMutable) {
-            versionedIdentifier_ = GeneratedMessage.mutableCopy(protoarraylist);
+        ni0 protoarraylist = versionedIdentifier_;
+        if(!((Yj0)protoarraylist).D) {
+            versionedIdentifier_ = ii0.h(protoarraylist);
         }
     }
 
     static  {
-        GeneratedMessage.defaultInstanceMap.put(SdkBatchedUpdate.class, DEFAULT_INSTANCE);
+        ii0.defaultInstanceMap.put(SdkBatchedUpdate.class, DEFAULT_INSTANCE);
     }
 
     public static SdkBatchedUpdate getDefaultInstance() {
@@ -104,56 +104,56 @@ public final class SdkBatchedUpdate extends GeneratedMessage implements SdkBatch
     }
 
     public static SdkBatchedUpdate parseDelimitedFrom(InputStream input) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (SdkBatchedUpdate)ii0.j(DEFAULT_INSTANCE, input);
     }
 
-    public static SdkBatchedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SdkBatchedUpdate parseDelimitedFrom(InputStream input, Bi0 extensionRegistry) {
+        return (SdkBatchedUpdate)ii0.k(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SdkBatchedUpdate parseFrom(CodedInput input) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static SdkBatchedUpdate parseFrom(Yh0 input) {
+        return (SdkBatchedUpdate)ii0.l(DEFAULT_INSTANCE, input);
     }
 
-    public static SdkBatchedUpdate parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SdkBatchedUpdate parseFrom(Yh0 input, Bi0 extensionRegistry) {
+        return (SdkBatchedUpdate)ii0.m(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SdkBatchedUpdate parseFrom(InputStream input) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (SdkBatchedUpdate)ii0.p(DEFAULT_INSTANCE, input);
     }
 
-    public static SdkBatchedUpdate parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SdkBatchedUpdate parseFrom(InputStream input, Bi0 extensionRegistry) {
+        return (SdkBatchedUpdate)ii0.q(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SdkBatchedUpdate parseFrom(ByteBuffer data) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (SdkBatchedUpdate)ii0.r(DEFAULT_INSTANCE, data);
     }
 
-    public static SdkBatchedUpdate parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SdkBatchedUpdate parseFrom(ByteBuffer data, Bi0 extensionRegistry) {
+        return (SdkBatchedUpdate)ii0.s(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SdkBatchedUpdate parseFrom(ByteString data) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static SdkBatchedUpdate parseFrom(nk0 data) {
+        return (SdkBatchedUpdate)ii0.n(DEFAULT_INSTANCE, data);
     }
 
-    public static SdkBatchedUpdate parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static SdkBatchedUpdate parseFrom(nk0 data, Bi0 extensionRegistry) {
+        return (SdkBatchedUpdate)ii0.o(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SdkBatchedUpdate parseFrom(byte[] data) {
-        return (SdkBatchedUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (SdkBatchedUpdate)ii0.t(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser parser() {
+    public static Hj0 parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void addAllVersionedIdentifier(Iterable values) {
         ensureVersionedIdentifierIsMutable();
-        Lists.addAll(values, versionedIdentifier_);
+        Kj0.a(values, versionedIdentifier_);
     }
 
     public final void addVersionedIdentifier(VersionedIdentifier value) {
@@ -208,8 +208,8 @@ public final class SdkBatchedUpdate extends GeneratedMessage implements SdkBatch
         actionId_ = value;
     }
 
-    public final void setActionIdBytes(ByteString value) {
-        actionId_ = value.asString();
+    public final void setActionIdBytes(nk0 value) {
+        actionId_ = value.t();
         bitField0_ |= 2;
     }
 
@@ -224,8 +224,8 @@ public final class SdkBatchedUpdate extends GeneratedMessage implements SdkBatch
     }
 
     @Override
-    public ByteString getActionIdBytes() {
-        return ByteString.fromString(actionId_);
+    public nk0 getActionIdBytes() {
+        return nk0.j(actionId_);
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class SdkBatchedUpdate extends GeneratedMessage implements SdkBatch
         value.getClass();
         ThreadStateUpdate threadstateupdate = threadStateUpdate_;
         if(threadstateupdate != null && threadstateupdate != ThreadStateUpdate.getDefaultInstance()) {
-            MessageBuilder builder = ThreadStateUpdate.newBuilder(threadStateUpdate_);
+            Ji0 builder = ThreadStateUpdate.newBuilder(threadStateUpdate_);
             builder.mergeFrom(value);
             value = (ThreadStateUpdate)builder.buildPartial();
         }

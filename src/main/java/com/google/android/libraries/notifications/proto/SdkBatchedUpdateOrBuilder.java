@@ -5,11 +5,11 @@ import com.google.notifications.frontend.data.common.ThreadStateUpdate;
 
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.nk0;
+import unnamed.zj0;
+import unnamed.Aj0;
 
-public interface SdkBatchedUpdateOrBuilder extends MessageLiteOrBuilder {
+public interface SdkBatchedUpdateOrBuilder extends Aj0 {
     public abstract List getVersionedIdentifierList();
 
     public abstract VersionedIdentifier getVersionedIdentifier(int paramInt);
@@ -18,7 +18,7 @@ public interface SdkBatchedUpdateOrBuilder extends MessageLiteOrBuilder {
 
     public abstract String getActionId();
 
-    public abstract ByteString getActionIdBytes();
+    public abstract nk0 getActionIdBytes();
 
     public abstract boolean hasActionId();
 
@@ -27,7 +27,7 @@ public interface SdkBatchedUpdateOrBuilder extends MessageLiteOrBuilder {
     public abstract boolean hasThreadStateUpdate();
 
     @Override
-    public abstract MessageLite getDefaultInstanceForType();
+    public abstract zj0 getDefaultInstanceForType();
 
     @Override
     public abstract boolean isInitialized();

@@ -1,9 +1,9 @@
 package com.google.android.libraries.notifications.proto;
 
-import unnamed.ExtensionRegistry;
+import unnamed.Bi0;
 
 public final class SdkBatchedUpdateOuterClass {
 
-    public static void registerAllExtensions(ExtensionRegistry registry) {
+    public static void registerAllExtensions(Bi0 registry) {
     }
 }

@@ -1,0 +1,58 @@
+package com.google.notifications.frontend.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import unnamed.Yh0;
+
+/** Job 2: messages written to the wire format parse back equal, one by one from a stream, and bad bytes throw. */
+public class MessageWireFormatTest {
+    private static NotificationsFetchLatestThreadsResponse response(long version) {
+        return (NotificationsFetchLatestThreadsResponse) NotificationsFetchLatestThreadsResponse.newBuilder()
+                .setSyncVersion(version).addNotificationThread(MessageBuilderTest.thread("a"))
+                .addNotificationThread(MessageBuilderTest.thread("b")).build();
+    }
+
+    @Test
+    public void serializedMessageParsesBackEqual() throws IOException {
+        NotificationsFetchLatestThreadsResponse message = response(9L);
+        byte[] bytes = message.toByteArray();
+
+        assertEquals(message, NotificationsFetchLatestThreadsResponse.parseFrom(bytes));
+        assertEquals(message, NotificationsFetchLatestThreadsResponse.parseFrom(message.toByteString()));
+        assertEquals(message, NotificationsFetchLatestThreadsResponse.parseFrom(new ByteArrayInputStream(bytes)));
+        assertEquals(message, NotificationsFetchLatestThreadsResponse.parseFrom(ByteBuffer.wrap(bytes)));
+        assertEquals(message, NotificationsFetchLatestThreadsResponse.parseFrom(new Yh0(bytes, 0, bytes.length)));
+        assertEquals(message.hashCode(), NotificationsFetchLatestThreadsResponse.parseFrom(bytes).hashCode());
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        message.writeDelimitedTo(out);
+        response(10L).writeDelimitedTo(out);
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        assertEquals(message, NotificationsFetchLatestThreadsResponse.parseDelimitedFrom(in));
+        assertEquals(10L, NotificationsFetchLatestThreadsResponse.parseDelimitedFrom(in).getSyncVersion());
+        assertNull(NotificationsFetchLatestThreadsResponse.parseDelimitedFrom(in));
+    }
+
+    @Test
+    public void truncatedOrMalformedBytesThrow() {
+        byte[] bytes = response(9L).toByteArray();
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> NotificationsFetchLatestThreadsResponse.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> NotificationsFetchLatestThreadsResponse.parseFrom(new byte[] {0x00}));
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> NotificationsFetchLatestThreadsResponse.parseFrom(new byte[] {0x28, (byte) 0x80}));
+    }
+}
