@@ -11,6 +11,7 @@ public final class ApplePushAddressLog$Builder extends
     super(ApplePushAddressLog.DEFAULT_INSTANCE);
   }
 
+
   @Override
   public boolean hasDeviceToken() {
     return ((ApplePushAddressLog) instance).hasDeviceToken();

@@ -344,6 +344,7 @@ public final class ApplePushAddressLog extends
     throw new UnsupportedOperationException();
   }
 
+
   public static final ApplePushAddressLog DEFAULT_INSTANCE = new ApplePushAddressLog();
   static {
     ii0.defaultInstanceMap.put(

@@ -13,6 +13,7 @@ public final class RegistrationLog$Builder extends Ji0 implements
     super(RegistrationLog.DEFAULT_INSTANCE);
   }
 
+
   /**
    * @return Whether the registration field is set.
    */

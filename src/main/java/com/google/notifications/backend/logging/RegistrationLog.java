@@ -220,6 +220,7 @@ public final class RegistrationLog extends ii0 implements
     throw new UnsupportedOperationException();
   }
 
+
   public static final RegistrationLog DEFAULT_INSTANCE;
   static {
     RegistrationLog defaultInstance = new RegistrationLog();

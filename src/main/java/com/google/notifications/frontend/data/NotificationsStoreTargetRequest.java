@@ -385,6 +385,7 @@ public final class NotificationsStoreTargetRequest
     }
   }
 
+
   public static final NotificationsStoreTargetRequest DEFAULT_INSTANCE;
 
   static {

@@ -9,6 +9,7 @@ import unnamed.Ji0;
       super(Target.DEFAULT_INSTANCE);
     }
 
+
     @java.lang.Override
     public boolean hasChannelType() {
       return ((Target) instance).hasChannelType();

@@ -15,6 +15,7 @@ public final class TargetMetadata$Builder extends
     super(TargetMetadata.DEFAULT_INSTANCE);
   }
 
+
   @Override
   public boolean hasTarget() {
     return ((TargetMetadata) instance).hasTarget();

@@ -296,6 +296,7 @@ public final class TargetMetadata extends
     }
   }
 
+
   public static final TargetMetadata DEFAULT_INSTANCE = new TargetMetadata();
   static {
     ii0.defaultInstanceMap.put(TargetMetadata.class, DEFAULT_INSTANCE);
