@@ -1,8 +1,10 @@
 package com.google.notifications.frontend.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -43,6 +45,25 @@ public class MessageWireFormatTest {
         assertEquals(message, NotificationsFetchLatestThreadsResponse.parseDelimitedFrom(in));
         assertEquals(10L, NotificationsFetchLatestThreadsResponse.parseDelimitedFrom(in).getSyncVersion());
         assertNull(NotificationsFetchLatestThreadsResponse.parseDelimitedFrom(in));
+    }
+
+    @Test
+    public void hasBitsFollowTheMessageClassAndMergeCombinesFields() {
+        // applicationId_ is the second field of the info array but holds has-bit 4, androidId_ bit 2.
+        GcmDevicePushAddress androidOnly = (GcmDevicePushAddress) GcmDevicePushAddress.newBuilder().setAndroidId(5L).build();
+        GcmDevicePushAddress parsed = GcmDevicePushAddress.parseFrom(androidOnly.toByteArray());
+        assertTrue(parsed.hasAndroidId());
+        assertFalse(parsed.hasApplicationId());
+        assertEquals(androidOnly, parsed);
+
+        GcmDevicePushAddress merged = (GcmDevicePushAddress) GcmDevicePushAddress.newBuilder(androidOnly)
+                .mergeFrom(GcmDevicePushAddress.newBuilder().setApplicationId("app").build()).build();
+        assertEquals(5L, merged.getAndroidId());
+        assertEquals("app", merged.getApplicationId());
+        NotificationsFetchLatestThreadsResponse twice = (NotificationsFetchLatestThreadsResponse)
+                NotificationsFetchLatestThreadsResponse.newBuilder(response(1L)).mergeFrom(response(2L)).build();
+        assertEquals(4, twice.getNotificationThreadCount());
+        assertEquals(2L, twice.getSyncVersion());
     }
 
     @Test
