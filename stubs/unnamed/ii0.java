@@ -53,11 +53,6 @@ public abstract class ii0 implements zj0 {
     }
 
     @Override
-    public final Ji0 newBuilderForType() {
-        return createBuilder();
-    }
-
-    @Override
     public final Ji0 toBuilder() {
         return createBuilder(this);
     }
@@ -101,16 +96,6 @@ public abstract class ii0 implements zj0 {
     @Override
     public final nk0 toByteString() {
         return new nk0(toByteArray());
-    }
-
-    @Override
-    public final int getSerializedSize() {
-        return toByteArray().length;
-    }
-
-    @Override
-    public final void writeTo(OutputStream output) throws IOException {
-        output.write(toByteArray());
     }
 
     @Override

@@ -13,10 +13,6 @@ public final class nk0 {
         this.bytes = bytes;
     }
 
-    public static nk0 copyFrom(byte[] bytes) {
-        return new nk0(bytes.clone());
-    }
-
     public static nk0 j(String text) {
         return new nk0(text.getBytes(StandardCharsets.UTF_8));
     }

@@ -9,13 +9,7 @@ public interface zj0 extends Aj0 {
 
     nk0 toByteString();
 
-    int getSerializedSize();
-
-    void writeTo(OutputStream output) throws IOException;
-
     void writeDelimitedTo(OutputStream output) throws IOException;
-
-    Ji0 newBuilderForType();
 
     Ji0 toBuilder();
 
