@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultRecord extends StructBase {
     public int code;
-    public Payload payload;
+    public TypedPayload payload;
 
     public ResultRecord(int size) {
         super(size);

@@ -88,7 +88,7 @@ public final class RoundedTabOutlineProvider extends ViewOutlineProvider {
                         Path.Direction.CW);
                 break;
             default:
-                AssertionHandler.handle(new AssertionError("Every position should be handled"));
+                AssertionReporter.report(new AssertionError("Every position should be handled"));
         }
         // Outline.setPath needs API 30, which is why older versions return early above.
         outline.setPath(path);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WrappedEventSource extends MessageBuilder {
+public final class WrappedEventSource extends Ji0 {
     /**
-     * Adds nothing to MessageBuilder; the message goes straight to the superclass.
+     * Adds nothing to the builder base; the message goes straight to the superclass.
      */
-    public WrappedEventSource(ProtoMessage proto) {
+    public WrappedEventSource(ii0 proto) {
         super(proto);
     }
 }

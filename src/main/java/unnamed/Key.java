@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A key that compares by value. */
+public interface Key {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Runs the quick delete of recent browsing data. */
+public class QuickDeleteMediator {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A session of a service. */
+public class SessionInfo {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Keeps the sessions of a service. */
+public class SessionStore {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where suggestions come from. */
+public interface SuggestionSource {}
