@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a toolbar panel is laid out against. */
+public interface LayoutAnchor {}

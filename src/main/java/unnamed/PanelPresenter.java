@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Presents a toolbar panel. */
+public interface PanelPresenter {}

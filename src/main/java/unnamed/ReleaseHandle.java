@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Something held until released. */
+public class ReleaseHandle {
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
+}

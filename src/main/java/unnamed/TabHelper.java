@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Per-tab helper that a tab attachment creates. */
+public interface TabHelper {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Observes a tab. */
+public interface TabObserver {}

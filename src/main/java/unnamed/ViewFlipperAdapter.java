@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Supplies the pages of a view flipper. */
+public class ViewFlipperAdapter {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Chooses the page a view flipper shows. */
+public class ViewFlipperPresenter {}
