@@ -1,5 +1,6 @@
 package com.google.android.gms.iid;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,11 +18,11 @@ public class InstanceID {
         this.key = key;
     }
 
-    public void delete() {
+    public void delete() throws IOException {
         deleted = true;
     }
 
-    public void deleteToken(String authorizedEntity, String scope) {
+    public void deleteToken(String authorizedEntity, String scope) throws IOException {
         deletedTokens.add(authorizedEntity + "/" + scope);
     }
 }
