@@ -2,7 +2,9 @@ package J;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the native browser core behind the JNI switchboard: each call is recorded (its name,
@@ -11,6 +13,8 @@ import java.util.List;
  */
 public final class N {
     public static final List<List<Object>> calls = new ArrayList<>();
+    /** What a core that has something to give answers, by name and first argument ("ZO#82"); unset, the empty answer. */
+    public static final Map<String, Object> answers = new HashMap<>();
 
     private static synchronized void record(String name, Object... args) {
         List<Object> call = new ArrayList<>();
@@ -21,27 +25,32 @@ public final class N {
 
     public static long JO(int a0, Object a1) {
         record("JO", a0, a1);
-        return 0L;
+        Object answer = answers.get("JO#" + a0);
+        return answer != null ? (Long) answer : 0L;
     }
 
     public static long JOOZ(Object a0, Object a1, boolean a2) {
         record("JOOZ", a0, a1, a2);
-        return 0L;
+        Object answer = answers.get("JOOZ");
+        return answer != null ? (Long) answer : 0L;
     }
 
     public static Object OIO(int a0, int a1, Object a2) {
         record("OIO", a0, a1, a2);
-        return null;
+        Object answer = answers.get("OIO#" + a0);
+        return answer;
     }
 
     public static Object OJOOO(int a0, long a1, Object a2, Object a3, Object a4) {
         record("OJOOO", a0, a1, a2, a3, a4);
-        return null;
+        Object answer = answers.get("OJOOO#" + a0);
+        return answer;
     }
 
     public static Object OO(int a0, Object a1) {
         record("OO", a0, a1);
-        return null;
+        Object answer = answers.get("OO#" + a0);
+        return answer;
     }
 
     public static void VFJ(int a0, float a1, long a2) {
@@ -106,16 +115,19 @@ public final class N {
 
     public static boolean ZJO(int a0, long a1, Object a2) {
         record("ZJO", a0, a1, a2);
-        return false;
+        Object answer = answers.get("ZJO#" + a0);
+        return answer != null ? (Boolean) answer : false;
     }
 
     public static boolean ZJOOOO(long a0, Object a1, Object a2, Object a3, Object a4) {
         record("ZJOOOO", a0, a1, a2, a3, a4);
-        return false;
+        Object answer = answers.get("ZJOOOO");
+        return answer != null ? (Boolean) answer : false;
     }
 
     public static boolean ZO(int a0, Object a1) {
         record("ZO", a0, a1);
-        return false;
+        Object answer = answers.get("ZO#" + a0);
+        return answer != null ? (Boolean) answer : false;
     }
 }

@@ -35,6 +35,6 @@ public final class UrlTextWatcher implements TextChangeListener {
       ((Vibrator) context.getSystemService("vibrator")).vibrate(50L);
     }
     this.saveButton.setEnabled(z && input.length() > 0);
-    this.urlInput.setTextColor(z ? owner.invalidColor : owner.validColor);
+    this.urlInput.setTextColor(z ? owner.validColor : owner.invalidColor);
   }
 }

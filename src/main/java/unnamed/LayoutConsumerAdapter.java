@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Receives window layout reports. */
+public interface LayoutConsumerAdapter {}

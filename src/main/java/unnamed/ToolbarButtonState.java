@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which toolbar buttons are enabled. */
+public class ToolbarButtonState {
+    public boolean backEnabled;
+    public boolean forwardEnabled;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts some type values. */
+public interface TypeFilter {
+    boolean accepts(int value);
+}
