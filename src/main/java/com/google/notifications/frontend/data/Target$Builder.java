@@ -1,5 +1,6 @@
 package com.google.notifications.frontend.data;
 
+import com.google.notifications.backend.common.ChannelType;
 import unnamed.Ji0;
 
   public final class Target$Builder extends Ji0 implements TargetOrBuilder {
