@@ -3,6 +3,8 @@ package org.chromium.chrome.modules.chime;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.android.libraries.notifications.data.ChimeAccountStorage;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
@@ -12,7 +14,6 @@ import org.chromium.chrome.browser.AppHooks;
 
 import unnamed.AppContextHolder;
 import unnamed.BackgroundTask;
-import unnamed.ChimeAccountStorage;
 import unnamed.ChimeClientConfig;
 import unnamed.ChimeDefaults;
 import unnamed.ChimeDelegate;

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The installed notification component. */
+public interface InstallComponent {}
