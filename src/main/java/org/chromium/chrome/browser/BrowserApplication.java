@@ -6,7 +6,14 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 
+import com.google.android.libraries.notifications.data.impl.ChimeAccountStorageImpl;
+
+import org.chromium.chrome.modules.chime.ChimeModuleEntryImpl;
+
 import unnamed.AppContextHolder;
+import unnamed.ChimeSession;
+import unnamed.ChimeSessionHolder;
+import unnamed.ChimeThreadHandler;
 
 /** The program's start: sets the holders that the rest of the code reads. */
 public class BrowserApplication extends Application {
@@ -24,5 +31,8 @@ public class BrowserApplication extends Application {
             // Our own package is always there.
         }
         AppContextHolder.settings = settings != null ? settings : new Bundle();
+        ChimeSessionHolder.session =
+                new ChimeSession(new ChimeAccountStorageImpl(this), new ChimeThreadHandler());
+        new ChimeModuleEntryImpl().registerChime();
     }
 }
