@@ -13,7 +13,7 @@ public interface PeopleKitPerson extends Parcelable {
     return 0;
   }
 
-  String getPersonId();
+  String getId();
 
   String getDisplayName();
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.social.populous.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.e13;
+import unnamed.OptionalValue;
 
 @SuppressWarnings("all")
 public final class AutoValue_ProfileId extends $AutoValue_ProfileId implements Parcelable {
@@ -22,12 +22,12 @@ public final class AutoValue_ProfileId extends $AutoValue_ProfileId implements P
   }
 
   @Override
-  public final e13 getLegend() {
+  public final OptionalValue getLegend() {
     return legend;
   }
 
   @Override
-  public final e13 getCoreData() {
+  public final OptionalValue getCoreData() {
     return coreData;
   }
 
@@ -43,45 +43,45 @@ public final class AutoValue_ProfileId extends $AutoValue_ProfileId implements P
    */
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    e13 moid0 = moid;
-    dest.writeByte((byte) (moid0.c() ? 1 : 0));
-    if (moid0.c()) {
-      dest.writeString((String) moid0.b());
+    OptionalValue moid0 = moid;
+    dest.writeByte((byte) (moid0.isPresent() ? 1 : 0));
+    if (moid0.isPresent()) {
+      dest.writeString((String) moid0.get());
     }
-    e13 profileIdSource1 = profileIdSource;
-    dest.writeByte((byte) (profileIdSource1.c() ? 1 : 0));
-    if (profileIdSource1.c()) {
-      dest.writeParcelable((Parcelable) profileIdSource1.b(), 0);
+    OptionalValue profileIdSource1 = profileIdSource;
+    dest.writeByte((byte) (profileIdSource1.isPresent() ? 1 : 0));
+    if (profileIdSource1.isPresent()) {
+      dest.writeParcelable((Parcelable) profileIdSource1.get(), 0);
     }
-    e13 coreData2 = coreData;
-    dest.writeByte((byte) (coreData2.c() ? 1 : 0));
-    if (coreData2.c()) {
-      dest.writeParcelable((Parcelable) coreData2.b(), 0);
+    OptionalValue coreData2 = coreData;
+    dest.writeByte((byte) (coreData2.isPresent() ? 1 : 0));
+    if (coreData2.isPresent()) {
+      dest.writeParcelable((Parcelable) coreData2.get(), 0);
     }
     // A null profileId is written as an empty string, so it comes back non-null.
     String name3 = profileId;
     dest.writeString(name3 != null ? name3.toString() : "");
     dest.writeParcelable(metadata, 0);
-    e13 profileLegend5 = legend;
-    dest.writeByte((byte) (profileLegend5.c() ? 1 : 0));
-    if (profileLegend5.c()) {
-      dest.writeParcelable((Parcelable) profileLegend5.b(), 0);
+    OptionalValue profileLegend5 = legend;
+    dest.writeByte((byte) (profileLegend5.isPresent() ? 1 : 0));
+    if (profileLegend5.isPresent()) {
+      dest.writeParcelable((Parcelable) profileLegend5.get(), 0);
     }
-    e13 affinityEvidenceMetadata6 = affinityEvidenceMetadata;
-    dest.writeByte((byte) (affinityEvidenceMetadata6.c() ? 1 : 0));
-    if (affinityEvidenceMetadata6.c()) {
-      dest.writeParcelable((Parcelable) affinityEvidenceMetadata6.b(), 0);
+    OptionalValue affinityEvidenceMetadata6 = affinityEvidenceMetadata;
+    dest.writeByte((byte) (affinityEvidenceMetadata6.isPresent() ? 1 : 0));
+    if (affinityEvidenceMetadata6.isPresent()) {
+      dest.writeParcelable((Parcelable) affinityEvidenceMetadata6.get(), 0);
     }
   }
 
   public AutoValue_ProfileId(
-      e13 moid,
-      e13 profileIdSource,
-      e13 coreData,
+      OptionalValue moid,
+      OptionalValue profileIdSource,
+      OptionalValue coreData,
       String profileId,
       PersonFieldMetadata metadata,
-      e13 legend,
-      e13 affinityEvidenceMetadata) {
+      OptionalValue legend,
+      OptionalValue affinityEvidenceMetadata) {
     super(moid, profileIdSource, coreData, profileId, metadata, legend, affinityEvidenceMetadata);
   }
 }

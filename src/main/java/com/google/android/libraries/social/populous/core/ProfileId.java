@@ -6,12 +6,12 @@ import unnamed.ContactMethodType;
 
 public abstract class ProfileId extends ContactMethodField implements Parcelable {
   /**
-   * Every e13 field is preset to the same unnamed.r.X value. profileId and metadata are not preset
+   * Every optional field is preset to the absent value. profileId and metadata are not preset
    * here.
    */
   public static ProfileIdBuilder builder() {
     ProfileIdBuilder builder = new ProfileIdBuilder();
-    unnamed.r absent = unnamed.r.X;
+    unnamed.OptionalValue absent = unnamed.AbsentValue.INSTANCE;
     builder.moid = absent;
     builder.profileIdSource = absent;
     builder.coreData = absent;

@@ -3,8 +3,7 @@ package com.google.android.libraries.social.populous.logging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.bU1;
-import unnamed.jU1;
+import unnamed.ObjectList;
 import unnamed.Codecs;
 
 @SuppressWarnings("all")
@@ -12,7 +11,7 @@ public final class AutoValue_LogEvent extends $AutoValue_LogEvent implements Par
     public static final Parcelable.Creator CREATOR = new LogEventCreator();
     public static final ClassLoader classLoader = AutoValue_LogEvent.class.getClassLoader();
     
-    public AutoValue_LogEvent(int eventType, Long latencyInMs, long eventTimestampElapsedSinceBootInMs, long eventTimestampUtcInMs, String requestId, jU1 entities, Long statusCode, boolean success, Integer rpcStatusCode, boolean retryable, boolean complete) {
+    public AutoValue_LogEvent(int eventType, Long latencyInMs, long eventTimestampElapsedSinceBootInMs, long eventTimestampUtcInMs, String requestId, ObjectList entities, Long statusCode, boolean success, Integer rpcStatusCode, boolean retryable, boolean complete) {
         super(eventType, latencyInMs, eventTimestampElapsedSinceBootInMs, eventTimestampUtcInMs, requestId, entities, statusCode, success, rpcStatusCode, retryable, complete);
     }
     
@@ -68,7 +67,7 @@ public final class AutoValue_LogEvent extends $AutoValue_LogEvent implements Par
     }
     
     @Override
-    public final jU1 getEntities() {
+    public final ObjectList getEntities() {
         return entities;
     }
     
@@ -112,7 +111,7 @@ public final class AutoValue_LogEvent extends $AutoValue_LogEvent implements Par
         // entities is turned into an AutoValue_LogEntity array, so an element of any other type
         // throws ArrayStoreException. writeTypedArray writes the length first, then each entity.
         AutoValue_LogEntity[] entityArray = new AutoValue_LogEntity[0];
-        dest.writeTypedArray((AutoValue_LogEntity[]) ((bU1) entities).toArray(entityArray), 0);
+        dest.writeTypedArray((AutoValue_LogEntity[]) entities.toArray(entityArray), 0);
         dest.writeByte((byte) (statusCode == null ? 0 : 1));
         if (statusCode != null) {
             dest.writeLong(statusCode);

@@ -8,7 +8,7 @@ import com.google.android.libraries.social.peoplekit.PeopleKitPerson;
 import java.util.List;
 
 import unnamed.ChannelAvatar;
-import unnamed.ChannelType;
+import unnamed.SourceMode;
 
 /** Interface for channel data. */
 public interface Channel extends Parcelable {
@@ -145,5 +145,5 @@ public interface Channel extends Parcelable {
   public boolean isSuggested();
 
   /** Source of the person using this channel. */
-  public ChannelType getSourceType();
+  public SourceMode getSourceType();
 }

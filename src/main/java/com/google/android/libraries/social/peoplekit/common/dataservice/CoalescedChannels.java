@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import unnamed.ChannelCount;
+import unnamed.OptionalValue;
 
 /**
  * Container of coalesced channels.
@@ -22,7 +22,7 @@ public interface CoalescedChannels extends Parcelable {
   int getSize();
 
   /** Count of the coalesced channels. */
-  ChannelCount getCount();
+  OptionalValue getCount();
 
   /** Returns true if the {@code CoalescedChannels} instance is empty. */
   boolean isEmpty();

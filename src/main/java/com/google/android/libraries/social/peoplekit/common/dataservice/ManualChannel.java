@@ -12,10 +12,10 @@ import java.util.List;
 import unnamed.AvatarFactory;
 import unnamed.CapacityCodec;
 import unnamed.ChannelAvatar;
-import unnamed.ChannelType;
+import unnamed.SourceMode;
 import unnamed.ChannelUtils;
 import unnamed.ContactNames;
-import unnamed.EnumValues;
+import unnamed.Codecs;
 import unnamed.ManualChannelBuilder;
 import unnamed.ManualChannelCreator;
 import unnamed.RankCodec;
@@ -74,8 +74,8 @@ public final class ManualChannel implements Channel {
   }
 
   @Override
-  public final ChannelType getSourceType() {
-    return ChannelType.UNKNOWN;
+  public final SourceMode getSourceType() {
+    return SourceMode.UNKNOWN;
   }
 
   @Override
@@ -340,11 +340,11 @@ public final class ManualChannel implements Channel {
     dest.writeString(label);
     // Rank, status and capacity are written as numbers and read back through RankCodec,
     // StatusCodec and CapacityCodec.
-    dest.writeInt(EnumValues.toNumber(rank));
-    dest.writeInt(EnumValues.toNumber(status));
+    dest.writeInt(Codecs.encode(rank));
+    dest.writeInt(Codecs.encode(status));
     dest.writeLong(timestamp);
     dest.writeInt(reserved);
-    dest.writeInt(EnumValues.toNumber(capacity));
+    dest.writeInt(Codecs.encode(capacity));
     // Stored as 1 or 0; on reading, any value other than 1 becomes false.
     dest.writeInt(verified ? 1 : 0);
     dest.writeString(accountName);

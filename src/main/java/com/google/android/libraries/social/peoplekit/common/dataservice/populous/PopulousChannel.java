@@ -23,18 +23,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ChannelAvatar;
-import unnamed.ChannelAvatars;
-import unnamed.ChannelComparison;
+import unnamed.AvatarFactory;
+import unnamed.CapacityCodec;
+import unnamed.ChannelUtils;
+import unnamed.Codecs;
 import unnamed.FieldProvenance;
-import unnamed.GroupingModes;
 import unnamed.InAppTargetType;
-import unnamed.IntEnums;
-import unnamed.OrderModes;
 import unnamed.PhoneNumberFormatter;
 import unnamed.PopulousChannelBuilder;
 import unnamed.PopulousChannelCreator;
-import unnamed.RankModes;
+import unnamed.RankCodec;
 import unnamed.SourceMode;
+import unnamed.StatusCodec;
 
 /**
  * One contact method of a person or group, with its display, ranking and logging state. The kind
@@ -286,17 +286,17 @@ public final class PopulousChannel implements Channel {
                 throw new IllegalArgumentException(
                         "Cannot create ContactMethodField of unknown type: " + contactType);
         }
-        // Mode ints are written as 0 when unset and as IntEnums.ordinal otherwise; fromValue maps
+        // Mode ints are written as 0 when unset and as Codecs.encode otherwise; the codecs map
         // them back.
-        orderMode = OrderModes.fromValue(in.readInt());
-        rankMode = RankModes.fromValue(in.readInt());
+        orderMode = RankCodec.fromNumber(in.readInt());
+        rankMode = StatusCodec.fromNumber(in.readInt());
         sourceMode = SourceMode.fromValue(in.readInt());
         nameLabel = in.readString();
         fieldTag = in.readString();
         contactCount = in.readInt();
         lastUpdateTime = in.readLong();
         sequence = in.readInt();
-        groupingMode = GroupingModes.fromValue(in.readInt());
+        groupingMode = CapacityCodec.fromNumber(in.readInt());
         deduplicable = in.readInt() == 1;
         hinted = in.readInt() == 1;
         pinned = in.readInt() == 1;
@@ -335,10 +335,10 @@ public final class PopulousChannel implements Channel {
 
     @Override
     public final boolean equals(Object o) {
-        // Equality and hashing both go through ChannelComparison, so any other Channel
+        // Equality and hashing both go through ChannelUtils, so any other Channel
         // implementation can compare equal to this one. Changing one of the two without the other
         // breaks hash-based collections.
-        return o instanceof Channel && ChannelComparison.areEqual(this, (Channel) o);
+        return o instanceof Channel && ChannelUtils.isSameChannel(this, (Channel) o);
     }
 
     @Override
@@ -348,7 +348,7 @@ public final class PopulousChannel implements Channel {
 
     @Override
     public final int hashCode() {
-        return ChannelComparison.key(this).hashCode();
+        return ChannelUtils.channelKey(this).hashCode();
     }
 
     @Override
@@ -558,7 +558,7 @@ public final class PopulousChannel implements Channel {
 
     @Override
     public final ChannelAvatar getAvatar(Context context) {
-        return ChannelAvatars.create(this, context);
+        return AvatarFactory.create(this, context);
     }
 
     @Override
@@ -658,17 +658,17 @@ public final class PopulousChannel implements Channel {
         // The loggable is written whatever contactType holds. Reading it back depends on
         // contactType being 1 to 6.
         dest.writeParcelable(loggable, flags);
-        // 0 marks an unset mode; any other value is written as its IntEnums ordinal and read back
-        // with fromValue.
+        // 0 marks an unset mode; any other value is written as its Codecs number and read back
+        // with the codecs.
         if (orderMode == 0) {
             dest.writeInt(0);
         } else {
-            dest.writeInt(IntEnums.ordinal(orderMode));
+            dest.writeInt(Codecs.encode(orderMode));
         }
         if (rankMode == 0) {
             dest.writeInt(0);
         } else {
-            dest.writeInt(IntEnums.ordinal(rankMode));
+            dest.writeInt(Codecs.encode(rankMode));
         }
         // A null sourceMode is written as 0.
         if (sourceMode == null) {
@@ -684,7 +684,7 @@ public final class PopulousChannel implements Channel {
         if (groupingMode == 0) {
             dest.writeInt(0);
         } else {
-            dest.writeInt(IntEnums.ordinal(groupingMode));
+            dest.writeInt(Codecs.encode(groupingMode));
         }
         dest.writeInt(deduplicable ? 1 : 0);
         dest.writeInt(hinted ? 1 : 0);

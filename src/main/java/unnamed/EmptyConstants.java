@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Shared empty values. */
+public final class EmptyConstants {
+  public static final List EMPTY_LIST = Collections.emptyList();
+
+  private EmptyConstants() {}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Guava's Optional (present) (the maker's library, not served here): only the members the program calls.
+package unnamed;
+
+/** An {@link OptionalValue} that holds a non-null value. */
+public final class PresentValue extends OptionalValue {
+  public final Object value;
+
+  public PresentValue(Object value) {
+    if (value == null) {
+      throw new NullPointerException("value");
+    }
+    this.value = value;
+  }
+
+  @Override
+  public boolean isPresent() {
+    return true;
+  }
+
+  @Override
+  public Object get() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof PresentValue && value.equals(((PresentValue) o).value);
+  }
+
+  @Override
+  public int hashCode() {
+    return 0x598df91c + value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "Optional.of(" + value + ")";
+  }
+}
