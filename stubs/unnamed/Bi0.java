@@ -7,7 +7,14 @@ import java.util.Map;
 public class Bi0 {
     private final Map<String, gi0> extensions = new HashMap<>();
 
+    private static final Bi0 GENERATED = new Bi0();
+
     public Bi0() {}
+
+    /** The registry that generated code registers its extensions in. */
+    public static Bi0 getGeneratedRegistry() {
+        return GENERATED;
+    }
 
     public final void c(gi0 extension) {
         extensions.put(key(extension.containingTypeDefaultInstance.getClass(), extension.number), extension);

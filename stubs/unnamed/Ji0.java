@@ -42,6 +42,11 @@ public abstract class Ji0 implements Aj0, Cloneable {
         return this;
     }
 
+    /** Merges the message that the first {@code length} bytes of {@code data} encode. */
+    public final Ji0 mergeFrom(byte[] data, int length, Bi0 registry) {
+        return mergeFrom(ii0.w(defaultInstance, data, 0, length, registry));
+    }
+
     public final Ji0 clear() {
         instance = defaultInstance.newMutableInstance();
         return this;

@@ -36,6 +36,11 @@ public abstract class ii0 implements zj0 {
         return result;
     }
 
+    /** Whether builders may still write into this message in place. */
+    public final boolean isMutable() {
+        return mutable;
+    }
+
     final ii0 newMutableInstance() {
         return (ii0) dynamicMethod(hi0.NEW_MUTABLE_INSTANCE, null, null);
     }

@@ -12,6 +12,14 @@ public class ParamChecks {
         }
     }
 
+    /** Returns {@code value}; a negative one throws. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import com.google.android.libraries.social.peoplekit.common.dataservice.Channel;
 import com.google.android.libraries.social.peoplekit.common.dataservice.PeopleKitDataLayer;
 import com.google.android.libraries.social.peoplekit.common.dataservice.populous.PopulousDataLayer;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 
-import unnamed.GeneratedBuilder;
+import unnamed.Bi0;
+import unnamed.Ji0;
 import unnamed.PickerResultCreator;
 import unnamed.PickerState;
 import unnamed.PickerStateBuilder;
@@ -70,9 +70,9 @@ public final class PeopleKitPickerResultImpl implements Parcelable {
     try {
       // Parsing starts from the default instance, so fields missing from the bytes keep their
       // default values.
-      GeneratedBuilder builder = new PickerStateBuilder(PickerState.DEFAULT_INSTANCE);
+      Ji0 builder = new PickerStateBuilder(PickerState.DEFAULT_INSTANCE);
       byte[] bytes = in.createByteArray();
-      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+      Bi0 registry = Bi0.getGeneratedRegistry();
       builder.mergeFrom(bytes, bytes.length, registry);
       parsed = (PickerState) builder.build();
     } catch (InvalidProtocolBufferException e) {

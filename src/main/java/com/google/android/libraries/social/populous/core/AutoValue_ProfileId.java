@@ -37,8 +37,8 @@ public final class AutoValue_ProfileId extends $AutoValue_ProfileId implements P
   }
 
   /**
-   * Every field except profileId and metadata is preceded by a flag byte. The byte is 1 when c()
-   * is true and is followed by b(); otherwise it is 0 and nothing follows. The reader must check
+   * Every field except profileId and metadata is preceded by a flag byte. The byte is 1 when isPresent()
+   * is true and is followed by get(); otherwise it is 0 and nothing follows. The reader must check
    * each flag before reading a value.
    */
   @Override

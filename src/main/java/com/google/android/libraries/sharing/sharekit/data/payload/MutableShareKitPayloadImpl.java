@@ -9,8 +9,8 @@ import com.google.android.libraries.sharing.sharekit.data.ShareKitPayload;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArgChecks;
 import unnamed.EmptyConstants;
+import unnamed.ParamChecks;
 import unnamed.ParcelablePayload;
 import unnamed.PayloadCreator;
 
@@ -36,8 +36,8 @@ public final class MutableShareKitPayloadImpl implements ShareKitPayload, Parcel
       MutablePayloadFieldsDelegate fieldsDelegate, MutableMultiItemPayloadDelegate itemDelegate) {
     // Both delegates must be non-null, because hashCode and toString dereference them without
     // checks.
-    ArgChecks.checkNotNull(fieldsDelegate, "fieldsDelegate");
-    ArgChecks.checkNotNull(itemDelegate, "itemDelegate");
+    ParamChecks.checkNotNullParameter(fieldsDelegate, "fieldsDelegate");
+    ParamChecks.checkNotNullParameter(itemDelegate, "itemDelegate");
     this.fieldsDelegate = fieldsDelegate;
     this.itemDelegate = itemDelegate;
   }
@@ -79,10 +79,10 @@ public final class MutableShareKitPayloadImpl implements ShareKitPayload, Parcel
     if (this != other) {
       if (other instanceof MutableShareKitPayloadImpl) {
         MutableShareKitPayloadImpl mutable = (MutableShareKitPayloadImpl) other;
-        if (!ArgChecks.equal(fieldsDelegate, mutable.fieldsDelegate)) {
+        if (!ParamChecks.areEqual(fieldsDelegate, mutable.fieldsDelegate)) {
           return false;
         }
-        if (!ArgChecks.equal(itemDelegate, mutable.itemDelegate)) {
+        if (!ParamChecks.areEqual(itemDelegate, mutable.itemDelegate)) {
           return false;
         }
         return true;
@@ -94,7 +94,7 @@ public final class MutableShareKitPayloadImpl implements ShareKitPayload, Parcel
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    ArgChecks.checkNotNull(dest, "dest");
+    ParamChecks.checkNotNullParameter(dest, "dest");
     // Fields are written before items. Whatever reads this parcel must read them back in the same
     // order.
     dest.writeParcelable(fieldsDelegate, flags);

@@ -21,10 +21,9 @@ import unnamed.ChannelTypeMap;
 import unnamed.ClientContext;
 import unnamed.DetailBuilder;
 import unnamed.DetailMessage;
-import unnamed.GeneratedBuilder;
-import unnamed.RequestBuilder;
+import unnamed.Ji0;
 import unnamed.RequestMessage;
-import unnamed.SelectionListener;
+import unnamed.RequestMessageBuilder;
 import unnamed.SelectionModelBuilder;
 import unnamed.SelectionModelCreator;
 
@@ -105,7 +104,7 @@ public final class PeopleKitSelectionModel implements Parcelable {
             } else if(this.session != null) {
                 // Builds a request message for the missing channel; the built message is not used.
                 RequestMessage defaultRequest = RequestMessage.DEFAULT_INSTANCE;
-                GeneratedBuilder requestBuilder = new RequestBuilder(defaultRequest);
+                Ji0 requestBuilder = new RequestMessageBuilder(defaultRequest);
                 // The builder starts from the shared default instance, so it must copy before the
                 // first field is set.
                 if (!requestBuilder.instance.isMutable()) {
@@ -118,7 +117,7 @@ public final class PeopleKitSelectionModel implements Parcelable {
                 // bitField.
                 request.bitField |= 1;
                 ChannelSpec defaultSpec = ChannelSpec.DEFAULT_INSTANCE;
-                GeneratedBuilder specBuilder = new ChannelSpecBuilder(defaultSpec);
+                Ji0 specBuilder = new ChannelSpecBuilder(defaultSpec);
                 if (!specBuilder.instance.isMutable()) {
                     specBuilder.copyOnWrite();
                 }
@@ -142,7 +141,7 @@ public final class PeopleKitSelectionModel implements Parcelable {
                 requestWithSpec.channelSpec = builtSpec;
                 requestWithSpec.bitField |= 16;
                 DetailMessage defaultDetail = DetailMessage.DEFAULT_INSTANCE;
-                GeneratedBuilder detailBuilder = new DetailBuilder(defaultDetail);
+                Ji0 detailBuilder = new DetailBuilder(defaultDetail);
                 this.session.getClass();
                 if (!detailBuilder.instance.isMutable()) {
                     detailBuilder.copyOnWrite();

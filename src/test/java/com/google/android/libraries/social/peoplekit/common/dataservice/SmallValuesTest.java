@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.sharing.sharekit.ui.attribution.ExperimentConfig;
+import com.google.android.libraries.social.peoplekit.configs.ClientVersion;
 import com.google.android.libraries.social.populous.core.AutocompletionCallbackMetadata;
 import com.google.android.libraries.social.populous.core.MatchInfo;
 import com.google.android.libraries.social.populous.core.PersonFieldMetadataBuilder;
@@ -45,6 +47,18 @@ public class SmallValuesTest {
     assertTrue(c.compareTo(a) > 0);
     assertEquals(0, a.compareTo(MatchInfo.create(2, 5)));
     assertEquals(b, Parcels.trip(b));
+  }
+
+  @Test
+  public void configValuesRoundTrip() {
+    assertEquals(BackendEnvironment.STAGING, Parcels.trip(BackendEnvironment.STAGING));
+    ClientVersion version = new ClientVersion("picker", "2.1", 7);
+    assertEquals(version, Parcels.trip(version));
+    ClientVersion nameOnly = new ClientVersion("picker", null, null);
+    assertEquals(nameOnly, Parcels.trip(nameOnly));
+    ExperimentConfig config = new ExperimentConfig();
+    config.isNoticeModal = true;
+    assertEquals(config, Parcels.trip(config));
   }
 
   @Test

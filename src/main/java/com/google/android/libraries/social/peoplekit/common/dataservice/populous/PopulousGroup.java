@@ -12,7 +12,6 @@ import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ArgChecks;
 import unnamed.CapacityUtil;
 import unnamed.EmptyImmutableList;
 import unnamed.GroupBuilder;
@@ -20,6 +19,7 @@ import unnamed.GroupCreator;
 import unnamed.IndexedIterator;
 import unnamed.MemberIterator;
 import unnamed.ObjectList;
+import unnamed.ParamChecks;
 import unnamed.PersonBuilder;
 
 /**
@@ -44,7 +44,7 @@ public final class PopulousGroup implements PeopleKitGroup {
             EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
             return;
         }
-        ArgChecks.checkNonNegative(4, "initialCapacity");
+        ParamChecks.checkNonNegative(4, "initialCapacity");
         // Starts with room for 4 people. The array is copied only when expandCapacity returns more
         // than the current length, so most appends reuse it.
         Object[] people = new Object[4];
