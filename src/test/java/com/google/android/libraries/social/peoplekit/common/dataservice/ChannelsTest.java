@@ -35,6 +35,7 @@ import unnamed.FieldProvenance;
 import unnamed.InAppTargetType;
 import unnamed.ManualChannelBuilder;
 import unnamed.PopulousChannelBuilder;
+import unnamed.SourceMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelsTest {
@@ -142,7 +143,17 @@ public class ChannelsTest {
     LinkedHashSet<Channel> channels = new LinkedHashSet<>();
     channels.add(manual);
     channels.add(same);
-    channels.add(populous("6502530000", 2, 4));
+    PopulousChannelBuilder phoneBuilder = PopulousChannel.newBuilder();
+    phoneBuilder.value = "6502530000";
+    phoneBuilder.contactType = 2;
+    phoneBuilder.sourceKind = 4;
+    phoneBuilder.sourceMode = SourceMode.DEVICE;
+    phoneBuilder.groupingMode = 2;
+    phoneBuilder.badgeCount = 3;
+    PopulousChannel phoneChannel = phoneBuilder.build();
+    phoneChannel.setRank(3);
+    phoneChannel.setStatus(1);
+    channels.add(phoneChannel);
     channels.add(populous("12345", 4, 5));
     assertEquals(3, channels.size());
     Parcel parcel = Parcel.obtain();
@@ -155,5 +166,14 @@ public class ChannelsTest {
     PopulousChannel phone = (PopulousChannel) read.get(1);
     assertEquals("6502530000", phone.value);
     assertEquals(4, phone.sourceKind);
+    assertEquals(SourceMode.DEVICE, phone.getSourceType());
+    assertEquals(3, phone.getRank());
+    assertEquals(1, phone.getStatus());
+    assertEquals(2, phone.getCapacity());
+    assertEquals(Integer.valueOf(3), phone.badgeCount);
+    PopulousChannel inApp = (PopulousChannel) read.get(2);
+    assertNull(inApp.getSourceType());
+    assertEquals(0, inApp.getRank());
+    assertNull(inApp.badgeCount);
   }
 }
