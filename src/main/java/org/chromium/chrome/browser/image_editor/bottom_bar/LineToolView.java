@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import org.chromium.base.Callback;
 import org.chromium.ui.widget.ChromeImageButton;
 
-import unnamed.ToolClickListener;
+import unnamed.ScreenshotShareClickListener;
 
 public class LineToolView extends FrameLayout {
     public static final int DEFAULT_MODE = 0;
@@ -21,6 +21,6 @@ public class LineToolView extends FrameLayout {
         // The id must name a ChromeImageButton inside this view after inflation. A missing id
         // leaves button null, and another view type fails the cast.
         ChromeImageButton button = findViewById(id);
-        button.setOnClickListener(new ToolClickListener(callback, identifier));
+        button.setOnClickListener(new ScreenshotShareClickListener(callback, identifier));
     }
 }

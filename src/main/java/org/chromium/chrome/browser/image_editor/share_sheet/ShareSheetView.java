@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import org.chromium.base.Callback;
 
-import unnamed.ShareClickListener;
+import unnamed.ScreenshotShareClickListener;
 
 public class ShareSheetView extends FrameLayout {
     public static final int DEFAULT_MODE = 0;
@@ -19,6 +19,6 @@ public class ShareSheetView extends FrameLayout {
     public final void bindButton(Integer identifier, int layoutId, Callback<Integer> callback) {
         // Any view type is accepted here, but layoutId must exist inside this view after inflation
         // or the lookup returns null.
-        findViewById(layoutId).setOnClickListener(new ShareClickListener(callback, identifier));
+        findViewById(layoutId).setOnClickListener(new ScreenshotShareClickListener(callback, identifier));
     }
 }

@@ -49,9 +49,14 @@ public class TextEditorHandleView extends TextView {
             .mutate().
             setTint(getResources().getColor(R.color.handle_icon_white));
 
-        // Captured once from the inflated visibility. Later visibility changes do not update it
-        // here.
+        // Starts from the inflated visibility; setVisibility keeps it in step.
         isVisibleHandle = getVisibility() == VISIBLE;
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        isVisibleHandle = visibility == VISIBLE;
     }
 
     /** Centers the view on the anchor point. */

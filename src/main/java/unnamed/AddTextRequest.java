@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Message: a text item to add, where it lies and its size. */
+public final class AddTextRequest extends ii0 {
+    public static final int ANCHOR_FIELD_NUMBER = 1;
+    public static final int BOX_FIELD_NUMBER = 4;
+    public static final AddTextRequest DEFAULT_INSTANCE;
+    public static volatile Hj0 PARSER;
+    public int bitField0;
+    public TextAnchor anchor;
+    public int geometryCase;
+    public Object geometry;
+
+    static {
+        AddTextRequest defaultInstance = new AddTextRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        ii0.defaultInstanceMap.put(AddTextRequest.class, defaultInstance);
+    }
+
+    public boolean hasAnchor() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public boolean hasBox() {
+        return geometryCase == 4;
+    }
+
+    public TextGeometry getBox() {
+        return geometryCase == 4 ? (TextGeometry) geometry : TextGeometry.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(hi0 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new Qi0(DEFAULT_INSTANCE, "", new Object[] {"bitField0", "anchor", "geometry", "geometryCase", TextGeometry.class});
+            case 3:
+                return new AddTextRequest();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) PARSER = new Ki0(DEFAULT_INSTANCE);
+                return PARSER;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends jg0 {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

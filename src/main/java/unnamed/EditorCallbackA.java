@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.image_editor.text.TextEditorFragment;
+
+/** The typed text: kept in the text editor's text state. */
+public final class EditorCallbackA implements Callback<String> {
+    public final TextEditorFragment fragment;
+
+    public EditorCallbackA(TextEditorFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResult(String text) {
+        fragment.textState.text = text;
+    }
+}

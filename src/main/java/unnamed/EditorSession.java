@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A session of the image editor's engine (EditorSessionImpl). */
+public interface EditorSession {}

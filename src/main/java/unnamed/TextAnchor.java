@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Message: where a text box's anchor lies on the image. */
+public final class TextAnchor extends ii0 {
+    public static final int X_FIELD_NUMBER = 1;
+    public static final int Y_FIELD_NUMBER = 2;
+    public static final TextAnchor DEFAULT_INSTANCE;
+    public static volatile Hj0 PARSER;
+    public float x;
+    public float y;
+
+    static {
+        TextAnchor defaultInstance = new TextAnchor();
+        DEFAULT_INSTANCE = defaultInstance;
+        ii0.defaultInstanceMap.put(TextAnchor.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(hi0 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new Qi0(DEFAULT_INSTANCE, "", new Object[] {"x", "y"});
+            case 3:
+                return new TextAnchor();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                if (PARSER == null) PARSER = new Ki0(DEFAULT_INSTANCE);
+                return PARSER;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends jg0 {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
