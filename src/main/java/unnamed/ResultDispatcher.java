@@ -35,7 +35,7 @@ public final class ResultDispatcher implements Callback {
             }
         }
         else {
-            ResultHandler handler = (ResultHandler)this.target;
+            ResultHandler2 handler = (ResultHandler2)this.target;
             boolean handlerFlag = this.flag;
             ResultObserver resultObserver = this.observer;
             Callback resultCallback = this.callback;

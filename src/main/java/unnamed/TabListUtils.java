@@ -137,7 +137,7 @@ public abstract class TabListUtils {
      * Once index passes the end, task runs immediately. Otherwise the wait goes through
      * sources[index], with a ChainCallback carrying task, index and sources.
      */
-    public static void runAfterAll(PendingTask task, int index, TabModelSource... sources) {
+    public static void runAfterAll(Runnable task, int index, TabModelSource... sources) {
         if (index >= sources.length) {
             task.run();
         } else {

@@ -99,8 +99,7 @@ public class Tab {
     public void s(LoadUrlParams params) {
         url = new GURL(params.getUrl());
         if (webContents != null) {
-            webContents.url = url;
-            webContents.getNavigationController().navigate(url.k());
+            webContents.loadUrl(url);
         }
     }
 
@@ -110,8 +109,7 @@ public class Tab {
             return false;
         }
         webContents = new WebContents();
-        webContents.url = url;
-        webContents.getNavigationController().navigate(url.k());
+        webContents.loadUrl(url);
         return true;
     }
 

@@ -7,10 +7,11 @@ import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.tab.Tab;
 
+import unnamed.IndexedTabList;
 import unnamed.PropertyStore;
 
 /** The tabs of one window in order, with the selected one. */
-public class TabModel implements Iterable<Tab> {
+public class TabModel implements IndexedTabList {
     public final List<Tab> tabs = new ArrayList<>();
     public final boolean incognito;
     private int index = -1;
@@ -25,10 +26,12 @@ public class TabModel implements Iterable<Tab> {
         return tabs.iterator();
     }
 
+    @Override
     public int getCount() {
         return tabs.size();
     }
 
+    @Override
     public Tab getTabAt(int position) {
         return position >= 0 && position < tabs.size() ? tabs.get(position) : null;
     }
@@ -63,6 +66,7 @@ public class TabModel implements Iterable<Tab> {
         return currentTab;
     }
 
+    @Override
     public int index() {
         return index;
     }

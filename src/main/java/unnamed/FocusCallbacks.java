@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The callbacks a focus handler reports to. */
+public class FocusCallbacks {}

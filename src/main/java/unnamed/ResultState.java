@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the last result failed. */
+public class ResultState {
+    public boolean failed;
+}
