@@ -10,19 +10,13 @@ import com.google.android.material.tabs.TabLayout;
 public class BottomTab {
     public final TabLayout parent;
     public final TextView view;
-    private final int position;
 
-    public BottomTab(TabLayout parent, int position, CharSequence text) {
+    public BottomTab(TabLayout parent, CharSequence text) {
         this.parent = parent;
-        this.position = position;
         view = new TextView(parent.getContext());
         view.setText(text);
         view.setGravity(Gravity.CENTER);
         view.setOnClickListener(v -> select());
-    }
-
-    public int getPosition() {
-        return position;
     }
 
     public void select() {

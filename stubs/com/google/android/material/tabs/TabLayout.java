@@ -36,7 +36,7 @@ public class TabLayout extends LinearLayout {
             super.addView(child, index, params);
             return;
         }
-        BottomTab tab = new BottomTab(this, tabs.size(), ((TabItem) child).text);
+        BottomTab tab = new BottomTab(this, ((TabItem) child).text);
         tabs.add(tab);
         super.addView(tab.view, -1, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         if (selectedTab == null) selectedTab = tab;
@@ -44,10 +44,6 @@ public class TabLayout extends LinearLayout {
 
     public BottomTab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
-    }
-
-    public int getTabCount() {
-        return tabs.size();
     }
 
     public void selectTab(BottomTab tab) {

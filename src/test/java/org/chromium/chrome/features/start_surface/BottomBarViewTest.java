@@ -1,6 +1,8 @@
 package org.chromium.chrome.features.start_surface;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.chrome.canary.R;
 
@@ -16,7 +18,8 @@ public class BottomBarViewTest {
     public void pickingATabTellsTheListenerWhichOne() {
         ImageEditorActivity activity = Robolectric.buildActivity(ImageEditorActivity.class).setup().get();
         BottomBarView bar = activity.findViewById(R.id.start_surface_bottom_bar);
-        assertEquals(2, bar.tabLayout.getTabCount());
+        assertNotNull(bar.secondTab);
+        assertNull(bar.tabLayout.getTabAt(2));
         bar.onFinishInflate();
         assertEquals(1, bar.tabLayout.selectedListeners.size());
 
