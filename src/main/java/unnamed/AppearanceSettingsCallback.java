@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 
 import org.chromium.chrome.browser.appearance.settings.AppearanceSettingsFragment;
 
-public final class AppearanceSettingsCallback implements DismissHandler {
+public final class AppearanceSettingsCallback implements SettingsRefresher {
     public final byte mode;
     public AppearanceSettingsFragment settingsFragment;
 

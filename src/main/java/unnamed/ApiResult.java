@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The result of a Play services call. */
+public interface ApiResult {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A component shown in a bottom sheet. */
+public class BottomSheetComponent {}

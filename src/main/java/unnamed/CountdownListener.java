@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each time one of several awaited parts finishes. */
+public interface CountdownListener {
+    void onCountdownFinished();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Is told when one of its deferred tasks is ready. */
+public interface DeferredTaskHost {
+    void onTaskReady(int id, boolean ready);
+}

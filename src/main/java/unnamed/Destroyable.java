@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that releases what it holds. */
+public interface Destroyable {
+    void destroy();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The modes of the explore surface. */
+public enum ExploreMode {
+    EXPLORE,
+    DESCRIBE
+}

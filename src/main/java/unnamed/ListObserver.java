@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a list changed. */
+public interface ListObserver {
+    void onListChanged();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told when a view is shown or hidden. */
+public interface Listener {
+    void onShown();
+
+    void onHidden();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A service reached through a binder. */
+public interface RemoteService {}

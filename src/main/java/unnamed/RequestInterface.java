@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marker of a request. */
+public interface RequestInterface {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scope that a ConsumerRegistry's entries belong to. */
+public final class ScopeHolder {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A sheet's bottom view, which can be dismissed. */
+public interface SheetBottomView {
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tracks whether its tab's activity is active. */
+public class TabController {
+    public boolean active;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a wrapper wraps. */
+public interface WrapperSource {}

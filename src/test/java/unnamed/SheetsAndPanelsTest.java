@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+import org.chromium.chrome.browser.glic.ui.GlicBottomSheetComponentProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 9: sheets and panels. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetsAndPanelsTest {
+    @Test
+    public void bottomSheetRunnableModes() {
+        BottomSheetController sheet = new BottomSheetController();
+        sheet.sheetView.container = new View(RuntimeEnvironment.getApplication());
+        sheet.offset = 42f;
+        List<Integer> hides = new ArrayList<>();
+        sheet.sheetHost.current = hides::add;
+        for (byte mode = 0; mode < 3; mode++) {
+            sheet.animating = true;
+            BottomSheetRunnable runnable = new BottomSheetRunnable(mode);
+            runnable.bottomSheet = sheet;
+            runnable.run();
+        }
+        assertFalse(sheet.animating);
+        assertEquals(42f, sheet.sheetView.container.getY(), 0f);
+        assertEquals(List.of(3), hides);
+        assertFalse(sheet.open);
+    }
+
+    @Test
+    public void clearDismissAndBack() {
+        GlicBottomSheetComponentProvider provider = new GlicBottomSheetComponentProvider();
+        ClearProviderTask clear = new ClearProviderTask();
+        clear.provider = provider;
+        clear.token = new BottomSheetComponent();
+        provider.e = new BottomSheetComponent();
+        clear.run();
+        assertTrue(provider.e != null);
+        provider.e = clear.token;
+        clear.run();
+        assertNull(provider.e);
+
+        boolean[] dismissed = {false};
+        DismissForwarder forwarder = new DismissForwarder();
+        forwarder.view = () -> dismissed[0] = true;
+        forwarder.onDismiss();
+        assertTrue(dismissed[0]);
+
+        DelayedDismissTask delayed = new DelayedDismissTask();
+        delayed.host = new ViewHost();
+        List<String> hidden = new ArrayList<>();
+        delayed.host.presenter = (a, b) -> hidden.add(a + "," + b);
+        delayed.run();
+        assertEquals(List.of("false,false"), hidden);
+
+        ExploreModeBackHandler back = new ExploreModeBackHandler();
+        back.controller = new ExploreModeController();
+        assertFalse(back.handleBackPress());
+        back.controller.mode = ExploreMode.DESCRIBE;
+        assertTrue(back.handleBackPress());
+        assertSame(ExploreMode.EXPLORE, back.controller.mode);
+        back.controller.mode = ExploreMode.DESCRIBE;
+        back.controller.supportedModes = EnumSet.of(ExploreMode.DESCRIBE);
+        assertFalse(back.handleBackPress());
+        assertSame(ExploreMode.DESCRIBE, back.controller.mode);
+    }
+
+    @Test
+    public void emptyListVisibility() {
+        EmptyListVisibilityUpdater updater = new EmptyListVisibilityUpdater();
+        updater.tabHost = new ListPanel();
+        updater.onListChanged();
+        assertFalse(updater.tabHost.state.hasItems);
+        updater.tabHost.source = new ListPanel.Source();
+        ((ItemCollection) updater.tabHost.source.items).add("tab");
+        updater.onListChanged();
+        assertTrue(updater.tabHost.state.hasItems);
+    }
+}
