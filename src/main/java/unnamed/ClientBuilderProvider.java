@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 public final class ClientBuilderProvider extends ApiClientBuilder {
-    public final com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientConfig settings, Object clientOptions, ConnectionCallback connectedCallback, ConnectionFailureListener failedCallback) {
+    public final com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientSettings settings, Object clientOptions, ConnectionCallbacks connectedCallback, ConnectionFailedListener failedCallback) {
         ApiOptions options;
 
         // The options are only type-checked; the client does not use them.

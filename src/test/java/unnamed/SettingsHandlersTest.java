@@ -1,12 +1,18 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.widget.ArrayAdapter;
+
+import org.chromium.chrome.browser.download.dialogs.DownloadLocationCustomView;
 import org.chromium.components.browser_ui.site_settings.AllSiteSettings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 5: settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +31,24 @@ public class SettingsHandlersTest {
         assertFalse(settings.loaded);
         second.onCountdownFinished();
         assertTrue(settings.loaded);
+    }
+
+    @Test
+    public void downloadLocationShowsFreeSpaceAndWarnsWhenShort() {
+        Context context = RuntimeEnvironment.getApplication();
+        LocationDialogController controller = new LocationDialogController();
+        controller.locationAdapter = new ArrayAdapter<>(context, 0, new StorageLocationItem[] {
+                new StorageLocationItem("SD", 3L << 30), new StorageLocationItem("Phone", 2048)});
+        controller.customView = new DownloadLocationCustomView(context);
+        controller.customView.e0 = 6;
+        controller.customView.f0 = 1L << 20;
+        DownloadLocationSelectionListener listener = new DownloadLocationSelectionListener();
+        listener.owner = controller;
+        listener.onItemSelected(null, null, 0, 0);
+        assertEquals("3.0 GB", controller.customView.c0.getText().toString());
+        assertEquals(context.getColor(2131165548), controller.customView.c0.getCurrentTextColor());
+        listener.onItemSelected(null, null, 1, 1);
+        assertEquals("2.0 KB (not enough space)", controller.customView.c0.getText().toString());
+        assertEquals(context.getColor(2131167057), controller.customView.c0.getCurrentTextColor());
     }
 }

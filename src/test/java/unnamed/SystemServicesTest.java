@@ -2,12 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
@@ -84,5 +87,41 @@ public class SystemServicesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, listener.device.status);
         assertEquals(2, listener.device.connectionState);
+    }
+
+    @Test
+    public void playServicesClients() {
+        Context context = RuntimeEnvironment.getApplication();
+        Looper looper = Looper.getMainLooper();
+        ChromeSyncClient sync = new ChromeSyncClient(context, looper, 0, null, null, null);
+        assertNull(sync.c(null));
+        Binder local = new Binder();
+        ChromeSyncService service = () -> local;
+        local.attachInterface(service, sync.n());
+        assertSame(service, sync.c(local));
+        assertTrue(sync.c(new Binder()) instanceof ChromeSyncServiceProxy);
+        assertEquals(45, ((com.google.android.gms.common.internal.a) new ClientBuilderProvider()
+                .buildClient(context, looper, null, null, null, null)).apiId);
+        assertEquals(257, new ClientFactory().buildClient(context, looper, null, null, null, null).apiId);
+
+        // The client is released once nothing is active or pending.
+        CallTracker tracker = new CallTracker();
+        tracker.client = sync;
+        sync.connected = true;
+        tracker.pendingCount.set(2);
+        CompletionCountListener add = new CompletionCountListener();
+        add.owner = tracker;
+        add.mode = 0;
+        add.onComplete(new CompletedTask(true));
+        assertEquals(1, tracker.activeCount.get());
+        CompletionCountListener remove = new CompletionCountListener();
+        remove.owner = tracker;
+        remove.mode = 2;
+        remove.onComplete(new CompletedTask(false));
+        assertEquals(0, sync.disconnects);
+        tracker.pendingCount.set(1);
+        remove.mode = 3;
+        remove.onComplete(new CompletedTask(false));
+        assertEquals(1, sync.disconnects);
     }
 }

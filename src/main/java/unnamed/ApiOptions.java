@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The options that a Play services API is used with. */
+public interface ApiOptions {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The options of the API that ClientFactory builds clients for. */
+public interface BuilderOptions {}
