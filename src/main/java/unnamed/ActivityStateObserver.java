@@ -4,7 +4,7 @@ package unnamed;
  * owner.active turns on when the activity state is 2 and off when visibility is 2. Other values
  * leave it unchanged.
  */
-public final class ActivityStateObserver implements ModeChangeListener {
+public final class ActivityStateObserver implements ActivityModeListener {
     public TabController owner;
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Looper;
 import org.chromium.base.shared_preferences.SharedPreferencesManager;
 import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
 
-public final class BottomBarWatcher implements ActivityStateObserver, DestroyObserver {
+public final class BottomBarWatcher implements ActivityStateListener, Destroyable2 {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 

@@ -73,7 +73,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         LayoutProperties properties = new LayoutProperties();
         properties.view = layout;
         properties.sceneLayer = this.sceneLayer;
-        ModelChangeProcessor.create(model, properties, new PropertyBinder((byte) 0), true);
+        ModelChangeProcessor.create(model, properties, new SceneLayerBinder((byte) 0), true);
 
         boolean flagEnabled = Flags.SYNC_EXTRA_PROPERTIES.isEnabled();
         VisibilityKey visibilityKey = BottomControlsConstants.VISIBLE;
@@ -92,7 +92,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
                 // Keys must be distinct and non-null; a null fails requireNonNull and a duplicate
                 // is rejected as an illegal argument.
                 if (!keySet.add(key)) {
-                    ArgumentChecks.throwIllegalArgument("duplicate element: ", key);
+                    ErrorHelper.fail("duplicate element: ", key);
                     throw null;
                 }
             }
@@ -103,12 +103,12 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
             Object key = keys[0];
             Objects.requireNonNull(key);
             if (!keySet.add(key)) {
-                ArgumentChecks.throwIllegalArgument("duplicate element: ", key);
+                ErrorHelper.fail("duplicate element: ", key);
                 throw null;
             }
             set = Collections.unmodifiableSet(keySet);
         }
-        PropertyBinder binder = new PropertyBinder((byte) 1);
+        PropertyBinder binder = new SceneLayerBinder((byte) 1);
         // layoutHost must be an ActivityDelegate, or this cast throws ClassCastException.
         ActivityDelegate delegate = (ActivityDelegate) layoutHost;
         this.sceneOverlayMediator = SceneOverlayMediator.create(model, this.sceneLayer, binder,

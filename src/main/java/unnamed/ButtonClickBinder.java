@@ -4,7 +4,7 @@ import android.view.View;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class ButtonClickBinder implements PropertyBinder2 {
+public final class ButtonClickBinder implements ClickBinder {
     /**
      * Forwards the click to the listener stored in the model; a model with no listener makes the
      * click a no-op.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import org.chromium.components.browser_ui.widget.chips.ChipView;
 
-public final class ChipItemBinder extends ItemViewBinder {
+public final class ChipItemBinder extends BindableViewHolder {
     @Override
     public final void bindView(View view, Object obj) {
         ChipItem chipItem = (ChipItem) obj;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the user asks to clear data. */
+public interface ClearDataListener2 {
+    void onClearData();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Controls whose offsets the compositor drives; listeners hear offset changes, by priority. */
+public class CompositorHost extends ControlManager {
+    public final Map<Object, Integer> listeners = new LinkedHashMap<>();
+
+    public void addListener(Object listener, int priority) {
+        listeners.put(listener, priority);
+    }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    /** Tells the listeners that the controls' offsets changed. */
+    public void notifyOffsetsChanged() {
+        for (Object listener : listeners.keySet().toArray()) {
+            if (listener instanceof Runnable) ((Runnable) listener).run();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Manages the browser controls on screen. */
+public class ControlManager {}

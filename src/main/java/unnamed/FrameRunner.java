@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Starts the frames of an AnimationHost. */
+public interface FrameRunner extends Runnable {}
