@@ -13,6 +13,7 @@ import java.util.EnumSet;
 import java.util.List;
 
 import org.chromium.chrome.browser.glic.ui.GlicBottomSheetComponentProvider;
+import org.chromium.chrome.browser.keyboard_accessory.data.KeyboardAccessoryData$AccessorySheetData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,5 +89,53 @@ public class SheetsAndPanelsTest {
         ((ItemCollection) updater.tabHost.source.items).add("tab");
         updater.onListChanged();
         assertTrue(updater.tabHost.state.hasItems);
+    }
+
+    @Test
+    public void dispatchAccessoryAndDialogResult() {
+        List<String> events = new ArrayList<>();
+        ListenerHost host = new ListenerHost();
+        host.listeners.add(new Listener() {
+            @Override
+            public void onShown() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onHidden() {
+                events.add("hidden");
+            }
+        });
+        for (byte mode = 1; mode >= 0; mode--) {
+            DispatchRunnable dispatch = new DispatchRunnable(mode);
+            dispatch.host = host;
+            dispatch.run();
+        }
+        assertEquals(List.of("shown", "hidden"), events);
+
+        List<Object> results = new ArrayList<>();
+        AccessorySheetCallbackMediator mediator = new AccessorySheetCallbackMediator(1, 0, null);
+        mediator.completionCallback = results::add;
+        KeyboardAccessoryData$AccessorySheetData data = new KeyboardAccessoryData$AccessorySheetData();
+        data.c = "rows";
+        mediator.onDataChanged(0, data);
+        assertSame(data, mediator.sheetData);
+        mediator.onDataChanged(0, null);
+        mediator.onVisibilityChanged(false);
+        assertEquals(List.of(Boolean.TRUE, Boolean.FALSE), results);
+
+        BottomSheetController sheet = new BottomSheetController();
+        List<Integer> hides = new ArrayList<>();
+        sheet.sheetHost.current = hides::add;
+        PropertyStore result = new PropertyStore();
+        DialogResultHandler handler = new DialogResultHandler(sheet, result, (byte) 0);
+        handler.onPositive();
+        assertEquals(Boolean.TRUE, result.get());
+        handler.onNegative(false);
+        assertEquals(Boolean.FALSE, result.get());
+        assertEquals(List.of(3), hides);
+        assertFalse(sheet.open);
+        new DialogResultHandler(sheet, result, (byte) 1).onNegative(true);
+        assertEquals(List.of(3, 0), hides);
     }
 }
