@@ -1,8 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import org.chromium.base.Callback;
 
 /** Receives a bitmap. */
-public interface BitmapCallback {
-    void onResult(Bitmap bitmap);
-}
+public interface BitmapCallback extends Callback<Bitmap> {}

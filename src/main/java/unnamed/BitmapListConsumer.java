@@ -1,8 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.chromium.base.Callback;
 
 /** Receives a list of bitmaps. */
-public interface BitmapListConsumer {
-    void onResult(List bitmaps);
-}
+public interface BitmapListConsumer extends Callback<List> {}

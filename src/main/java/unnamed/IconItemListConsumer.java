@@ -1,8 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.chromium.base.Callback;
 
 /** Receives a list of icon items. */
-public interface IconItemListConsumer {
-    void onResult(List items);
-}
+public interface IconItemListConsumer extends Callback<List> {}

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.util.FloatProperty;
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +59,61 @@ public class AnimationAndScrollingTest {
         animator.start();
         animator.cancel();
         assertEquals(1f, view.getAlpha(), 0f);
+    }
+
+    @Test
+    public void floatTweenRunsThroughItsHost() {
+        AnimationHost host = new AnimationHost();
+        int[] frames = {0};
+        host.chromeLayerHolder = (FrameRunner) () -> frames[0]++;
+        List<Float> values = new ArrayList<>();
+        FloatTweenAnimator animator = FloatTweenAnimator.create(host, 2f, 10f, -5, a -> values.add(a.getCurrentValue()));
+        assertEquals(0, animator.getDuration());
+        List<String> events = new ArrayList<>();
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationCancel(Animator a) {
+                events.add("cancel");
+            }
+
+            @Override
+            public void onAnimationEnd(Animator a) {
+                events.add("end");
+            }
+        });
+        animator.start();
+        assertTrue(animator.isRunning());
+        assertEquals(List.of(animator), host.animators);
+        animator.fraction = 0.25f;
+        assertEquals(4f, animator.getCurrentValue(), 0f);
+        animator.end();
+        assertEquals(List.of(2f, 10f), values);
+        assertTrue(host.animators.isEmpty());
+        assertEquals(List.of("end"), events);
+
+        // A cancel ends without the final update; the frame runner started only once.
+        animator.start();
+        animator.cancel();
+        assertEquals(List.of(2f, 10f, 2f), values);
+        assertEquals(List.of("end", "cancel", "end"), events);
+        assertEquals(1, frames[0]);
+        assertFalse(animator.isRunning());
+
+        View view = new View(RuntimeEnvironment.getApplication());
+        FloatTweenAnimator alpha = FloatTweenAnimator.createProperty(host, view,
+                new FloatProperty<View>("alpha") {
+                    @Override
+                    public void setValue(View v, float value) {
+                        v.setAlpha(value);
+                    }
+
+                    @Override
+                    public Float get(View v) {
+                        return v.getAlpha();
+                    }
+                }, 0f, 0.5f, 100);
+        alpha.start();
+        alpha.end();
+        assertEquals(0.5f, view.getAlpha(), 0f);
     }
 }

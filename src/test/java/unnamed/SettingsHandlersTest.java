@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
+import org.chromium.chrome.browser.browsing_data.ClearBrowsingDataFragment;
 import org.chromium.chrome.browser.download.dialogs.DownloadLocationCustomView;
 import org.chromium.components.browser_ui.site_settings.AllSiteSettings;
 import org.junit.Test;
@@ -50,5 +53,31 @@ public class SettingsHandlersTest {
         listener.onItemSelected(null, null, 1, 1);
         assertEquals("2.0 KB (not enough space)", controller.customView.c0.getText().toString());
         assertEquals(context.getColor(2131167057), controller.customView.c0.getCurrentTextColor());
+    }
+
+    @Test
+    public void domainSelectionsAreRecordedThenDataCleared() {
+        ClearBrowsingDataFragment fragment = new ClearBrowsingDataFragment();
+        fragment.fetcher.importantSites = new String[] {"a", "b", "c", "d"};
+        fragment.fetcher.maxImportantSites = 10;
+        DomainSelectionHandler handler = new DomainSelectionHandler();
+        handler.fragment = fragment;
+        handler.onClearData();
+        assertEquals(1, fragment.clearRequests);
+        Bundle extras = new Bundle();
+        extras.putStringArray("DeselectedDomains", new String[] {"a"});
+        extras.putStringArray("IgnoredDomains", new String[] {"b", "c"});
+        HistogramRecorder.samples.clear();
+        handler.recordDomainSelections("", extras);
+        assertEquals(java.util.List.of(5L),
+                HistogramRecorder.samples.get("History.ClearBrowsingData.ImportantDeselectedPercent"));
+        assertEquals(java.util.List.of(10L),
+                HistogramRecorder.samples.get("History.ClearBrowsingData.ImportantIgnoredPercent"));
+        assertArrayEquals(new String[] {"a"}, (String[]) fragment.clears.get(0)[1]);
+        // Without the deselected list nothing is recorded, but the data is still cleared.
+        HistogramRecorder.samples.clear();
+        handler.recordDomainSelections("", new Bundle());
+        assertTrue(HistogramRecorder.samples.isEmpty());
+        assertEquals(2, fragment.clears.size());
     }
 }

@@ -15,6 +15,14 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
+import com.google.android.gms.auth.aang.GetAccountsResponse;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.identitycredentials.CredentialOption;
+import com.google.android.gms.people.contactssync.model.BackupAndSyncSuggestion;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.chromium.device.bluetooth.ChromeBluetoothDevice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,5 +131,151 @@ public class SystemServicesTest {
         remove.mode = 3;
         remove.onComplete(new CompletedTask(false));
         assertEquals(1, sync.disconnects);
+    }
+
+    @Test
+    public void deviceFeaturesAreBuiltOnce() {
+        DeviceFeatures.instance = null;
+        DeviceFeatures features = DeviceFeatures.getInstance();
+        assertSame(features, DeviceFeatures.getInstance());
+        assertTrue(features.animationsEnabled);
+        assertTrue(features.fullscreenEnabled);
+        DeviceFeatures.instance = null;
+        org.chromium.base.CommandLine.d.appendSwitch("disable-fullscreen");
+        assertFalse(DeviceFeatures.getInstance().fullscreenEnabled);
+    }
+
+    @Test
+    public void omniboxActionHandsEventToPendingCallback() {
+        List<ActionEvent> events = new ArrayList<>();
+        NavigationHelper helper = new NavigationHelper(null, null, null, null, null, null, null, null);
+        helper.pendingCallback = (ActionCallback) events::add;
+        CallbackOmniboxAction action =
+                new CallbackOmniboxAction(1L, "Ask", "Ask about it", ActionSource.SUGGESTION, 2, 3);
+        action.query = "weather";
+        action.suggestionType = 5;
+        assertFalse(action.a(helper));
+        assertEquals("weather", events.get(0).query);
+        assertEquals("Ask", events.get(0).hint);
+        assertEquals(5, events.get(0).suggestionType);
+        action.b(false, helper);
+        assertNull(events.get(1));
+        action.b(true, helper);
+        assertEquals("weather", events.get(2).query);
+    }
+
+    @Test
+    public void structsEncodeAndDecode() {
+        ContactStruct contact = new ContactStruct(40);
+        contact.name = "Ann";
+        contact.phone = "555";
+        ContactStruct back = ContactStruct.parse(new ByteReader(contact.serialize()));
+        assertEquals("Ann", back.name);
+        assertNull(back.address);
+        assertEquals("555", back.phone);
+        assertNull(ContactStruct.parse(null));
+
+        ByteTaggedValue text = new ByteTaggedValue((byte) 0);
+        text.value = "x";
+        assertEquals("x", new ByteReader(text.serialize()).readString(8, false));
+        ByteTaggedValue list = new ByteTaggedValue((byte) 1);
+        list.value = new String[] {"a", "b"};
+        assertTrue(list.serialize().length > text.serialize().length);
+        list.value = "not an array";
+        try {
+            list.serialize();
+            throw new AssertionError("a kind that does not match its value must not encode");
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void playServicesCallbacks() {
+        ResultFuture accounts = new ResultFuture();
+        GetAccountsResponse response = new GetAccountsResponse();
+        new AccountsResultCallback(new AccountsRequestHelper(), accounts, (byte) 0)
+                .onAccountsReceived(new Status(0, null), response);
+        assertSame(response, accounts.result);
+        ResultFuture failed = new ResultFuture();
+        new AccountsResultCallback(new AccountsRequestHelper(), failed, (byte) 1)
+                .onStatusResult(new Status(8, "internal"), 3);
+        assertTrue(failed.exception != null);
+        try {
+            new AccountsResultCallback(new AccountsRequestHelper(), failed, (byte) 1)
+                    .onAccountsReceived(new Status(0, null), response);
+            throw new AssertionError("mode 1 takes no account results");
+        } catch (NullPointerException expected) {
+        }
+
+        List<Object[]> sent = new ArrayList<>();
+        CafMessageResultCallback caf = new CafMessageResultCallback();
+        caf.sender = (ns, id, type, payload) -> sent.add(new Object[] {ns, id, type});
+        caf.namespace = "urn:x-cast:test";
+        caf.requestId = 7;
+        caf.onResult(new CastStatus(0));
+        caf.onResult(new CastStatus(13));
+        assertEquals(1, sent.size());
+        assertEquals("app_message", sent.get(0)[2]);
+        assertEquals(7, sent.get(0)[1]);
+    }
+
+    /** A Cast call's status, as the Cast API hands it to result callbacks. */
+    private static final class CastStatus extends Status implements ApiResult {
+        CastStatus(int code) {
+            super(code, null);
+        }
+    }
+
+    @Test
+    public void parcelCreatorsReadTaggedFields() {
+        Parcel parcel = Parcel.obtain();
+        int start = beginObject(parcel);
+        parcel.writeInt((4 << 16) | 2);
+        parcel.writeInt(11);
+        parcel.writeInt((4 << 16) | 9);
+        parcel.writeInt(99);
+        parcel.writeInt((4 << 16) | 3);
+        parcel.writeInt(22);
+        endObject(parcel, start);
+        BackupAndSyncSuggestion suggestion =
+                (BackupAndSyncSuggestion) new BackupAndSyncSuggestionCreator().createFromParcel(parcel);
+        assertEquals(11, suggestion.T);
+        assertEquals(22, suggestion.U);
+
+        parcel = Parcel.obtain();
+        start = beginObject(parcel);
+        writeString(parcel, 1, "password");
+        writeString(parcel, 5, "get");
+        endObject(parcel, start);
+        CredentialOption option = (CredentialOption) new CredentialOptionCreator().createFromParcel(parcel);
+        assertEquals("password", option.type);
+        assertEquals("get", option.requestType);
+        assertEquals("", option.protocolType);
+        assertNull(option.requestMatcher);
+        assertNull(option.credentialRetrievalData);
+    }
+
+    private static int beginObject(Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | 20293);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void endObject(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(0);
+    }
+
+    private static void writeString(Parcel parcel, int id, String value) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        int start = parcel.dataPosition();
+        parcel.writeString(value);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
     }
 }
