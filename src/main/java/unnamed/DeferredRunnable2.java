@@ -20,7 +20,7 @@ public final class DeferredRunnable2 implements Runnable {
             Runnable taskToRunAfterQueueIsEmpty = pendingTask.callback;
             taskToRunAfterQueueIsEmpty.run();
         } else {
-            TaskQueue eventQueue = pendingTask.taskRunner;
+            TaskScheduler eventQueue = pendingTask.taskRunner;
             eventQueue.submit(pendingTask.executor);
         }
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Marker for the observers of an activity's lifecycle. */
-public interface LifecycleListener {}
+public interface LifecycleListener extends RegistryObserver {}

@@ -116,4 +116,38 @@ public class AnimationAndScrollingTest {
         alpha.end();
         assertEquals(0.5f, view.getAlpha(), 0f);
     }
+
+    @Test
+    public void animatorQueueAndTargets() {
+        AnimatorQueue queue = new AnimatorQueue("items");
+        ViewHolderWrapper holder = new ViewHolderWrapper(new View(RuntimeEnvironment.getApplication()));
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator a) {
+                queue.removeAnimation(holder);
+            }
+        });
+        queue.queueAnimation(holder, animator);
+        assertTrue(queue.hasAnimations());
+        int reports = AssertionReporter.reportCount;
+        queue.endAll();
+        assertFalse(queue.hasAnimations());
+        assertEquals(reports, AssertionReporter.reportCount);
+
+        AnimationTargets targets = new AnimationTargets(4);
+        targets.addTarget(0, 10, 1);
+        targets.addTarget(1, 20, 0);
+        targets.addTarget(2, 30, 1);
+        targets.compact();
+        assertEquals(2, targets.count);
+        assertEquals(30, targets.values[1]);
+        targets.restoreStarts();
+        // Adding after compact() is reported.
+        try {
+            targets.addTarget(3, 40, 0);
+        } catch (RuntimeException ignored) {
+        }
+        assertEquals(reports + 1, AssertionReporter.reportCount);
+    }
 }

@@ -1,6 +1,7 @@
 package org.chromium.base.shared_preferences;
 
 import android.content.SharedPreferences;
+import unnamed.PreferenceObservation;
 
 /** Reads and writes one SharedPreferences file by key. */
 public class SharedPreferencesManager {
@@ -36,5 +37,10 @@ public class SharedPreferencesManager {
 
     public void removeKey(String key) {
         preferences.edit().remove(key).apply();
+    }
+
+    /** Runs {@code onChange} each time the value of {@code key} changes, until the observation is destroyed. */
+    public PreferenceObservation i(String key, Runnable onChange) {
+        return new PreferenceObservation(preferences, key, onChange);
     }
 }
