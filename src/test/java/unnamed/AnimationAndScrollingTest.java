@@ -8,7 +8,11 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.util.FloatProperty;
+import android.animation.RectEvaluator;
+import android.graphics.Rect;
 import android.view.View;
+
+import org.chromium.chrome.browser.tasks.tab_management.TabListRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +63,16 @@ public class AnimationAndScrollingTest {
         animator.start();
         animator.cancel();
         assertEquals(1f, view.getAlpha(), 0f);
+
+        ClipBoundsAnimatorListener clip = new ClipBoundsAnimatorListener();
+        clip.recyclerView = new TabListRecyclerView(RuntimeEnvironment.getApplication());
+        clip.evaluator = new RectEvaluator();
+        clip.startBounds = new Rect(0, 0, 100, 100);
+        clip.endBounds = new Rect(0, 0, 200, 50);
+        ValueAnimator clipAnimator = ValueAnimator.ofFloat(0f, 1f);
+        clipAnimator.addUpdateListener(clip);
+        clipAnimator.setCurrentFraction(0.5f);
+        assertEquals(new Rect(0, 0, 150, 75), clip.recyclerView.getClipBounds());
     }
 
     @Test

@@ -23,7 +23,13 @@ import com.google.android.gms.people.contactssync.model.BackupAndSyncSuggestion;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.chromium.chrome.browser.autofill.autofill_ai.AutofillAiSaveUpdateEntityPromptController;
+import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
+import org.chromium.chrome.browser.suggestions.SiteSuggestion;
+import org.chromium.components.fcm.FcmBridge;
 import org.chromium.device.bluetooth.ChromeBluetoothDevice;
+import org.chromium.url.GURL;
+import org.jni_zero.JniRawPtr;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -277,5 +283,42 @@ public class SystemServicesTest {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    @Test
+    public void nativePostsTileIndexAndStudyParams() {
+        J.N.calls.clear();
+        FcmInstallationIdUpdater fcm = new FcmInstallationIdUpdater();
+        fcm.bridge = new FcmBridge(null);
+        fcm.installationId = "fid";
+        fcm.run();
+        fcm.bridge.a = new JniRawPtr(42);
+        fcm.run();
+        ControllerNotifier notifier = new ControllerNotifier((byte) 1);
+        notifier.controller = new AutofillAiSaveUpdateEntityPromptController(new JniRawPtr(7));
+        notifier.run();
+        assertEquals(List.of(List.of("VJO", 156, 42L, "fid"), List.of("VJ", 25, 7L)), J.N.calls);
+
+        AiModeTileSaver saver = new AiModeTileSaver();
+        saver.tileSelector = new TileSelector();
+        GURL url = new GURL("https://example.com/");
+        saver.tileSelector.tiles.add(url);
+        saver.prefs = ChromeSharedPreferences.getInstance();
+        saver.suggestionHolder = new SuggestionHolder();
+        saver.suggestionHolder.suggestion = new SiteSuggestion("Example", url);
+        saver.savedIndex = 5;
+        saver.run();
+        assertEquals(5, saver.prefs.readInt("Chrome.NtpAurora.AiModeTileIndex", -1));
+        saver.position = 3;
+        saver.run();
+        assertEquals(4, saver.prefs.readInt("Chrome.NtpAurora.AiModeTileIndex", -1));
+
+        FeedPerformanceStudyParams params = new FeedPerformanceStudyParams();
+        assertEquals(0.5, params.getDoubleParameterValue(), 0);
+        assertEquals(4, params.getIntegerParameterValue());
+        FeatureFlags.instance.setEnabled("FeedPerformanceStudy", true);
+        FeatureFlags.instance.params.put("FeedPerformanceStudy.rangeSize", "9");
+        assertEquals(9, params.getIntegerParameterValue());
+        assertTrue(params.isFeatureActive("FeedPerformanceStudy"));
     }
 }
