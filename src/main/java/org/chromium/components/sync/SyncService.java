@@ -1,6 +1,8 @@
 package org.chromium.components.sync;
 
 import java.util.HashSet;
+import java.util.Map;
+import org.chromium.base.Callback;
 import java.util.Set;
 
 /** The sync state of a profile: the data types it syncs and its transport state. */
@@ -17,5 +19,22 @@ public class SyncService {
     /** The transport state (5 is active). */
     public int m() {
         return transportState;
+    }
+
+    /** The last request for local data descriptions: its types and its callback. */
+    public Set<Integer> requestedTypes;
+    public Callback<Map<Integer, LocalDataDescription>> localDataCallback;
+
+    /** Asks for the descriptions of the local data of {@code types}; the sync core answers later. */
+    public void f(Set<Integer> types, Callback<Map<Integer, LocalDataDescription>> callback) {
+        requestedTypes = types;
+        localDataCallback = callback;
+    }
+
+    /** The sync core's answer to the last request. */
+    public void onLocalDataDescriptions(Map<Integer, LocalDataDescription> descriptions) {
+        Callback<Map<Integer, LocalDataDescription>> callback = localDataCallback;
+        localDataCallback = null;
+        if (callback != null) callback.onResult(descriptions);
     }
 }
