@@ -9,6 +9,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
+import androidx.preference.Preference;
+
+import org.chromium.chrome.browser.appearance.settings.AppearanceSettingsFragment;
 import org.chromium.chrome.browser.browsing_data.ClearBrowsingDataFragment;
 import org.chromium.chrome.browser.download.dialogs.DownloadLocationCustomView;
 import org.chromium.components.browser_ui.site_settings.AllSiteSettings;
@@ -79,5 +82,23 @@ public class SettingsHandlersTest {
         handler.recordDomainSelections("", new Bundle());
         assertTrue(HistogramRecorder.samples.isEmpty());
         assertEquals(2, fragment.clears.size());
+    }
+
+    @Test
+    public void appearanceCallbackRefreshesAndKeepsTheSwitch() {
+        AppearanceSettingsFragment fragment = new AppearanceSettingsFragment();
+        for (byte mode = 0; mode < 2; mode++) {
+            AppearanceSettingsCallback callback = new AppearanceSettingsCallback(mode);
+            callback.settingsFragment = fragment;
+            callback.refreshSettings();
+        }
+        Preference bookmarkBar = new Preference(RuntimeEnvironment.getApplication());
+        bookmarkBar.V(false);
+        fragment.preferences.put("bookmark_bar_switch", bookmarkBar);
+        AppearanceSettingsCallback callback = new AppearanceSettingsCallback((byte) 0);
+        callback.settingsFragment = fragment;
+        callback.refreshSettings();
+        assertEquals(3, fragment.refreshes);
+        assertFalse(bookmarkBar.p());
     }
 }
