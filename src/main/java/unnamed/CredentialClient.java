@@ -20,7 +20,7 @@ public final class CredentialClient extends BaseClient {
      * Both requests require CREDENTIALS_API, and both are sent through execute with 0.
      */
     public final Task requestCredentials(String domain) {
-        RequestBuilder builder = RequestBuilder.create();
+        CallRequestBuilder builder = CallRequestBuilder.create();
         builder.features = new Feature[] {Features.CREDENTIALS_API};
         builder.methodId = '\u03eb';
         // The RemoteCall built with 1 carries only the domain. The one built with 0 in the next
@@ -32,7 +32,7 @@ public final class CredentialClient extends BaseClient {
     }
 
     public final Task requestCredentialsWithOption(String domain, boolean includeOption) {
-        RequestBuilder builder = RequestBuilder.create();
+        CallRequestBuilder builder = CallRequestBuilder.create();
         builder.features = new Feature[] {Features.CREDENTIALS_API};
         builder.methodId = '\u03ec';
         RemoteCall remoteCall = new RemoteCall((byte) 0);

@@ -321,4 +321,18 @@ public class SystemServicesTest {
         assertEquals(9, params.getIntegerParameterValue());
         assertTrue(params.isFeatureActive("FeedPerformanceStudy"));
     }
+
+    @Test
+    public void credentialRequestsNeedTheCredentialsApi() {
+        CredentialClient client = new CredentialClient(RuntimeEnvironment.getApplication(), null,
+                new ApiDefinition("Credentials.API"), null, new ApiSettings());
+        Task first = client.requestCredentials("example.com");
+        Task second = client.requestCredentialsWithOption("example.org", true);
+        assertEquals(1003, first.request.methodId);
+        assertEquals(1004, second.request.methodId);
+        assertSame(Features.CREDENTIALS_API, second.request.features[0]);
+        assertEquals("example.com", first.request.remoteCall.value);
+        assertTrue(second.request.remoteCall.flag);
+        assertEquals(2, client.executed.size());
+    }
 }

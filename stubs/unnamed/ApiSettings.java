@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for Play services' client settings (its looper and exception mapper).
+public class ApiSettings {}
