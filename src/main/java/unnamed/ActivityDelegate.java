@@ -14,4 +14,18 @@ public class ActivityDelegate {
     public int getMode() {
         return mode;
     }
+
+    /** The browser controls and the layout state that scene overlays follow. */
+    public Object browserControls;
+    public Object layoutState;
+    public final java.util.List<Object> sceneOverlays = new java.util.ArrayList<>();
+    public final java.util.List<Object> layoutObservers = new java.util.ArrayList<>();
+
+    public void addSceneOverlay(Object overlay) {
+        sceneOverlays.add(overlay);
+    }
+
+    public void removeLayoutObserver(Object observer) {
+        layoutObservers.remove(observer);
+    }
 }

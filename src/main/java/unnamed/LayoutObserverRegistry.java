@@ -7,4 +7,14 @@ public class LayoutObserverRegistry {
     public boolean isTablet() {
         return tablet;
     }
+
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
 }

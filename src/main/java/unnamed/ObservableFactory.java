@@ -10,4 +10,9 @@ public interface ObservableFactory extends Supplier<Object> {
     Object addObserver(Callback observer);
 
     void removeObserver(Callback observer);
+
+    /** Makes a boolean that starts at {@code initial} and falls back to {@code defaultSupplier}. */
+    default BooleanObservable createObservable(Boolean initial, Supplier<Boolean> defaultSupplier) {
+        return new BooleanObservable(initial, defaultSupplier);
+    }
 }

@@ -42,4 +42,9 @@ public class PropertyStore implements ObservableFactory {
     public void removeObserver(Callback observer) {
         observers.remove(observer);
     }
+
+    /** Adds an observer; the second argument is the notification behaviour, which is always at once. */
+    public Object addObserver(Callback observer, int behavior) {
+        return addObserver(observer);
+    }
 }

@@ -16,4 +16,26 @@ public class WindowAndroid {
     public WeakReference<Activity> t() {
         return activity;
     }
+
+    private final Observers observers = new Observers();
+
+    /** The window's observers. */
+    public static final class Observers {
+        public final java.util.List<Object> list = new java.util.ArrayList<>();
+
+        /** Adds an observer. */
+        public void a(Object observer) {
+            list.add(observer);
+        }
+
+        /** Removes an observer. */
+        public void g(Object observer) {
+            list.remove(observer);
+        }
+    }
+
+    /** The window's observers. */
+    public Observers w() {
+        return observers;
+    }
 }

@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.MutableContextWrapper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.function.Supplier;
+
+import org.chromium.chrome.browser.toolbar.bottom.ScrollingBottomViewResourceFrameLayout;
+import org.chromium.ui.base.WindowAndroid;
+import org.chromium.ui.resources.ResourceManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 12: scene and tab plumbing. */
+@RunWith(RobolectricTestRunner.class)
+public class ScenePlumbingTest {
+    /** The activity's delegate, which the coordinator is handed as its layout host. */
+    private static final class Host extends ActivityDelegate implements LayoutHost {
+        @Override
+        public Object findPreference(String key) {
+            return null;
+        }
+    }
+
+    /** The supplier of the bottom controls' host. */
+    private static final class ControlsSupplier implements SupplierHandle, Supplier<Object> {
+        ControlsHost host;
+
+        @Override
+        public Object get() {
+            return host;
+        }
+    }
+
+    @Test
+    public void bottomToolbarSceneHooksUpAndTearsDown() {
+        Context context = RuntimeEnvironment.getApplication();
+        ScrollingBottomViewResourceFrameLayout layout = new ScrollingBottomViewResourceFrameLayout(context);
+        layout.setId(11);
+        View container = new View(context);
+        container.setId(2130772530);
+        layout.addView(container, new FrameLayout.LayoutParams(10, 10));
+        Host host = new Host();
+        WindowAndroid window = new WindowAndroid(null);
+        ResourceManager resources = new ResourceManager();
+        LayerManager layers = new LayerManager();
+        CompositorHost controls = new CompositorHost();
+        LayoutObserverRegistry layoutObservers = new LayoutObserverRegistry();
+        PropertyStore visibility = new PropertyStore();
+        ScrollListenerHost scrolls = new ScrollListenerHost();
+        ControlsSupplier supplier = new ControlsSupplier();
+
+        BottomToolbarSceneCoordinator coordinator = new BottomToolbarSceneCoordinator(window, host,
+                resources, layers, controls, layoutObservers, visibility, new PropertyStore(), layout,
+                3, 56, supplier, scrolls, new PropertyStore(), new PropertyStore(), () -> null);
+        BottomToolbarLayerMediator mediator = coordinator.layerMediator;
+        assertTrue(layout.e0 != null);
+        assertEquals(56, container.getLayoutParams().height);
+        assertEquals(56, ToastPopup.extraYOffset);
+        assertSame(layout.V, resources.b().resources.get(11));
+        assertTrue(layers.layers.contains(mediator) && layers.observers.list.contains(mediator));
+        assertTrue(controls.listeners.containsKey(mediator.controlListener));
+        assertTrue(window.w().list.contains(mediator) && layoutObservers.observers.contains(mediator));
+        assertTrue(scrolls.listeners.contains(mediator));
+        assertTrue(host.sceneOverlays.contains(coordinator.sceneLayer));
+        assertTrue(coordinator.sceneLayer.visible);
+        assertEquals(Boolean.FALSE, coordinator.getActiveSupplier().get());
+        assertEquals(1, coordinator.getStateCode());
+
+        // The visibility store hides the layer; show() makes the view visible.
+        visibility.set(Boolean.FALSE);
+        assertFalse(coordinator.sceneLayer.visible);
+        layout.setVisibility(View.GONE);
+        coordinator.show();
+        assertEquals(View.VISIBLE, layout.getVisibility());
+
+        supplier.host = new ControlsHost();
+        supplier.host.stateCode = 4;
+        assertEquals(4, coordinator.getStateCode());
+        coordinator.destroy();
+        assertNull(layout.e0);
+        assertNull(resources.b().resources.get(11));
+        assertTrue(supplier.host.destroyed && coordinator.sceneLayer.destroyed);
+        assertTrue(layers.layers.isEmpty() && controls.listeners.isEmpty());
+        assertTrue(window.w().list.isEmpty() && layoutObservers.observers.isEmpty());
+        assertTrue(scrolls.listeners.isEmpty() && coordinator.sceneOverlayMediator.destroyed);
+        visibility.set(Boolean.TRUE);
+        assertFalse(mediator.isVisible());
+    }
+
+    @Test
+    public void contextTransformerWrapsTheContext() {
+        Context context = RuntimeEnvironment.getApplication();
+        MutableContextWrapper wrapped = (MutableContextWrapper) new ContextTransformer().apply(context);
+        assertSame(context, wrapped.getBaseContext());
+    }
+}
