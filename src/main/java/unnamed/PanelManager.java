@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The side panels of a window: the one shown and the toggled state of each item. */
-public class PanelManager {
+public class PanelManager extends BasePanelManager {
     public Object currentPanel;
     public final Map<Integer, Boolean> toggled = new HashMap<>();
 

@@ -7,17 +7,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.MutableContextWrapper;
+import android.net.Uri;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.function.Supplier;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.toolbar.bottom.ScrollingBottomViewResourceFrameLayout;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.ui.resources.ResourceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -103,5 +107,63 @@ public class ScenePlumbingTest {
         Context context = RuntimeEnvironment.getApplication();
         MutableContextWrapper wrapped = (MutableContextWrapper) new ContextTransformer().apply(context);
         assertSame(context, wrapped.getBaseContext());
+    }
+
+    private static Object get(ChromeTabbedActivity activity, int kind) {
+        ChromeTabbedSupplier supplier = new ChromeTabbedSupplier((byte) kind);
+        supplier.activity = activity;
+        return supplier.get();
+    }
+
+    @Test
+    public void chromeTabbedSupplierKinds() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"))).get();
+        activity.sharedValue = "shared";
+        assertEquals("shared", get(activity, 0));
+        assertEquals("shared", get(activity, 9));
+        assertSame(activity.tabModelSource, get(activity, 3));
+        assertSame(activity, get(activity, 4));
+        assertNull(get(activity, 13));
+        assertEquals(Boolean.TRUE, get(activity, 14));
+        activity.ready = true;
+        assertEquals(Boolean.FALSE, get(activity, 14));
+        activity.countedTabList = new CountedTabList();
+        activity.countedTabList.count = 2;
+        assertEquals(Boolean.TRUE, get(activity, 14));
+        activity.inOverview = true;
+        assertEquals(Boolean.FALSE, get(activity, 14));
+        Object uri = get(activity, 17);
+        assertEquals(Uri.parse("https://example.com/"), uri);
+        assertSame(uri, activity.n3);
+        assertNull(get(activity, 20));
+        assertNull(get(activity, 21));
+        FeatureFlags.instance.setEnabled("TabIdSupplier", true);
+        activity.B3 = 8;
+        assertEquals(8, ((TabIdHolder) get(activity, 21)).tabId);
+
+        PanelManager panels = new PanelManager();
+        panels.tabModelHandle = new TabModelHandle();
+        activity.panelManager = panels;
+        int reports = AssertionReporter.reportCount;
+        assertNull(get(activity, 1));
+        assertEquals(reports + 1, AssertionReporter.reportCount);
+        TabModelEntry entry = (TabModelEntry) get(activity, 26);
+        assertSame(activity.tabModelSource, entry.sourceSupplier.get());
+        assertEquals(Boolean.FALSE, entry.flagHolder.current());
+        assertEquals(2132017873, entry.itemSpec.current().titleId);
+        assertEquals("Tabs", activity.getString(entry.itemSpec.current().titleId));
+        assertTrue(activity.getDrawable(entry.itemSpec.current().iconId) != null);
+        SpecPair pair = (SpecPair) entry.specHolder.current();
+        assertSame(entry.sourceSupplier, pair.controllerRef.controller.supplierRef.supplier);
+        assertEquals(2131296823, ((SimpleEntry) get(activity, 28)).itemSpec.current().iconId);
+
+        activity.activityBinding = new ActivityBinding();
+        ContentContainer container = new ContentContainer();
+        activity.windowHolder.set(container);
+        ActionEntry action = (ActionEntry) get(activity, 29);
+        assertSame(container, action.contentContainer);
+        assertSame(activity.tabModelSource.getModel(false).getObservable(), action.tabObservable);
+        assertTrue(activity.lifecycleHub.entries.contains(action));
     }
 }

@@ -1,12 +1,12 @@
 package org.chromium.chrome.browser;
 
-import androidx.fragment.app.FragmentActivity;
-
 import java.util.HashSet;
 import java.util.Set;
 
+import unnamed.TabbedActivityBase;
+
 /** The main browser screen. */
-public class ChromeTabbedActivity extends FragmentActivity {
+public class ChromeTabbedActivity extends TabbedActivityBase {
     /** Intent extras that the screen ignores. */
     public static final Set T3 = new HashSet();
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Something a window shows content from. */
+public interface ContentSource {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refers to an entry controller. */
+public final class ControllerRef {
+    public EntryController controller;
+}

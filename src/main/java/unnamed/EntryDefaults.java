@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The defaults of an action entry. */
+public final class EntryDefaults {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A handle on a window's tab models. */
+public class TabModelHandle {}
