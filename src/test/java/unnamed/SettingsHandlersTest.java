@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.preference.Preference;
 
@@ -100,5 +103,32 @@ public class SettingsHandlersTest {
         callback.refreshSettings();
         assertEquals(3, fragment.refreshes);
         assertFalse(bookmarkBar.p());
+    }
+
+    @Test
+    public void buttonPreferenceBindsTitleStateListenerAndBackground() {
+        Context context = RuntimeEnvironment.getApplication();
+        ButtonPreference preference = new ButtonPreference(context, null);
+        BindableItem item = new BindableItem();
+        item.title = "Reset";
+        item.enabled = false;
+        item.backgroundColor = 2131167057;
+        boolean[] clicked = {false};
+        item.onClickListener = v -> clicked[0] = true;
+        preference.e0(item);
+        assertTrue(preference.L0 == item);
+        LinearLayout root = new LinearLayout(context);
+        Button button = new Button(context);
+        button.setId(R.id.button);
+        root.addView(button);
+        preference.A(new wel(root));
+        assertEquals("Reset", button.getText().toString());
+        assertFalse(button.isEnabled());
+        assertFalse(button.hasOnClickListeners());
+        assertEquals(context.getColor(2131167057), ((ColorDrawable) root.getBackground()).getColor());
+        item.enabled = true;
+        preference.e0(item);
+        button.performClick();
+        assertTrue(clicked[0]);
     }
 }
