@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for the RPC library's registry of name resolvers.
+public class NameResolverRegistry {}

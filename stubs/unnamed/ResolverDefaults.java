@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for the RPC library's default name resolver arguments.
+public final class ResolverDefaults {}

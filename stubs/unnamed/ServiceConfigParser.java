@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for the RPC library's service config parser.
+public interface ServiceConfigParser {}
