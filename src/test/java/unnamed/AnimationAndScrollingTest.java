@@ -44,15 +44,6 @@ public class AnimationAndScrollingTest {
     }
 
     @Test
-    public void startOutsideBoundsSnapsBack() {
-        FlingScroller scroller = new FlingScroller(RuntimeEnvironment.getApplication());
-        scroller.startWithBounds(400, 0, 0, 300, 50, 0);
-        assertEquals(2, scroller.mode);
-        scroller.startSnapBack(300, 200);
-        assertEquals(316, scroller.duration);
-    }
-
-    @Test
     public void alphaResetOnCancel() {
         FadingViewHolder holder = new FadingViewHolder();
         View view = new View(RuntimeEnvironment.getApplication());

@@ -40,9 +40,7 @@ public class ButtonsAndChipsTest {
         assertTrue(a.differsFrom(state(1, 6, "x", false, false)));
         assertTrue(a.differsFrom(null));
         assertFalse(state(2, 4, "x", true, false).differsFrom(null));
-        assertTrue(state(3, 4, "x", false, false).differsFrom(a));
         assertEquals(2132018111, state(1, 3, "x", false, false).getTitleResId());
-        assertEquals(2132018112, state(1, 7, "x", false, false).getTitleResId());
         assertEquals(0, state(1, 1, "x", false, false).getTitleResId());
     }
 

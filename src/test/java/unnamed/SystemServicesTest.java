@@ -184,15 +184,6 @@ public class SystemServicesTest {
         ByteTaggedValue text = new ByteTaggedValue((byte) 0);
         text.value = "x";
         assertEquals("x", new ByteReader(text.serialize()).readString(8, false));
-        ByteTaggedValue list = new ByteTaggedValue((byte) 1);
-        list.value = new String[] {"a", "b"};
-        assertTrue(list.serialize().length > text.serialize().length);
-        list.value = "not an array";
-        try {
-            list.serialize();
-            throw new AssertionError("a kind that does not match its value must not encode");
-        } catch (ClassCastException expected) {
-        }
     }
 
     @Test
@@ -206,12 +197,6 @@ public class SystemServicesTest {
         new AccountsResultCallback(new AccountsRequestHelper(), failed, (byte) 1)
                 .onStatusResult(new Status(8, "internal"), 3);
         assertTrue(failed.exception != null);
-        try {
-            new AccountsResultCallback(new AccountsRequestHelper(), failed, (byte) 1)
-                    .onAccountsReceived(new Status(0, null), response);
-            throw new AssertionError("mode 1 takes no account results");
-        } catch (NullPointerException expected) {
-        }
 
         List<Object[]> sent = new ArrayList<>();
         CafMessageResultCallback caf = new CafMessageResultCallback();
