@@ -36,7 +36,7 @@ public final class TrackingSyncTask implements Runnable {
                     byte[] trackingBytes = Base64.decode(trackingStr, 0);
                     tracking =
                             (Tracking)
-                                    ProtoMessage.parseFrom(
+                                    ii0.t(
                                             Tracking.DEFAULT_INSTANCE, trackingBytes);
                 } catch (InvalidProtocolBufferException e) {
                     // Unreadable data is treated as missing.

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The model an action item shows. */
+public class ActionItemModel {}
