@@ -1,12 +1,8 @@
 package unnamed;
 
-/**
- * Mutable holder of a label, its value and a count.
- */
-public final class LabelEntry
-{
+/** A labelled entry: its label, its value, and how many times it was seen. */
+public class LabelEntry {
     public String label;
-    public String value;
+    public Object value;
     public int count;
-    
 }

@@ -6,9 +6,13 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.components.tab_groups.TabGroupId;
 
+import unnamed.ClosedTabEntry;
+import unnamed.ClosedTabsBatch;
 import unnamed.IndexedTabList;
 import unnamed.PropertyStore;
+import unnamed.UndoRequest;
 
 /** The tabs of one window in order, with the selected one. */
 public class TabModel implements IndexedTabList {
@@ -102,12 +106,33 @@ public class TabModel implements IndexedTabList {
         }
     }
 
-    public boolean containsTabGroup(Object tabGroupId) {
+    public boolean containsTabGroup(TabGroupId tabGroupId) {
         for (Tab tab : tabs) {
-            if (tab.getTabGroupId() != null && tab.getTabGroupId().a.equals(tabGroupId)) {
+            if (tabGroupId != null && tabGroupId.equals(tab.getTabGroupId())) {
                 return true;
             }
         }
         return false;
+    }
+
+    /**
+     * Restores the tabs of {@code batch} at their old places; gives, for each, the index it went to,
+     * or -1 when it could not be restored (no tab, destroyed, or already here).
+     */
+    public int[] a3(ClosedTabsBatch batch, boolean showSnackbar, UndoRequest request) {
+        int[] indices = new int[batch.tabs.size()];
+        for (int i = 0; i < indices.length; i++) {
+            ClosedTabEntry entry = batch.tabs.get(i);
+            Tab tab = entry.tab;
+            if (tab == null || tab.isDestroyed() || tabs.contains(tab)) {
+                indices[i] = -1;
+                continue;
+            }
+            tab.closing = false;
+            int position = Math.max(0, Math.min(entry.index, tabs.size()));
+            addTab(tab, position);
+            indices[i] = position;
+        }
+        return indices;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A closed tab group: whether it was hidden rather than deleted. */
+public class ClosedGroupEntry {
+    public boolean hidden;
+}

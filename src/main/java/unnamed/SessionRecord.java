@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A client's session: its token. */
+public class SessionRecord {
+    public SessionToken token;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A request to undo a close. */
+public class UndoRequest {}
