@@ -1,0 +1,269 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Pair;
+import android.util.SparseIntArray;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabStateStorageService;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.chrome.browser.toolbar.top.ToolbarControlContainer;
+import org.chromium.components.tab_group_sync.LocalTabGroupId;
+import org.chromium.components.tab_group_sync.SavedTabGroup;
+import org.chromium.components.tab_group_sync.TabGroupSyncServiceImpl;
+import org.chromium.components.tab_groups.TabGroupId;
+import org.chromium.content_public.browser.WebContents;
+import org.chromium.url.GURL;
+
+/** Issue 10, job 3: tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class TabsTest {
+    private static Tab tab(int id, String url) {
+        Tab tab = new Tab(id);
+        tab.url = new GURL(url);
+        return tab;
+    }
+
+    private static TabModel model(Tab... tabs) {
+        TabModel model = new TabModel(false);
+        for (Tab tab : tabs) {
+            model.addTab(tab, model.getCount());
+        }
+        return model;
+    }
+
+    @Test
+    public void tabListUtilsFindsMovesAndWaits() {
+        Tab a = tab(1, "https://a/");
+        Tab b = tab(2, "https://b/");
+        b.closing = true;
+        TabModel model = model(a, b);
+        assertEquals(Arrays.asList(a, b), TabListUtils.toList(model));
+        assertTrue(TabListUtils.toList(null).isEmpty());
+        assertSame(a, TabListUtils.getCurrentTab(model));
+        assertEquals(1, TabListUtils.getTabIdAt(model, 2));
+        assertEquals(-1, TabListUtils.getTabIdAt(model, 9));
+        assertEquals(1, TabListUtils.indexOfUrl(model, "https://b/"));
+        assertEquals(Arrays.asList(a), TabListUtils.getTabs(Arrays.asList(1, 2, 9), model, false));
+
+        TabModelSource source = new TabModelSource();
+        source.normalModel.addTab(a, 0);
+        source.normalModel.addTab(b, 1);
+        TabListUtils.setTabIndex(1, 1, source);
+        assertEquals(Arrays.asList(b, a), source.normalModel.tabs);
+
+        TabModelSource other = new TabModelSource();
+        int[] ran = new int[1];
+        TabListUtils.runAfterAll(() -> ran[0]++, 0, source, other);
+        source.markInitialized();
+        assertEquals(0, ran[0]);
+        other.markInitialized();
+        assertEquals(1, ran[0]);
+    }
+
+    @Test
+    public void tabGroupUtilsSavesGroupsAndDropsStaleOnes() {
+        Pair<GURL, String> web = TabGroupUtils.createSavableTabPair("A", new GURL("https://a/"));
+        assertEquals("A", web.second);
+        assertEquals("New tab", TabGroupUtils.createSavableTabPair("x", new GURL("chrome://newtab/")).second);
+        assertSame(TabGroupUtils.PLACEHOLDER_URL,
+                TabGroupUtils.createSavableTabPair("x", new GURL("file:///a")).first);
+
+        Tab grouped = tab(1, "https://a/");
+        grouped.tabGroupId = new TabGroupId("g1");
+        assertNull(TabGroupUtils.getLocalTabGroupId(tab(2, "https://b/")));
+        LocalTabGroupId open = TabGroupUtils.getLocalTabGroupId(grouped);
+        LocalTabGroupId stale = new LocalTabGroupId(new TabGroupId("g2"));
+        TabGroupSyncServiceImpl service = new TabGroupSyncServiceImpl();
+        service.groups.put("s1", new SavedTabGroup("s1", open));
+        service.groups.put("s2", new SavedTabGroup("s2", stale));
+        TabGroupUtils.removeStaleTabGroups(service, Arrays.asList(model(grouped)));
+        assertSame(open, service.c("s1").b);
+        assertNull(service.c("s2").b);
+        assertEquals(Arrays.asList(5), service.removalReasons);
+    }
+
+    @Test
+    public void undoCloseRestoresTabsAndHandsOnTheirIndices() {
+        Tab kept = tab(1, "https://a/");
+        Tab closed = tab(7, "https://b/");
+        closed.closing = true;
+        TabModel model = model(kept);
+        ClosedTabsBatch batch = new ClosedTabsBatch();
+        ClosedTabEntry entry = new ClosedTabEntry();
+        entry.tabId = 7;
+        entry.tab = closed;
+        entry.index = 0;
+        ClosedTabEntry gone = new ClosedTabEntry();
+        gone.tabId = 9;
+        batch.tabs.add(entry);
+        batch.tabs.add(gone);
+        batch.kind = 1;
+        SparseIntArray[] handed = new SparseIntArray[1];
+        batch.restoredTabsConsumer = map -> handed[0] = map;
+        SnackbarHandler snackbars = new SnackbarHandler();
+        Application context = RuntimeEnvironment.getApplication();
+        TabUndoUtils.performUndoClose(model, batch, true, context, snackbars, new UndoRequest());
+        assertEquals(Arrays.asList(closed, kept), model.tabs);
+        assertFalse(closed.isClosing());
+        assertEquals(1, handed[0].size());
+        assertEquals(0, handed[0].get(7));
+        assertNull(snackbars.current);
+        assertTrue(HistogramRecorder.samples.containsKey("TabletTabStrip.UndoCloseTab"));
+
+        ClosedTabsBatch nothing = new ClosedTabsBatch();
+        nothing.tabs.add(gone);
+        TabUndoUtils.performUndoClose(model, nothing, true, context, snackbars, new UndoRequest());
+        assertEquals(context.getString(R.string.failed_to_restore_closed_tab),
+                ((SnackbarFactory.Snackbar) snackbars.current).text);
+        assertTrue(TabUndoDefaults.DEFAULT_INSTANCE.value == null);
+    }
+
+    @Test
+    public void closePredicateRejectsUnknownAndClosingTabs() {
+        TabModelImpl model = new TabModelImpl(false);
+        Tab open = tab(1, "https://a/");
+        Tab closing = tab(2, "https://b/");
+        closing.closing = true;
+        model.addTab(open, 0);
+        model.addTab(closing, 1);
+        TabClosePredicate predicate = new TabClosePredicate();
+        predicate.tabModel = model;
+        int reports = AssertionReporter.reportCount;
+        assertFalse(predicate.test(open));
+        assertTrue(predicate.test(closing));
+        assertTrue(predicate.test(tab(3, "https://c/")));
+        assertEquals(reports + 2, AssertionReporter.reportCount);
+    }
+
+    @Test
+    public void tabListUpdaterShowsTabsScrollsAndResets() {
+        TabListController controller = new TabListController();
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        controller.tabList.W = list;
+        TabListUpdater updater = new TabListUpdater();
+        updater.holder = controller;
+        List tabs = Arrays.asList(tab(1, "https://a/"));
+        updater.updateTabs(tabs, new ArrayList(), new ScrollPosition(3, 12), true);
+        assertSame(tabs, controller.tabList.V.tabs);
+        assertNull(controller.tabList.V.selection);
+        assertEquals(3, list.l0.anchorPosition);
+        assertEquals(12, list.l0.anchorOffset);
+        updater.reset();
+        assertEquals(1, controller.refreshCount);
+    }
+
+    @Test
+    public void navigationObserverFiresAtItsTargetIndex() {
+        Tab tab = tab(1, "https://a/");
+        tab.loadIfNeeded(true);
+        WebContents contents = tab.getWebContents();
+        List<Tab> navigated = new ArrayList<>();
+        new TabNavigationObserver(navigated::add, contents, 2, contents.getNavigationController(), tab);
+        tab.s(new org.chromium.content_public.browser.LoadUrlParams("https://b/", 0));
+        assertTrue(navigated.isEmpty());
+        tab.s(new org.chromium.content_public.browser.LoadUrlParams("https://c/", 0));
+        assertEquals(Arrays.asList(tab), navigated);
+    }
+
+    @Test
+    public void launchRunsNowOrDefersForHiddenTabs() {
+        Application context = RuntimeEnvironment.getApplication();
+        TabLaunchHost host = new TabLaunchHost();
+        host.context = context;
+        TabLaunchState state = new TabLaunchState();
+        state.launcher = new TabLauncher();
+        state.delegate = new Object();
+        state.tab = tab(1, "https://a/");
+        TabLaunchRunnable runnable = new TabLaunchRunnable();
+        runnable.host = host;
+        runnable.state = state;
+        runnable.intent = new Intent("test.LAUNCH");
+        runnable.run();
+        assertEquals("test.LAUNCH", shadowOf(context).getNextStartedActivity().getAction());
+
+        state.tab.hidden = true;
+        runnable.timestamp = SystemClock.uptimeMillis();
+        runnable.run();
+        assertTrue(state.launcher.pendingTask instanceof LaunchTask);
+        assertNull(shadowOf(context).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(state.launcher.pendingTask);
+        assertEquals("test.LAUNCH", shadowOf(context).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void tabStateSupplierGivesTheStoredStates() {
+        TabStateStorageService service = new TabStateStorageService();
+        service.states.put(1, "state");
+        TabStateSupplier supplier = new TabStateSupplier();
+        supplier.storageService = service;
+        assertSame(service.states, supplier.get());
+    }
+
+    @Test
+    public void actionItemShowsOnlyForNativePagesWhileBrowsing() {
+        TabAwareActionItem item = new TabAwareActionItem();
+        List<Object> changes = new ArrayList<>();
+        item.visibilityObservers.add(changes::add);
+        item.toolbar = new ActivityDelegate();
+        item.toolbar.state = 1;
+        Tab page = tab(1, "chrome://newtab/");
+        page.nativePage = true;
+        item.updateForTab(page);
+        assertTrue(item.visible);
+        item.toolbar.mode = 2;
+        item.updateForTab(page);
+        assertFalse(item.visible);
+        assertEquals(Arrays.asList(true, false), changes);
+    }
+
+    @Test
+    public void toolbarActionsHideOrUpdateButtons() {
+        ToolbarController controller = new ToolbarController();
+        controller.container = new ToolbarControlContainer();
+        ToolbarActionListener update = new ToolbarActionListener((byte) 1);
+        update.toolbarController = controller;
+        update.runAction(true);
+        assertSame(controller.buttonState, controller.container.shownState);
+        ToolbarActionListener hide = new ToolbarActionListener((byte) 0);
+        hide.toolbarController = controller;
+        hide.runAction(true);
+        assertFalse(controller.visible);
+    }
+
+    @Test
+    public void toggleStateFlipsTheOverlayOrTheToggle() {
+        ToggleController controller = new ToggleController();
+        ToggleStateRunnable runnable = new ToggleStateRunnable();
+        runnable.owner = controller;
+        runnable.run();
+        assertTrue(controller.model.k(ToggleProperties.TOGGLE_STATE));
+        controller.overlay = new OverlayModelHolder();
+        controller.state.on = true;
+        runnable.run();
+        assertFalse(controller.overlay.model.k(OverlayProperties.TOGGLE_STATE));
+        assertTrue(controller.model.k(ToggleProperties.TOGGLE_STATE));
+    }
+}
