@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.DatePicker;
 
@@ -35,7 +36,7 @@ public final class TitlelessDatePickerDialog extends DatePickerDialog {
         super.setTitle("");
     }
 
-    protected TitlelessDatePickerDialog() {
-        super(null);
+    protected TitlelessDatePickerDialog(Context context) {
+        super(context);
     }
 }
