@@ -1,0 +1,140 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import J.N;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import org.chromium.chrome.browser.browserservices.intents.SessionHolder;
+import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
+import org.chromium.chrome.browser.download.home.rename.RenameDialogCustomView;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.components.search_engines.TemplateUrlService;
+import org.chromium.ui.modelutil.PropertyModel;
+
+/** Issue 10, job 5: controllers. */
+@RunWith(RobolectricTestRunner.class)
+public class ControllersTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void myActivityUrlOpensInANewTabAndClosesTheDialog() {
+        QuickDeleteCoordinator coordinator = new QuickDeleteCoordinator();
+        coordinator.webContents = new TabModelSource();
+        coordinator.modalManager = new DeletionMediator(null);
+        coordinator.propertyModel = new PropertyModel();
+        coordinator.modalManager.showDialog(1, coordinator.propertyModel, false);
+        String url = "https://myactivity.google.com/product/search?utm_source=chrome_qd";
+        coordinator.loadMyActivityUrl(url);
+        coordinator.loadMyActivityUrl("https://myactivity.google.com/");
+        assertEquals(url, coordinator.webContents.normalModel.getTabAt(0).getUrl().k());
+        assertFalse(coordinator.modalManager.isShowing());
+        assertEquals(3, coordinator.modalManager.lastDismissalCause);
+        assertEquals(Arrays.asList(7L, 6L), HistogramRecorder.samples.get("Privacy.QuickDelete"));
+    }
+
+    @Test
+    public void renameStatusShowsItsMessageAndOpensTheDialogOnce() {
+        RenameDialogController controller = new RenameDialogController();
+        controller.view = new RenameDialogCustomView(context, null);
+        controller.view.U.setBackground(new android.graphics.drawable.ColorDrawable(0));
+        controller.coordinator = new DeletionMediator(null);
+        controller.model = new PropertyModel();
+        controller.updateStatus(0, "name");
+        assertEquals(View.GONE, controller.view.T.getVisibility());
+        assertTrue(controller.coordinator.isShowing());
+        int[] messages = {2132021845, 2132021847, 2132021846, 2132021848};
+        for (int status = 1; status <= 4; status++) {
+            controller.updateStatus(status, "name" + status);
+            assertEquals(context.getString(messages[status - 1]), controller.view.T.getText().toString());
+        }
+        assertEquals(View.VISIBLE, controller.view.T.getVisibility());
+        assertEquals(context.getColor(2131165535), controller.view.T.getCurrentTextColor());
+        assertEquals("name4", controller.view.U.getText().toString());
+        assertTrue(controller.coordinator.pendingDialogs.isEmpty());
+    }
+
+    @Test
+    public void resizeIsSentOnceToTheClientAndLogged() {
+        CustomTabsConnection connection = CustomTabsConnection.i();
+        connection.d = true;
+        SessionHolder session = new SessionHolder("s");
+        SessionRecord record = new SessionRecord();
+        record.token = new SessionToken();
+        List<String> resized = new ArrayList<>();
+        record.token.holder.callback = (ResizeCallback) (h, w, extras) -> resized.add(h + "x" + w);
+        connection.c.sessions.put(session, record);
+        ResizeNotifier notifier = new ResizeNotifier();
+        notifier.session = session;
+        notifier.notifyResized(600, 400);
+        notifier.notifyResized(600, 300);
+        assertEquals(Arrays.asList("600x400", "600x300"), resized);
+        assertEquals(1, connection.extraCallbacks.size());
+        assertEquals(600, connection.h);
+        assertTrue(connection.log.contains("onActivityResized() args = (600x300)"));
+    }
+
+    @Test
+    public void keywordEditGoesToTheNativeService() {
+        SearchEngineEditor editor = new SearchEngineEditor();
+        editor.templateUrlService = new TemplateUrlService();
+        editor.templateUrlService.c = 9L;
+        SearchEngineKeywordUpdater updater = new SearchEngineKeywordUpdater();
+        updater.service = editor;
+        updater.keyword = "old";
+        int reports = AssertionReporter.reportCount;
+        updater.onKeywordEdited("Name", "new", "https://s/?q=%s");
+        assertEquals(Arrays.asList("ZJOOOO", 9L, "old", "Name", "new", "https://s/?q=%s"),
+                N.calls.get(N.calls.size() - 1));
+        updater.onKeywordEdited(null, "new", "https://s/?q=%s");
+        assertEquals(reports + 1, AssertionReporter.reportCount);
+    }
+
+    @Test
+    public void templateUrlServiceComesFromTheNativeSide() {
+        Profile profile = new Profile(false);
+        TemplateUrlService service = new TemplateUrlService();
+        N.answers.put("OO#66", service);
+        try {
+            assertSame(service, TemplateUrlServiceUtils.getTemplateUrlService(profile));
+        } finally {
+            N.answers.clear();
+        }
+        assertEquals(Arrays.asList("OO", 66, profile), N.calls.get(N.calls.size() - 1));
+    }
+
+    @Test
+    public void stubModelSessionCompletesAtOnce() {
+        List<Object> events = new ArrayList<>();
+        GenerationCallback callback = new GenerationCallback() {
+            @Override
+            public void onComplete(int status) {
+                events.add(status);
+            }
+
+            @Override
+            public void done() {
+                events.add("done");
+            }
+        };
+        StubModelSession session = new StubModelSession();
+        session.generate(null, null, callback);
+        session.cancel(callback);
+        assertEquals(Arrays.asList(2, "done"), events);
+    }
+}
