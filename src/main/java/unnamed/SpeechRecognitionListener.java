@@ -28,7 +28,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             return;
         }
         speechRecognitionImpl.a = (byte) 2;
-        N.VJ(339, RawPointers.toLong(speechRecognitionImpl.g));
+        N.VJ(339, RawPtrHelper.getAddress(speechRecognitionImpl.g));
     }
 
     @Override // android.speech.RecognitionListener
@@ -58,13 +58,13 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             // The 338 call is made only if speech had begun (state 2). From state 1 the state goes
             // straight to 3.
             if (b == 2) {
-                N.VJ(338, RawPointers.toLong(speechRecognitionImpl2.g));
+                N.VJ(338, RawPtrHelper.getAddress(speechRecognitionImpl2.g));
             }
             SpeechRecognitionImpl speechRecognitionImpl3 = this.recognizer;
             if (speechRecognitionImpl3.g == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VJ(335, RawPointers.toLong(speechRecognitionImpl3.g));
+            N.VJ(335, RawPtrHelper.getAddress(speechRecognitionImpl3.g));
             this.recognizer.a = (byte) 3;
         }
     }
@@ -143,7 +143,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (speechRecognitionImpl.g == null) {
             AssertionReporter.report(new AssertionError());
         }
-        N.VJ(336, RawPointers.toLong(speechRecognitionImpl.g));
+        N.VJ(336, RawPtrHelper.getAddress(speechRecognitionImpl.g));
     }
 
     @Override // android.speech.RecognitionListener
@@ -166,7 +166,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             if (speechRecognitionImpl2.g == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VFJ(2, f, RawPointers.toLong(speechRecognitionImpl2.g));
+            N.VFJ(2, f, RawPtrHelper.getAddress(speechRecognitionImpl2.g));
         }
     }
 
@@ -225,7 +225,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             if (speechRecognitionImpl2.g == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VJOOZ(12, RawPointers.toLong(speechRecognitionImpl2.g), strArr, floatArray, z);
+            N.VJOOZ(12, RawPtrHelper.getAddress(speechRecognitionImpl2.g), strArr, floatArray, z);
             // True only once results have been sent.
             return true;
         }

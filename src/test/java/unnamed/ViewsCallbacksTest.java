@@ -272,4 +272,26 @@ public class ViewsCallbacksTest {
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
     }
+
+    @Test
+    public void speechResultsAreCleanedAndHandedToNative() {
+        org.chromium.content.browser.SpeechRecognitionImpl recognizer =
+                new org.chromium.content.browser.SpeechRecognitionImpl();
+        recognizer.g = new org.jni_zero.JniRawPtr(3L);
+        recognizer.k = true;
+        SpeechRecognitionListener listener = new SpeechRecognitionListener();
+        listener.recognizer = recognizer;
+        android.os.Bundle partial = new android.os.Bundle();
+        partial.putStringArrayList("results_recognition", new ArrayList<>(Arrays.asList("hel", null)));
+        partial.putStringArrayList("android.speech.extra.UNSTABLE_TEXT", new ArrayList<>(Arrays.asList("lo")));
+        partial.putFloatArray("confidence_scores", new float[] {0.5f, 2f});
+        listener.onPartialResults(partial);
+        List<Object> call = N.calls.get(N.calls.size() - 1);
+        assertEquals(Arrays.asList("VJOOZ", 12, 3L), call.subList(0, 3));
+        assertEquals(Arrays.asList("hello", ""), Arrays.asList((String[]) call.get(3)));
+        assertEquals("[1.0, 1.0]", Arrays.toString((float[]) call.get(4)));
+        assertEquals(true, call.get(5));
+        listener.onError(7);
+        assertEquals(9, recognizer.endError);
+    }
 }

@@ -1,0 +1,41 @@
+package org.chromium.content.browser;
+
+import org.jni_zero.JniRawPtr;
+
+import unnamed.AudioInput;
+
+/**
+ * A speech recognition session for the web: its native peer, where it stands (0 starting, 1 ready,
+ * 2 speech heard, 3 ended) and the error it ended with.
+ */
+public class SpeechRecognitionImpl {
+    /** The state: 0 starting, 1 ready for speech, 2 speech begun, 3 speech ended. */
+    public byte a;
+    /** The audio handed to the recognizer, when the page supplies it. */
+    public AudioInput f;
+    /** The native peer; null once the session is over. */
+    public JniRawPtr g;
+    /** Whether the recognizer is segmented, so end of speech does not end the session. */
+    public boolean h;
+    /** Whether one segment's results end the session. */
+    public boolean i;
+    /** Whether sound levels are ignored. */
+    public boolean j;
+    /** Whether interim results are wanted. */
+    public boolean k;
+    public boolean listening = true;
+    /** The error the session ended with (0 none), -1 while it runs. */
+    public int endError = -1;
+
+    /** Stops listening. */
+    public void e() {
+        listening = false;
+    }
+
+    /** Ends the session with {@code error} (0 for none). */
+    public void f(int error) {
+        listening = false;
+        endError = error;
+        g = null;
+    }
+}
