@@ -266,4 +266,28 @@ public class TabsTest {
         assertFalse(controller.overlay.model.k(OverlayProperties.TOGGLE_STATE));
         assertTrue(controller.model.k(ToggleProperties.TOGGLE_STATE));
     }
+
+    @Test
+    public void archiveObserverRestoresOnAttachAndForgetsClosedTabs() {
+        TabArchiveManager manager = new TabArchiveManager();
+        TabArchiveObserver observer = new TabArchiveObserver();
+        observer.archiveManager = manager;
+        Tab tab = tab(4, "https://a/");
+        TabHolders.get(tab, TabArchiveManager.class).state = 2;
+        observer.onTabAttached(tab);
+        assertEquals(Arrays.asList(tab), manager.restored);
+
+        manager.lookup = new ArchiveLookup();
+        manager.lookup.entries.put(4, new ArchiveEntry(4));
+        manager.pendingRestores.add(new ArchiveEntry(4));
+        manager.pendingRestore = new PendingRestore(4, 1);
+        manager.modelState.source = new TabModelSource();
+        manager.modelState.source.isLoaded = true;
+        tab.closing = true;
+        observer.onTabClosed(tab);
+        assertTrue(manager.pendingRestores.isEmpty());
+        assertEquals(Arrays.asList(4), manager.unarchived);
+        assertEquals(2, manager.scheduledRestore);
+        assertTrue(TabStateCleaner.cleaned.contains("4"));
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+/** Finds the per-tab state a feature keeps on a tab, made on first use. */
+public class TabHolders {
+    public static TabHolder get(Tab tab, Class<?> feature) {
+        TabHolder holder = (TabHolder) tab.getUserDataHost().c(feature);
+        if (holder == null) {
+            holder = new TabHolder();
+            holder.tab = tab;
+            tab.getUserDataHost().e(feature, holder);
+        }
+        return holder;
+    }
+}

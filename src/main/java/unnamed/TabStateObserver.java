@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Observes the archive state of tabs. */
+public interface TabStateObserver {}
