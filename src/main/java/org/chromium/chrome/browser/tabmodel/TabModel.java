@@ -6,11 +6,16 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.components.tab_groups.TabGroupId;
 
+import unnamed.ClosedTabEntry;
+import unnamed.ClosedTabsBatch;
+import unnamed.IndexedTabList;
 import unnamed.PropertyStore;
+import unnamed.UndoRequest;
 
 /** The tabs of one window in order, with the selected one. */
-public class TabModel implements Iterable<Tab> {
+public class TabModel implements IndexedTabList {
     public final List<Tab> tabs = new ArrayList<>();
     public final boolean incognito;
     private int index = -1;
@@ -25,10 +30,12 @@ public class TabModel implements Iterable<Tab> {
         return tabs.iterator();
     }
 
+    @Override
     public int getCount() {
         return tabs.size();
     }
 
+    @Override
     public Tab getTabAt(int position) {
         return position >= 0 && position < tabs.size() ? tabs.get(position) : null;
     }
@@ -63,6 +70,7 @@ public class TabModel implements Iterable<Tab> {
         return currentTab;
     }
 
+    @Override
     public int index() {
         return index;
     }
@@ -98,12 +106,33 @@ public class TabModel implements Iterable<Tab> {
         }
     }
 
-    public boolean containsTabGroup(Object tabGroupId) {
+    public boolean containsTabGroup(TabGroupId tabGroupId) {
         for (Tab tab : tabs) {
-            if (tab.getTabGroupId() != null && tab.getTabGroupId().a.equals(tabGroupId)) {
+            if (tabGroupId != null && tabGroupId.equals(tab.getTabGroupId())) {
                 return true;
             }
         }
         return false;
+    }
+
+    /**
+     * Restores the tabs of {@code batch} at their old places; gives, for each, the index it went to,
+     * or -1 when it could not be restored (no tab, destroyed, or already here).
+     */
+    public int[] a3(ClosedTabsBatch batch, boolean showSnackbar, UndoRequest request) {
+        int[] indices = new int[batch.tabs.size()];
+        for (int i = 0; i < indices.length; i++) {
+            ClosedTabEntry entry = batch.tabs.get(i);
+            Tab tab = entry.tab;
+            if (tab == null || tab.isDestroyed() || tabs.contains(tab)) {
+                indices[i] = -1;
+                continue;
+            }
+            tab.closing = false;
+            int position = Math.max(0, Math.min(entry.index, tabs.size()));
+            addTab(tab, position);
+            indices[i] = position;
+        }
+        return indices;
     }
 }
