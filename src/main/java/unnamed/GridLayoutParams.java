@@ -23,8 +23,8 @@ public final class GridLayoutParams extends ViewGroup.MarginLayoutParams {
     public static final int TYPE_STRETCH;
     public static final int TYPE_TOP;
     public static final int TYPE_UNSPECIFIED;
-    public GridSpec end;
-    public GridSpec start;
+    public GridSpec end = GridSpec.DEFAULT;
+    public GridSpec start = GridSpec.DEFAULT;
 
     static {
         TYPE_FILL = 5;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One item of an ItemGroup. */
+public final class GroupItem {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts an Integer. */
+public interface IntegerConsumer {
+    void accept(Integer integer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls an item view. */
+public interface ItemController {
+}

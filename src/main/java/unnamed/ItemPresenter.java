@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents an item view. */
+public interface ItemPresenter {
+}

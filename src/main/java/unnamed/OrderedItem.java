@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item with an order. */
+public interface OrderedItem {
+    int getOrder();
+}

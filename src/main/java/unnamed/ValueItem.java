@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item holding a value. */
+public interface ValueItem {
+    Object getValue();
+}
