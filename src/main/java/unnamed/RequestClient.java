@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of a request that a message sender sends. */
+public final class RequestClient {
+}

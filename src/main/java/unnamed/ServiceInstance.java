@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that ServiceLocator holds. */
+public final class ServiceInstance {
+}
