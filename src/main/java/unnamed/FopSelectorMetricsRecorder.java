@@ -32,7 +32,7 @@ public final class FopSelectorMetricsRecorder implements Runnable {
                 if(!a2aList.isEmpty()) {
                     selectorType = "A2AOnly";
                 }
-                CriticalSection.recordEnumeratedHistogram(2, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
+                HistogramRecorder.recordEnumerated(2, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
                 // The early return skips the per-ewallet histogram, which reads get(0) and needs a
                 // non-empty list.
                 return;
@@ -40,10 +40,10 @@ public final class FopSelectorMetricsRecorder implements Runnable {
             if(!a2aList.isEmpty()) {
                 selectorType = "EwalletAndA2A";
             }
-            CriticalSection.recordEnumeratedHistogram(2, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
+            HistogramRecorder.recordEnumerated(2, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
             // Exactly one ewallet picks the bound or unbound name by its e flag. Any other count
             // uses MultipleEwallets.
-            CriticalSection.recordEnumeratedHistogram(1, 3, (ewalletList.size() != 1 ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets" : (((Ewallet)ewalletList.get(0)).e ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet" : "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleUnboundEwallet")));
+            HistogramRecorder.recordEnumerated(1, 3, (ewalletList.size() != 1 ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets" : (((Ewallet)ewalletList.get(0)).e ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet" : "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleUnboundEwallet")));
         }
         else {
             List ewalletList = this.ewallets;
@@ -52,20 +52,20 @@ public final class FopSelectorMetricsRecorder implements Runnable {
             // In this path the per-ewallet sample comes first and is recorded only when ewallets
             // exist.
             if(!ewalletList.isEmpty()) {
-                CriticalSection.recordEnumeratedHistogram(2, 3, (ewalletList.size() != 1 ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets" : (((Ewallet)ewalletList.get(0)).e ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet" : "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleUnboundEwallet")));
+                HistogramRecorder.recordEnumerated(2, 3, (ewalletList.size() != 1 ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets" : (((Ewallet)ewalletList.get(0)).e ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet" : "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleUnboundEwallet")));
             }
             String selectorType = "EwalletOnly";
             if(ewalletList.isEmpty()) {
                 if(!a2aList.isEmpty()) {
                     selectorType = "A2AOnly";
                 }
-                CriticalSection.recordEnumeratedHistogram(3, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
+                HistogramRecorder.recordEnumerated(3, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
                 return;
             }
             if(!a2aList.isEmpty()) {
                 selectorType = "EwalletAndA2A";
             }
-            CriticalSection.recordEnumeratedHistogram(3, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
+            HistogramRecorder.recordEnumerated(3, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
         }
     }
 }

@@ -7,8 +7,8 @@ public final class PreferenceTypeMatcher extends PreferenceFilter {
     public final int matchValue;
 
     public PreferenceTypeMatcher(PreferenceSource bindableItem, int value) {
-        matchValue = value;
         super(bindableItem);
+        matchValue = value;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package org.chromium.components.autofill.payments;
+
+/** An eWallet payment option; {@code e} tells whether it is bound to the user's account. */
+public final class Ewallet {
+    public boolean e;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A logger that a LogProvider supplies. */
+public interface Logger2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies an update that waited for a mode to finish. */
+public interface ModeUpdater {
+    void applyUpdate();
+}

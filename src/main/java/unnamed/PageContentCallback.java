@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives requested page content. */
+public interface PageContentCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which kinds of page content may be requested. */
+public final class PageContentConfig {
+    public boolean contentEnabled;
+    public boolean screenshotEnabled;
+}
