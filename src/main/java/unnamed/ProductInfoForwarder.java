@@ -1,11 +1,10 @@
 package unnamed;
 
-import org.chromium.components.commerce.core.ShoppingService$ProductInfo;
-import org.chromium.components.commerce.core.ShoppingService$ProductInfoCallback;
+import org.chromium.components.commerce.core.ShoppingService;
 import org.chromium.url.GURL;
 
 /** Forwards the result to the original callback. */
-public final class ProductInfoForwarder implements ShoppingService$ProductInfoCallback {
+public final class ProductInfoForwarder implements ShoppingService.ProductInfoCallback {
 
     public ProductInfoResultCallback resultCallback;
 
@@ -14,7 +13,7 @@ public final class ProductInfoForwarder implements ShoppingService$ProductInfoCa
      * received.
      */
     @Override
-    public final void a(GURL url, ShoppingService$ProductInfo productInfo) {
+    public final void a(GURL url, ShoppingService.ProductInfo productInfo) {
         resultCallback.onResult(productInfo);
     }
 }
