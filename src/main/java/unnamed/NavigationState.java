@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether navigation needs a reset. */
+public final class NavigationState {
+    public boolean needsReset;
+}

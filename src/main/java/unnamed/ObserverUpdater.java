@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Updates an observer. */
+public interface ObserverUpdater {
+    void update();
+}

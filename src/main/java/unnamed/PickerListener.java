@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of media capture picker events. */
+public interface PickerListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Price data of a tab. */
+public final class TabPriceData {
+}
