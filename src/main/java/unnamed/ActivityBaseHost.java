@@ -5,4 +5,10 @@ import androidx.fragment.app.FragmentActivity;
 /** The base of the browser's activities: whether native start-up has finished. */
 public class ActivityBaseHost extends FragmentActivity {
     public boolean ready;
+    public final ActivityTaskRegistry taskRegistry = new ActivityTaskRegistry();
+
+    /** The callbacks waiting for this activity's task. */
+    public ActivityTaskRegistry getTaskRegistry() {
+        return taskRegistry;
+    }
 }

@@ -5,5 +5,5 @@ public abstract class InstalledAppProviderHolder {
     /**
      * Single shared descriptor, created once when the class initializes.
      */
-    public static final InterfaceDescriptor INSTALLED_APP_PROVIDER = new InterfaceDescriptorImpl("blink.mojom.InstalledAppProvider");
+    public static final InterfaceDescriptor INSTALLED_APP_PROVIDER = new InterfaceDescriptor("blink.mojom.InstalledAppProvider");
 }

@@ -87,7 +87,7 @@ public final class KnoxPolicyAuditor extends PolicyAuditor {
             task.status = status;
             // The failure notice is handed to PostTask as a task rather than run inline.
             PostTask.d(1, task,
-                    SourceLocation.create(146, "com/google/android/apps/chrome/policy/knoxsettings/KnoxAuditLogger.java",
+                    CallSite.create(146, "com/google/android/apps/chrome/policy/knoxsettings/KnoxAuditLogger.java",
                     "notifyCertificateFailure"));
         }
     }

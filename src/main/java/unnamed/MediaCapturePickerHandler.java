@@ -62,7 +62,7 @@ public final class MediaCapturePickerHandler {
                     b.a();
 
                     // 9. 취소 결과 기록
-                    MediaCaptureMetrics.recordResult(
+                    HistogramRecorder.recordEnumerated(
                             0,
                             4,
                             "Media.MediaCapture.UI.Android.Picker.Result");
@@ -89,7 +89,7 @@ public final class MediaCapturePickerHandler {
                     b.a();
 
                     // 17. 취소 결과 기록
-                    MediaCaptureMetrics.recordResult(
+                    HistogramRecorder.recordEnumerated(
                             0,
                             4,
                             "Media.MediaCapture.UI.Android.Picker.Result");
@@ -104,7 +104,7 @@ public final class MediaCapturePickerHandler {
                 boolean shareAudio = pendingSelection != null && pendingSelection.shareAudio;
 
                 // 20. windowAwarePicker 플래그가 false인 경우
-                if (!Flags.windowAwarePicker.isEnabled()) {
+                if (!FeatureFlags.windowAwarePicker.isEnabled()) {
                     MediaCapturePickerStarter.start(activity, selectedTab);
                 } else {
                     // 22. windowAwarePicker 플래그가 true인 경우
@@ -209,7 +209,7 @@ public final class MediaCapturePickerHandler {
                 }
 
                 // 43. 성공 결과를 기록
-                MediaCaptureMetrics.recordResult(
+                HistogramRecorder.recordEnumerated(
                         1,
                         4,
                         "Media.MediaCapture.UI.Android.Picker.Result");
@@ -227,7 +227,7 @@ public final class MediaCapturePickerHandler {
                         N.VJ(113,
                                 RawPtrHelper.toNativePointer(bridgePtr));
                     }
-                    MediaCaptureMetrics.recordResult(
+                    HistogramRecorder.recordEnumerated(
                             3,
                             4,
                             "Media.MediaCapture.UI.Android.Picker.Result");
@@ -241,7 +241,7 @@ public final class MediaCapturePickerHandler {
                         N.VJ(114,
                                 RawPtrHelper.toNativePointer(bridgePtr));
                     }
-                    MediaCaptureMetrics.recordResult(
+                    HistogramRecorder.recordEnumerated(
                             2,
                             4,
                             "Media.MediaCapture.UI.Android.Picker.Result");
@@ -251,7 +251,7 @@ public final class MediaCapturePickerHandler {
             b.a();
 
             // 51. 취소 결과 기록
-            MediaCaptureMetrics.recordResult(
+            HistogramRecorder.recordEnumerated(
                     0,
                     4,
                     "Media.MediaCapture.UI.Android.Picker.Result");

@@ -5,13 +5,14 @@ import J.N;
 import android.graphics.RectF;
 
 import org.chromium.chrome.browser.layouts.scene_layer.SceneLayer;
+import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.ui.resources.ResourceManager;
 import org.jni_zero.JniRawPtrImpl;
 
 public final class NativeSceneLayer extends Layer implements LayerClient {
     public JniRawPtrImpl nativeLayer;
     public int scrollOffset;
-    public TabModel2 tabModel;
+    public TabModel tabModel;
     public boolean visible;
     public int reservedTabCount;
 

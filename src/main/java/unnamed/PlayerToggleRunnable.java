@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerToggleRunnable implements PendingTask {
+public final class PlayerToggleRunnable implements Runnable {
     public AnimatedDrawable target;
     public final byte mode;
 

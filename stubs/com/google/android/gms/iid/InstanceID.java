@@ -17,7 +17,7 @@ public class InstanceID {
         this.key = key;
     }
 
-    public void delete() {
+    public void delete() throws java.io.IOException {
         deleted = true;
     }
 
