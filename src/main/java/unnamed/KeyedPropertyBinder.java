@@ -7,7 +7,7 @@ public final class KeyedPropertyBinder implements PropertyBinder {
     public final void bind(Object obj, Object obj2, Object obj3) {
         PropertyModel propertyModel = (PropertyModel) obj;
         PropertyView propertyView = (PropertyView) obj2;
-        ModelPropertyKey propertyKey = (ModelPropertyKey) obj3;
+        ModelKey propertyKey = (ModelKey) obj3;
         ModelKey modelKey = Properties.STATE;
         // Nothing is bound unless STATE is 1.
         if (propertyModel.g(modelKey) == 1) {

@@ -20,7 +20,7 @@ public final class LayoutModeBinder implements PropertyBinder {
         if (this.mode != 0) {
             PropertyModel propertyModel2 = (PropertyModel) obj;
             View view = (View) obj2;
-            if (((ModelPropertyKey) obj3) == LayoutKeys.ITEM) {
+            if (((ModelKey) obj3) == LayoutKeys.ITEM) {
                 Resources resources = view.getResources();
                 LayoutModeItem layoutModeItem = (LayoutModeItem) propertyModel2.j(LayoutKeys.ITEM);
                 TextView textView = (TextView) view.findViewById(R.id.ui_mode_item_title);
@@ -34,6 +34,6 @@ public final class LayoutModeBinder implements PropertyBinder {
             }
             return;
         }
-        LayoutModeViews.apply((ModelPropertyKey) obj3, (View) obj2, (PropertyModel) obj);
+        LayoutModeViews.apply((ModelKey) obj3, (View) obj2, (PropertyModel) obj);
     }
 }

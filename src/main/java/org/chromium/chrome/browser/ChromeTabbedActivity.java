@@ -5,8 +5,24 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.HashSet;
 import java.util.Set;
 
+import unnamed.InitializableActivity;
+import unnamed.UiActivity;
+
 /** The main browser screen. */
-public class ChromeTabbedActivity extends FragmentActivity {
+public class ChromeTabbedActivity extends FragmentActivity implements InitializableActivity, UiActivity {
     /** Intent extras that the screen ignores. */
     public static final Set T3 = new HashSet();
+
+    /** The UI state that the screen's UI is enabled with. */
+    public Object uiState;
+
+    @Override
+    public boolean isShuttingDown() {
+        return isFinishing() || isDestroyed();
+    }
+
+    @Override
+    public Object getUiState() {
+        return uiState;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A page that can be closed. */
+public interface ClosablePage {
+    void close();
+}

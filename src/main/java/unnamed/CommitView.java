@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view whose changes can be committed. */
+public interface CommitView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Mediates between a model and its view. */
+public interface ModelMediator {
+}

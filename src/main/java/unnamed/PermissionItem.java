@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One permission shown on a page. */
+public final class PermissionItem {
+    public String description;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Acts for a profile. */
+public interface ProfileDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tabs of a profile. */
+public interface ProfileTabModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An activity with a UI state. */
+public interface UiActivity {
+    Object getUiState();
+}
