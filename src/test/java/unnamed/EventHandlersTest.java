@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +13,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import java.util.ArrayList;
+import J.N;
 import java.util.List;
+import org.chromium.chrome.browser.glic.toolbar_button.GlicSplitButtonDelegateBridge;
+import org.chromium.chrome.browser.omnibox.suggestions.OmniboxSuggestionsDropdown;
 import org.chromium.content.browser.GestureListenerManagerImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +104,98 @@ public class EventHandlersTest {
         second.onDismiss();
         assertEquals(1, results.size());
         assertEquals(List.of(second.token, second.token), second.gestureListenerManager.removed);
+    }
+
+    @Test
+    public void globalLayoutListenerUnregistersOnceTheRootExists() {
+        View root = new View(activity);
+        activity.setContentView(root);
+        LayoutHostView host = new LayoutHostView();
+        GlobalLayoutListener listener = new GlobalLayoutListener();
+        listener.target = host;
+        listener.tracker = new LayoutTracker();
+        listener.tracker.pendingHosts.add(host);
+        listener.tracker.trackedHosts.add(host);
+        root.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(1, listener.tracker.pendingHosts.size());
+        host.rootView = root;
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertTrue(listener.tracker.pendingHosts.isEmpty());
+        assertTrue(listener.tracker.trackedHosts.isEmpty());
+        listener.tracker.pendingHosts.add(host);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(1, listener.tracker.pendingHosts.size());
+    }
+
+    @Test
+    public void listAdapterObserverRebindsAndHidesExtraViewsForTypeFive() {
+        ListAdapterHost host = new ListAdapterHost();
+        host.extraView = new View(activity);
+        host.extraViewContainer = new ViewContainer();
+        View contained = new View(activity);
+        host.extraViewContainer.view = contained;
+        ListView list = new ListView(activity);
+        int[] type = {5};
+        BaseAdapter adapter = new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, List.of("a")) {
+            @Override public int getItemViewType(int position) { return type[0]; }
+            @Override public int getViewTypeCount() { return 6; }
+        };
+        adapter.registerDataSetObserver(new ListAdapterObserver(host, list, adapter));
+        adapter.notifyDataSetChanged();
+        assertSame(adapter, list.getAdapter());
+        assertEquals(View.GONE, host.extraView.getVisibility());
+        assertEquals(View.GONE, contained.getVisibility());
+        type[0] = 0;
+        adapter.notifyDataSetChanged();
+        assertEquals(View.VISIBLE, host.extraView.getVisibility());
+        assertEquals(View.VISIBLE, contained.getVisibility());
+    }
+
+    @Test
+    public void omniboxKeyListenerHandlesBackAndUpAgainstTheDropdown() {
+        View focus = new View(activity);
+        focus.setFocusable(true);
+        activity.setContentView(focus);
+        List<Integer> delegated = new ArrayList<>();
+        OmniboxKeyListener listener = new OmniboxKeyListener();
+        listener.focusView = focus;
+        listener.delegateListener = (v, code, event) -> delegated.add(code);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        // No dropdown: focus moves to the focus view.
+        assertTrue(listener.onKey(focus, KeyEvent.KEYCODE_BACK, back));
+        assertTrue(focus.isFocused());
+        listener.host = new ListenerHost();
+        listener.host.dropdown = new OmniboxSuggestionsDropdown(activity);
+        listener.host.dropdown.K1.selectedIndex = 0;
+        assertTrue(listener.onKey(focus, KeyEvent.KEYCODE_DPAD_UP, up));
+        assertNull(listener.host.dropdown.K1.getSelectedIndex());
+        listener.host.dropdown.K1.selectedIndex = 2;
+        assertTrue(listener.onKey(focus, KeyEvent.KEYCODE_DPAD_UP, up));
+        KeyEvent shiftUp = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP, 0, KeyEvent.META_SHIFT_ON);
+        listener.host.dropdown.K1.selectedIndex = null;
+        listener.onKey(focus, KeyEvent.KEYCODE_DPAD_UP, shiftUp);
+        assertEquals(List.of(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP), delegated);
+        listener.delegateListener = null;
+        assertFalse(listener.onKey(focus, KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+    }
+
+    @Test
+    public void popupDismissListener3RunsTheOwnListenerThenTellsNative() {
+        int[] runs = new int[1];
+        SplitButtonPopup popup = new SplitButtonPopup();
+        popup.dismissListener = new PopupDismissHandler(() -> runs[0]++);
+        popup.delegateBridge = new GlicSplitButtonDelegateBridge();
+        PopupDismissListener3 listener = new PopupDismissListener3();
+        listener.popup = popup;
+        N.calls.clear();
+        listener.onDismiss();
+        assertTrue(N.calls.isEmpty());
+        popup.delegateBridge.U = 77L;
+        listener.onDismiss();
+        assertEquals(2, runs[0]);
+        assertEquals(List.of(List.of("VJ", 95, 77L)), N.calls);
     }
 
     @Test

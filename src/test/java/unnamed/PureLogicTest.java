@@ -7,15 +7,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.components.autofill.payments.Ewallet;
 import org.chromium.content.browser.input.ImeAdapterImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -142,5 +155,173 @@ public class PureLogicTest {
         assertSame(group, ItemGroup.findByRequestCode(7, List.of(noCode, group)));
         assertNull(ItemGroup.findByRequestCode(8, List.of(noCode, group)));
         assertEquals(3, ModeNames.KNOWN_MODES.size());
+    }
+
+    @Test
+    public void pageContentRequestPicksTypesAndMode() {
+        PageContentConfig config = new PageContentConfig();
+        config.contentEnabled = true;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(PageContentRequest.REQUEST_KEYS[1], true);
+        bundle.putBoolean(PageContentRequest.REQUEST_KEYS[2], true);
+        assertEquals(List.of(1), PageContentRequest.getRequestedTypes(bundle, config));
+        config.screenshotEnabled = true;
+        assertEquals(List.of(1, 2), PageContentRequest.getRequestedTypes(bundle, config));
+
+        PageContentRequest request = new PageContentRequest();
+        assertEquals(5, request.getPageContentMode(bundle, false));
+        assertEquals(10, request.getPageContentMode(bundle, true));
+        request.embedderParams = new HashMap<>(Map.of("k", "v"));
+        Bundle enabled = new Bundle();
+        enabled.putBoolean("org.chromium.chrome.browser.customtabs.PAGE_CONTENT_ENABLED_BY_EMBEDDER", true);
+        assertEquals(1, request.getPageContentMode(enabled, false));
+        FeatureFlags.instance.setEnabled("CCTPageContentEmbedder", true);
+        assertEquals(2, request.getPageContentMode(enabled, false));
+        assertEquals(4, request.getPageContentMode(enabled, true));
+        assertEquals(3, request.getPageContentMode(null, true));
+        FeatureFlags.instance.setEnabled("CCTPageContentEmbedder", false);
+    }
+
+    @Test
+    public void pictureInPictureUtilsCachesTheAppOpsCheck() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode("android:picture_in_picture", app.getApplicationInfo().uid, app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        PictureInPictureUtils.sPipCache = null;
+        assertTrue(PictureInPictureUtils.isPictureInPictureEnabled(app));
+        // The answer is cached: a changed cache is read as it is.
+        PictureInPictureUtils.sPipCache = false;
+        assertFalse(PictureInPictureUtils.isPictureInPictureEnabled(app));
+        // A change of the app op reaches the watcher, which forgets the cached answer.
+        shadowOf(appOps).setMode("android:picture_in_picture", app.getApplicationInfo().uid, app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        assertNull(PictureInPictureUtils.sPipCache);
+        assertFalse(PictureInPictureUtils.isPictureInPictureEnabled(app));
+        shadowOf(app.getPackageManager()).setSystemFeature("android.software.picture_in_picture", false);
+        PictureInPictureUtils.sPipCache = true;
+        assertFalse(PictureInPictureUtils.isPictureInPictureEnabled(app));
+    }
+
+    @Test
+    public void optionalNumberOrTextReportsMisuseAndCompares() {
+        int reports = AssertionReporter.reportCount;
+        OptionalNumberOrText five = OptionalNumberOrText.fromNumber(5);
+        assertTrue(five.hasNumber());
+        assertEquals(5, five.getNumber());
+        assertEquals(new OptionalNumberOrText(5, null), five);
+        assertEquals(new OptionalNumberOrText(5, null).hashCode(), five.hashCode());
+        OptionalNumberOrText text = OptionalNumberOrText.fromText("t");
+        assertFalse(text.hasNumber());
+        assertEquals(reports, AssertionReporter.reportCount);
+        text.getNumber();
+        five.getText();
+        OptionalNumberOrText.fromNumber(-1);
+        assertEquals(reports + 3, AssertionReporter.reportCount);
+    }
+
+    @Test
+    public void fopSelectorMetricsRecorderNamesHistogramsByOptions() {
+        HistogramRecorder.samples.clear();
+        Ewallet bound = new Ewallet();
+        bound.e = true;
+        FopSelectorMetricsRecorder recorder = new FopSelectorMetricsRecorder((byte) 1);
+        recorder.view = new FopSelectorView();
+        recorder.ewallets = List.of(bound);
+        recorder.a2aOptions = List.of("bank");
+        recorder.run();
+        assertEquals(List.of(37), recorder.view.actions);
+        assertEquals(List.of(2L), HistogramRecorder.samples.get("FacilitatedPayments.EwalletAndA2A.FopSelector.UserAction"));
+        assertEquals(List.of(1L), HistogramRecorder.samples.get("FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet"));
+        recorder = new FopSelectorMetricsRecorder((byte) 0);
+        recorder.view = new FopSelectorView();
+        recorder.ewallets = List.of();
+        recorder.a2aOptions = List.of("bank");
+        recorder.run();
+        assertEquals(List.of(40), recorder.view.actions);
+        assertEquals(List.of(3L), HistogramRecorder.samples.get("FacilitatedPayments.A2AOnly.FopSelector.UserAction"));
+    }
+
+    @Test
+    public void initialStateFactoryWrapsANewSessionOnTheAppContext() {
+        InitialStateFactory factory = new InitialStateFactory();
+        SigninState first = factory.getSessionState();
+        assertSame(RuntimeEnvironment.getApplication(), first.state.context);
+        assertNotSame(first.state, factory.getSessionState().state);
+    }
+
+    @Test
+    public void groupKeysFillTheLastSlotsInReverse() {
+        assertEquals(27, GroupKeys.extendedKeys.length);
+        assertSame(GroupKeys.tabGroupIdKey, GroupKeys.extendedKeys[26]);
+        assertSame(GroupKeys.syncGroupIdKey, GroupKeys.extendedKeys[25]);
+        assertSame(BaseKeys.ALL_KEYS[24], GroupKeys.extendedKeys[24]);
+    }
+
+    @Test
+    public void modeChangeAdapterRunsTheDeferredUpdateWhenModeTwoFinishes() {
+        int[] updates = new int[1];
+        ModeChangeAdapter adapter = new ModeChangeAdapter();
+        adapter.modeController = new ModeController();
+        adapter.modeController.updater = () -> updates[0]++;
+        adapter.onModeChanged(2);
+        assertTrue(adapter.modeController.modeActive);
+        adapter.modeController.updatePending = true;
+        adapter.onModeFinished(1);
+        assertEquals(0, updates[0]);
+        adapter.onModeFinished(2);
+        assertFalse(adapter.modeController.modeActive);
+        assertEquals(1, updates[0]);
+        adapter.onModeFinished(2);
+        assertEquals(1, updates[0]);
+    }
+
+    @Test
+    public void multiModeCallbackStoresOrTogglesByMode() {
+        ModalDialogSupplier supplier = new ModalDialogSupplier();
+        MultiModeCallback store = new MultiModeCallback((byte) 0);
+        store.target = supplier;
+        store.onResult("manager");
+        assertEquals("manager", supplier.get());
+        MultiModeCallback unwrap = new MultiModeCallback((byte) 1);
+        unwrap.target = supplier;
+        ResultHolder holder = new ResultHolder();
+        holder.value = "held";
+        unwrap.onResult(holder);
+        assertEquals("held", supplier.get());
+
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        activity.uiState = "state";
+        TabbedActivityObserver observer = new TabbedActivityObserver();
+        observer.activity = activity;
+        MultiModeCallback toggle = new MultiModeCallback((byte) 2);
+        toggle.target = observer;
+        toggle.onResult(true);
+        assertEquals("state", ActivityUiHelper.enabled.get(activity));
+        toggle.onResult(false);
+        assertFalse(ActivityUiHelper.enabled.containsKey(activity));
+        activity.finish();
+        toggle.onResult(true);
+        assertFalse(ActivityUiHelper.enabled.containsKey(activity));
+    }
+
+    @Test
+    public void nativeInitializationObserverFinishesOnDeferredInitByDefault() {
+        int[] finished = new int[1];
+        NativeInitializationObserver observer = (NativeInitializationObserver) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {NativeInitializationObserver.class}, (proxy, method, args) -> {
+                    if (method.isDefault()) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    if (method.getName().equals("finishNativeInitialization")) {
+                        finished[0]++;
+                    }
+                    return null;
+                });
+        observer.onDeferredInit();
+        assertEquals(1, finished[0]);
+        assertFalse(observer.shouldSkipInit());
+        assertNull(observer.getUxState());
     }
 }
