@@ -83,8 +83,8 @@ public final class PriceWelcomeMessageTask implements Runnable {
                         ObserverEntry observer = (ObserverEntry) observers.next();
                         if (observer != null) {
                             ViewHelper.setState(observer.target, 0);
+                            observer.updater.update();
                         }
-                        observer.updater.update();
                     }
                 }
             }
