@@ -32,6 +32,9 @@ public class DeletionMediator {
         if (currentDialog == null) {
             currentDialog = model;
             currentType = dialogType;
+            if (host instanceof ActivityDialogHost) {
+                ((ActivityDialogHost) host).show(model);
+            }
         } else if (showNext) {
             pendingDialogs.add(0, model);
             pendingTypes.add(0, dialogType);

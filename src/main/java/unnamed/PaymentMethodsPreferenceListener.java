@@ -52,18 +52,18 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
         DialogControllerAdapter controllerAdapter = new DialogControllerAdapter();
         controllerAdapter.handler = buttonHandler;
         DialogController controller = new DialogController(modalManager, controllerAdapter);
-        PropertyKey[] keys = DialogPropertyKeys.ALL_KEYS;
+        PropertyKey[] keys = DialogProperties.ALL_KEYS;
         ModelBuilder builder = new ModelBuilder(keys);
-        builder.with(DialogPropertyKeys.CONTROLLER, controller);
+        builder.with(DialogProperties.BUTTON_LISTENER, controller);
         String title = context.getString(2132018452);
-        builder.with(DialogPropertyKeys.TITLE, title);
+        builder.with(DialogProperties.TITLE, title);
         String message = context.getString(2132018453);
-        builder.with(DialogPropertyKeys.MESSAGE, message);
+        builder.with(DialogProperties.MESSAGE, message);
         String positiveText = context.getString(2132018451);
-        builder.with(DialogPropertyKeys.POSITIVE_BUTTON_TEXT, positiveText);
+        builder.with(DialogProperties.POSITIVE_BUTTON_TEXT, positiveText);
         String negativeText = context.getString(android.R.string.cancel);
-        builder.with(DialogPropertyKeys.NEGATIVE_BUTTON_TEXT, negativeText);
-        builder.withInt(DialogPropertyKeys.BUTTON_STYLES, 1);
+        builder.with(DialogProperties.NEGATIVE_BUTTON_TEXT, negativeText);
+        builder.withInt(DialogProperties.BUTTON_STYLES, 1);
         // Only one dialog button style is set here; the title, message and both labels come from
         // resources.
         modalManager.showDialog(1, builder.build(), false);

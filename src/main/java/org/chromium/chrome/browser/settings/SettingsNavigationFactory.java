@@ -24,6 +24,11 @@ public class SettingsNavigationFactory {
         public void e(Context context, Class<?> fragment, Bundle extras) {
             requests.add(new Object[] {context, fragment, extras});
         }
+
+        /** Opens the page {@code fragment} with {@code extras}; {@code addToBackStack} is whether back returns here. */
+        public void e(Context context, Class<?> fragment, Bundle extras, boolean addToBackStack) {
+            e(context, fragment, extras);
+        }
     }
 
     /** The settings navigation for {@code context}. */

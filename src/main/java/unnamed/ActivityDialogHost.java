@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import org.chromium.ui.modelutil.PropertyModel;
+
+/** Shows modal dialogs in an activity, as alert dialogs whose buttons go to the dialog controller. */
+public final class ActivityDialogHost {
+    public final Activity activity;
+
+    public ActivityDialogHost(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final void show(PropertyModel model) {
+        DialogController controller = (DialogController) model.j(DialogProperties.BUTTON_LISTENER);
+        new AlertDialog.Builder(activity)
+                .setTitle((CharSequence) model.j(DialogProperties.TITLE))
+                .setMessage((CharSequence) model.j(DialogProperties.MESSAGE))
+                .setPositiveButton((CharSequence) model.j(DialogProperties.POSITIVE_BUTTON_TEXT),
+                        (dialog, which) -> controller.onClick(model, 0))
+                .setNegativeButton((CharSequence) model.j(DialogProperties.NEGATIVE_BUTTON_TEXT),
+                        (dialog, which) -> controller.onClick(model, 1))
+                .show();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands dialog button clicks to its handler. */
+public final class DialogControllerAdapter {
+    public DialogButtonHandler handler;
+}
