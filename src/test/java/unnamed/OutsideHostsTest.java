@@ -92,6 +92,15 @@ public class OutsideHostsTest {
         assertEquals(true, view.isLayoutRequested());
     }
 
+    /** Runs the main looper until background work has handed its result over. */
+    private static void idleUntil(java.util.function.BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
     private static int begin(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
@@ -206,7 +215,7 @@ public class OutsideHostsTest {
     }
 
     @Test
-    public void nativeBridgeCallbacksReportToTheNativeSide() throws Exception {
+    public void nativeBridgeCallbacksReportToTheNativeSide() {
         N.calls.clear();
         HidOpenCallback hid = new HidOpenCallback();
         hid.requestId = 4;
@@ -226,8 +235,7 @@ public class OutsideHostsTest {
         fetch.handle = 3;
         fetch.bridge = bridge;
         bridge.execute(fetch);
-        fetch.future.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idleUntil(() -> !N.calls.isEmpty());
         String id = InstanceIdRecord.toId(InstanceIdRecord.store.lookup("sender").value);
         assertEquals(List.of(List.of("VIJO", 28, 3, 11L, id)), N.calls);
 
@@ -289,11 +297,7 @@ public class OutsideHostsTest {
         assertEquals(1, manager.pendingEvents.size());
         auditor.c(context, 0);
         auditor.c(context, 6);
-        shadowOf(Looper.getMainLooper()).idle();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (manager.connection.entries.size() < 2 && System.currentTimeMillis() < deadline) {
-            Thread.yield();
-        }
+        idleUntil(() -> manager.connection.entries.size() >= 2);
         assertEquals("certificate:13", manager.connection.entries.get(1));
     }
 
