@@ -38,7 +38,13 @@ import org.chromium.chrome.browser.password_manager.PasswordSyncControllerDelega
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.chrome.browser.customtabs.CustomTabActivity;
 import org.chromium.components.commerce.core.ShoppingService;
+import org.chromium.components.payments.PaymentAppServiceBridge;
+import org.chromium.components.payments.PaymentRequestDelegate;
+import org.chromium.components.payments.PaymentRequestService;
+import org.chromium.components.payments.PaymentRequestSpec;
+import org.chromium.content_public.browser.RenderFrameHost;
 import org.chromium.components.gcm_driver.instance_id.InstanceIDBridge;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.device.hid.ChromeHidConnection;
@@ -365,5 +371,40 @@ public class OutsideHostsTest {
         visibility.onVisibilityChanged(false);
         assertEquals(1, visibility.presenter.stateUpdates);
         assertEquals(1, visibility.presenter.viewRefreshes);
+    }
+
+    @Test
+    public void paymentRequestInvokerAsksNativeForAppsWithTheCustomTabClient() {
+        PaymentRequestService service = new PaymentRequestService();
+        service.b = new RenderFrameHost();
+        service.b.url = new GURL("https://shop.example:8443/pay");
+        service.b.origin = "https://shop.example:8443";
+        service.h = "https://shop.example:8443";
+        service.g = "https://shop.example";
+        service.r = new PaymentRequestSpec();
+        service.e = new WebContents();
+        service.c = new PaymentRequestDelegate();
+        service.c.a = service.b;
+        WebContentsResolver.contentsByFrame.put(service.b, service.e);
+        CustomTabActivity activity = Robolectric.buildActivity(CustomTabActivity.class).get();
+        activity.P2 = new CustomTabCoordinator();
+        activity.P2.client.name = "Shop app";
+        activity.P2.controller.active = true;
+        ActivityResolver.activityByContents.put(service.e, activity);
+        PaymentAppRequest request = new PaymentAppRequest();
+        request.service = service;
+        int reports = AssertionReporter.reportCount;
+        N.calls.clear();
+        PaymentRequestInvoker invoker = new PaymentRequestInvoker();
+        invoker.create(request);
+        assertEquals(reports, AssertionReporter.reportCount);
+        List<Object> call = N.calls.get(0);
+        assertEquals(List.of("VJOOOOOZZ", 0L, service.b, "https://shop.example", service.r, "Shop app"), call.subList(0, 6));
+        PaymentAppServiceBridge.PaymentAppServiceCallback callback = (PaymentAppServiceBridge.PaymentAppServiceCallback) call.get(6);
+        assertSame(invoker, callback.c);
+        assertSame(request, callback.a);
+        service.s = true;
+        invoker.create(request);
+        assertEquals(1, N.calls.size());
     }
 }
