@@ -5,18 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import java.util.List;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.components.browser_ui.site_settings.GeolocationSetting;
+import org.chromium.components.browser_ui.site_settings.SingleCategorySettings;
+import org.chromium.components.browser_ui.site_settings.SiteSettingsDelegate;
+import org.chromium.components.browser_ui.widget.RadioButtonWithDescription;
 import org.chromium.ui.modelutil.PropertyModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindersTest {
@@ -162,5 +174,64 @@ public class BindersTest {
     @Test
     public void itemValueExtractorReadsTheValue() {
         assertEquals("v", new ItemValueExtractor().apply((ValueItem) () -> "v"));
+    }
+
+    @Test
+    public void propertyDialogBinderAsksAndWritesOnOkOrResets() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SingleCategorySettings settings = new SingleCategorySettings();
+        settings.activity = host;
+        settings.delegate = new SiteSettingsDelegate();
+        settings.delegate.b = new Profile(false);
+        settings.n1.b = 23;
+        PropertyDialogBinder binder = new PropertyDialogBinder();
+        binder.settings = settings;
+        binder.controller = new CategoryHolder();
+        SiteSettingsCategoryModel category = new SiteSettingsCategoryModel();
+        category.appName = "Maps";
+        binder.controller.categoryModel = category;
+        PropertyModel button = new PropertyModel(ButtonProperties.TITLE_ID);
+        button.set(ButtonProperties.TITLE_ID, R.string.permission_grant_permission);
+        Profile profile = settings.delegate.b;
+
+        binder.onPropertyChanged(null, button);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        RadioButtonWithDescription allow = dialog.findViewById(R.id.permission_allowed_radio_button);
+        RadioButtonWithDescription block = dialog.findViewById(R.id.permission_denied_radio_button);
+        assertTrue(block.U.isChecked());
+        assertEquals("Let Maps use this permission?", ((TextView) dialog.findViewById(R.id.permission_text)).getText().toString());
+        allow.U.setChecked(true);
+        assertFalse(block.U.isChecked());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, (int) category.getPermissionValue(profile, 23));
+        assertEquals(1, settings.refreshes);
+        assertEquals(List.of(1L), HistogramRecorder.samples.get("DesktopSiteContentSetting.SettingsPage.SiteException.Opened"));
+
+        // Location: both groups, the second one enabled only while location is allowed.
+        settings.n1.b = 5;
+        category.getGeolocationAccessor(5).setSetting(profile, new GeolocationSetting(1, 2));
+        binder.onPropertyChanged(null, button);
+        dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        RadioButtonWithDescription precise = dialog.findViewById(R.id.allowed_radio_button);
+        RadioButtonWithDescription approximate = dialog.findViewById(R.id.denied_radio_button);
+        View label = dialog.findViewById(R.id.deny_priviledged_takes_over);
+        assertTrue(approximate.U.isChecked());
+        assertEquals(View.GONE, label.getVisibility());
+        ((RadioButtonWithDescription) dialog.findViewById(R.id.permission_denied_radio_button)).U.setChecked(true);
+        assertEquals(View.VISIBLE, label.getVisibility());
+        assertFalse(precise.U.isEnabled());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, category.getGeolocationAccessor(5).getSetting(profile).a);
+
+        // Reset clears the value without asking.
+        button.set(ButtonProperties.TITLE_ID, R.string.website_notification_reset_site_button);
+        binder.onPropertyChanged(null, button);
+        assertEquals(2, category.getGeolocationAccessor(5).getSetting(profile).a);
+        settings.n1.b = 23;
+        binder.onPropertyChanged(null, button);
+        assertEquals(0, (int) category.getPermissionValue(profile, 23));
+        assertEquals(3, settings.refreshes);
     }
 }
