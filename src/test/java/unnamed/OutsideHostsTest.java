@@ -244,6 +244,15 @@ public class OutsideHostsTest {
         idleUntil(() -> !N.calls.isEmpty());
         String id = InstanceIdRecord.toId(InstanceIdRecord.store.lookup("sender").value);
         assertEquals(List.of(List.of("VIJO", 28, 3, 11L, id)), N.calls);
+        InstanceIdHolder holder = InstanceIdHolder.getInstance("sender");
+        InstanceIdCallback delete = new InstanceIdCallback((byte) 2);
+        delete.handle = 4;
+        delete.bridge = bridge;
+        bridge.execute(delete);
+        idleUntil(() -> N.calls.size() > 1);
+        assertEquals(List.of("VIJZ", 6, 4, 11L, true), N.calls.get(1));
+        assertTrue(holder.instanceId.deleted);
+        assertFalse(InstanceIdHolder.instances.containsKey("sender"));
 
         PasswordSyncErrorCallback sync = new PasswordSyncErrorCallback((byte) 1);
         sync.bridge = new PasswordSyncControllerDelegateBridgeImpl();
