@@ -13,6 +13,7 @@ public class FeatureFlags {
     public static final FeatureFlags featureMap = instance;
     public static final Feature accountFlag = new Feature("SeedAccountsRevamp");
     public static final Feature pageContentEmbedderFeature = new Feature("CCTPageContentEmbedder");
+    public static final Feature RESTORE_INDEX = new Feature("TabSwitcherRestoreIndex");
 
     public final Map<String, Boolean> enabled = new HashMap<>();
     public final Map<String, String> params = new HashMap<>();

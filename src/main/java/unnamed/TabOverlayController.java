@@ -80,13 +80,13 @@ public final class TabOverlayController implements PresenterListener {
       }
       else {
           module.counter.set(savedIndex);
-          if (Flags.RESTORE_INDEX.isEnabled()) {
+          if (FeatureFlags.RESTORE_INDEX.isEnabled()) {
               delegate.savedIndex = -1;
           }
       }
       // -1 means no pending index. Mode 2 captures the current index if none is pending. Other
       // modes restore the pending index and clear it.
-      if (delegate.scrollDelegate != null && Flags.RESTORE_INDEX.isEnabled()) {
+      if (delegate.scrollDelegate != null && FeatureFlags.RESTORE_INDEX.isEnabled()) {
         boolean counterRaised = false;
         ScrollDelegate scrollDelegate = delegate.scrollDelegate;
         if (mode == 2) {

@@ -290,4 +290,27 @@ public class TabsTest {
         assertEquals(2, manager.scheduledRestore);
         assertTrue(TabStateCleaner.cleaned.contains("4"));
     }
+
+    @Test
+    public void overlayControllerPicksItsModeAndVisibility() {
+        TabOverlayController controller = new TabOverlayController();
+        controller.tabProvider = new TabProvider();
+        controller.uiDelegate = new TabUiDelegate();
+        controller.tabRef = new TabRef();
+        controller.visibilityModel = new VisibilityModel();
+        controller.deviceState = new LayoutObserverRegistry();
+        controller.enabledFlag = new PropertyStore();
+        controller.active = true;
+        controller.uiDelegate.module.counter.set(5);
+        controller.updateState();
+        assertEquals(2, controller.uiDelegate.uiState.mode);
+        assertEquals(Boolean.FALSE, controller.enabledFlag.get());
+        assertEquals(-1, controller.uiDelegate.module.counter.get());
+        assertEquals(5, controller.uiDelegate.savedIndex);
+        controller.active = false;
+        controller.updateState();
+        assertTrue(controller.uiDelegate.module.controller.closed);
+        controller.updateVisibility();
+        assertTrue(controller.visibilityModel.visible);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens to a controller's state. */
+public interface StateListener {}

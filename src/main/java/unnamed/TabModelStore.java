@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The tab models a controller works with. */
+public class TabModelStore {}

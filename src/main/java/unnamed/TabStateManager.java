@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Keeps the state of the tabs. */
+public class TabStateManager {}
