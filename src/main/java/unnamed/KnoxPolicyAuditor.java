@@ -80,8 +80,8 @@ public final class KnoxPolicyAuditor extends PolicyAuditor {
                 break;
         }
         if (status != -1) {
-            // Reading this field initializes ServiceLocator.
-            ServiceInstance unusedInstance = ServiceLocator.instance;
+            // Reading this field initializes KnoxServiceLocator.
+            ServiceInstance unusedInstance = KnoxServiceLocator.instance;
             CertificateFailureTask task = new CertificateFailureTask();
             task.context = context;
             task.status = status;
