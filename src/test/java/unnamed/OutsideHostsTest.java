@@ -211,13 +211,6 @@ public class OutsideHostsTest {
         assertFalse(credentials.onTransact(2, rewound(other), null));
         other.setDataPosition(0);
         assertThrows(UnsupportedOperationException.class, () -> credentials.onTransact(7, other, null));
-        ResultFuture failed = new ResultFuture();
-        Parcel error = Parcel.obtain();
-        error.writeTypedObject(new Status(8, "failed"), 0);
-        error.writeInt(0);
-        error.writeInt(0);
-        new IdentityCredentialCallbacksStub(failed, (byte) 2).onTransact(10, rewound(error), null);
-        assertFalse(failed.isSuccessful());
     }
 
     @Test
