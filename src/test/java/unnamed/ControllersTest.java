@@ -137,4 +137,30 @@ public class ControllersTest {
         session.cancel(callback);
         assertEquals(Arrays.asList(2, "done"), events);
     }
+
+    @Test
+    public void tracingStartsThroughNativeAndTellsSettingsOfStates() {
+        TracingManager manager = new TracingManager();
+        manager.mObservers = new ListenerSet();
+        manager.startTracing();
+        assertFalse(manager.mStarted);
+        org.jni_zero.JniUniquePtr peer = new org.jni_zero.JniUniquePtr(8L);
+        N.answers.put("OO#128", peer);
+        N.answers.put("ZJO#49", true);
+        try {
+            manager.startTracing();
+        } finally {
+            N.answers.clear();
+        }
+        assertTrue(manager.mStarted);
+        org.chromium.chrome.browser.tracing.settings.TracingSettings settings =
+                new org.chromium.chrome.browser.tracing.settings.TracingSettings();
+        manager.mObservers.add(settings);
+        manager.mController = new org.chromium.content.browser.TracingControllerAndroidImpl(context);
+        manager.mController.i = peer;
+        manager.setState(1);
+        assertEquals(1, settings.refreshes);
+        assertEquals(0L, peer.address);
+        assertEquals(null, manager.mController);
+    }
 }
