@@ -163,4 +163,30 @@ public class ControllersTest {
         assertEquals(0L, peer.address);
         assertEquals(null, manager.mController);
     }
+
+    @Test
+    public void signInStepsFollowTheModelState() {
+        SignInController controller = new SignInController();
+        controller.signInSource = 9;
+        SignInStepRunnable start = new SignInStepRunnable((byte) 1);
+        start.controller = controller;
+        start.run();
+        assertEquals(2, controller.bridge.getInt(SignInState.stateKey));
+        assertEquals(Arrays.asList("VII", 3, 9, 7), N.calls.get(N.calls.size() - 1));
+        SignInStepRunnable step = new SignInStepRunnable((byte) 2);
+        step.controller = controller;
+        for (int state : new int[] {0, 1, 4}) {
+            controller.bridge.setInt(SignInState.stateKey, state);
+            step.run();
+        }
+        controller.accountData = new SignInController.AccountData();
+        controller.bridge.setInt(SignInState.stateKey, 5);
+        step.run();
+        assertEquals(Arrays.asList("prompt", "continue", "continue", "continue"), controller.steps);
+        SignInStepRunnable dismiss = new SignInStepRunnable((byte) 3);
+        dismiss.controller = controller;
+        dismiss.run();
+        assertTrue(controller.host.dismissed);
+        assertEquals(Arrays.asList(14), controller.metricsRecorder.events);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+/** The sign-in model, read and written as ints. */
+public class SignInBridge extends PropertyModel {
+    public SignInBridge() {
+        super(SignInState.stateKey);
+    }
+
+    public int getInt(IntModelKey key) {
+        return g(key);
+    }
+
+    public void setInt(IntModelKey key, int value) {
+        t(key, value);
+    }
+}
