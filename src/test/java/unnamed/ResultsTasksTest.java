@@ -340,4 +340,31 @@ public class ResultsTasksTest {
         new StatusResultCallback(Boolean.TRUE, failed).handleStatus(new Status(8, "internal"));
         assertEquals(8, ((ApiException) failed.exception).status.statusCode);
     }
+
+    @Test
+    public void serviceCallsAreSentAndTheirFuturesKept() throws Exception {
+        List<Integer> codes = new ArrayList<>();
+        android.os.Binder binder = new android.os.Binder() {
+            @Override
+            protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) {
+                codes.add(code);
+                return true;
+            }
+        };
+        ServiceGmsClient gms = new ServiceGmsClient();
+        gms.service = new ServiceProxy(binder, "svc");
+        ServiceClient client = new ServiceClient();
+        ServiceCallRunnable call = new ServiceCallRunnable((byte) 1);
+        call.client = client;
+        ResultFuture future = new ResultFuture();
+        call.accept(gms, future);
+        assertSame(future, client.pendingCalls.get(1L));
+        ServiceCallRunnable pending = new ServiceCallRunnable((byte) 0);
+        pending.client = client;
+        ResultFuture first = new ResultFuture();
+        pending.accept(gms, first);
+        pending.accept(gms, new ResultFuture());
+        assertEquals(2477, ((ApiException) first.exception).status.statusCode);
+        assertEquals(Arrays.asList(9, 14, 14), codes);
+    }
 }
