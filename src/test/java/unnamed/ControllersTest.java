@@ -189,4 +189,23 @@ public class ControllersTest {
         assertTrue(controller.host.dismissed);
         assertEquals(Arrays.asList(14), controller.metricsRecorder.events);
     }
+
+    @Test
+    public void readAloudPreviewGoesToItsNativePeer() {
+        ReadAloudPlayer player = new ReadAloudPlayer();
+        player.listeners = new ListenerList();
+        player.nativeBridge = new org.chromium.chrome.browser.readaloud.ReadAloudNativeBridge();
+        player.voiceId = "v";
+        player.previewText = "Hi";
+        player.play();
+        int calls = N.calls.size();
+        player.nativeBridge.a = new org.jni_zero.JniRawPtrImpl(6L);
+        player.play();
+        player.pause();
+        player.state = 6;
+        player.release();
+        assertEquals(calls + 2, N.calls.size());
+        assertEquals(Arrays.asList("VJOO", 27, 6L, "v", "Hi"), N.calls.get(calls));
+        assertEquals(Arrays.asList("VJ", 153, 6L), N.calls.get(calls + 1));
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The listeners of a playback. */
+public class ListenerList extends ListenerSet {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Hears of a playback's state. */
+public interface PlaybackListener {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What is played. */
+public class PlaybackMetadata {}
