@@ -208,4 +208,20 @@ public class ControllersTest {
         assertEquals(Arrays.asList("VJOO", 27, 6L, "v", "Hi"), N.calls.get(calls));
         assertEquals(Arrays.asList("VJ", 153, 6L), N.calls.get(calls + 1));
     }
+
+    @Test
+    public void accountsFollowTheRestrictionPatterns() {
+        android.accounts.AccountManager accounts = android.accounts.AccountManager.get(context);
+        org.robolectric.Shadows.shadowOf(accounts).addAccount(new android.accounts.Account("a@corp.com", "com.google"));
+        org.robolectric.Shadows.shadowOf(accounts).addAccount(new android.accounts.Account("b@mail.com", "com.google"));
+        AccountService service = RestrictionServiceHolder.service;
+        Bundle restrictions = new Bundle();
+        restrictions.putStringArray("RestrictAccountsToPatterns", new String[] {"*@corp.com"});
+        org.robolectric.Shadows.shadowOf((android.os.UserManager) context.getSystemService("user"))
+                .setApplicationRestrictions(context.getPackageName(), restrictions);
+        context.sendBroadcast(new android.content.Intent("android.intent.action.APPLICATION_RESTRICTIONS_CHANGED"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("a@corp.com"), service.accountsRef.get());
+        assertTrue(service.result.isFulfilled());
+    }
 }
