@@ -137,4 +137,91 @@ public class ControllersTest {
         session.cancel(callback);
         assertEquals(Arrays.asList(2, "done"), events);
     }
+
+    @Test
+    public void tracingStartsThroughNativeAndTellsSettingsOfStates() {
+        TracingManager manager = new TracingManager();
+        manager.mObservers = new ListenerSet();
+        manager.startTracing();
+        assertFalse(manager.mStarted);
+        org.jni_zero.JniUniquePtr peer = new org.jni_zero.JniUniquePtr(8L);
+        N.answers.put("OO#128", peer);
+        N.answers.put("ZJO#49", true);
+        try {
+            manager.startTracing();
+        } finally {
+            N.answers.clear();
+        }
+        assertTrue(manager.mStarted);
+        org.chromium.chrome.browser.tracing.settings.TracingSettings settings =
+                new org.chromium.chrome.browser.tracing.settings.TracingSettings();
+        manager.mObservers.add(settings);
+        manager.mController = new org.chromium.content.browser.TracingControllerAndroidImpl(context);
+        manager.mController.i = peer;
+        manager.setState(1);
+        assertEquals(1, settings.refreshes);
+        assertEquals(0L, peer.address);
+        assertEquals(null, manager.mController);
+    }
+
+    @Test
+    public void signInStepsFollowTheModelState() {
+        SignInController controller = new SignInController();
+        controller.signInSource = 9;
+        SignInStepRunnable start = new SignInStepRunnable((byte) 1);
+        start.controller = controller;
+        start.run();
+        assertEquals(2, controller.bridge.getInt(SignInState.stateKey));
+        assertEquals(Arrays.asList("VII", 3, 9, 7), N.calls.get(N.calls.size() - 1));
+        SignInStepRunnable step = new SignInStepRunnable((byte) 2);
+        step.controller = controller;
+        for (int state : new int[] {0, 1, 4}) {
+            controller.bridge.setInt(SignInState.stateKey, state);
+            step.run();
+        }
+        controller.accountData = new SignInController.AccountData();
+        controller.bridge.setInt(SignInState.stateKey, 5);
+        step.run();
+        assertEquals(Arrays.asList("prompt", "continue", "continue", "continue"), controller.steps);
+        SignInStepRunnable dismiss = new SignInStepRunnable((byte) 3);
+        dismiss.controller = controller;
+        dismiss.run();
+        assertTrue(controller.host.dismissed);
+        assertEquals(Arrays.asList(14), controller.metricsRecorder.events);
+    }
+
+    @Test
+    public void readAloudPreviewGoesToItsNativePeer() {
+        ReadAloudPlayer player = new ReadAloudPlayer();
+        player.listeners = new ListenerList();
+        player.nativeBridge = new org.chromium.chrome.browser.readaloud.ReadAloudNativeBridge();
+        player.voiceId = "v";
+        player.previewText = "Hi";
+        player.play();
+        int calls = N.calls.size();
+        player.nativeBridge.a = new org.jni_zero.JniRawPtrImpl(6L);
+        player.play();
+        player.pause();
+        player.state = 6;
+        player.release();
+        assertEquals(calls + 2, N.calls.size());
+        assertEquals(Arrays.asList("VJOO", 27, 6L, "v", "Hi"), N.calls.get(calls));
+        assertEquals(Arrays.asList("VJ", 153, 6L), N.calls.get(calls + 1));
+    }
+
+    @Test
+    public void accountsFollowTheRestrictionPatterns() {
+        android.accounts.AccountManager accounts = android.accounts.AccountManager.get(context);
+        org.robolectric.Shadows.shadowOf(accounts).addAccount(new android.accounts.Account("a@corp.com", "com.google"));
+        org.robolectric.Shadows.shadowOf(accounts).addAccount(new android.accounts.Account("b@mail.com", "com.google"));
+        AccountService service = RestrictionServiceHolder.service;
+        Bundle restrictions = new Bundle();
+        restrictions.putStringArray("RestrictAccountsToPatterns", new String[] {"*@corp.com"});
+        org.robolectric.Shadows.shadowOf((android.os.UserManager) context.getSystemService("user"))
+                .setApplicationRestrictions(context.getPackageName(), restrictions);
+        context.sendBroadcast(new android.content.Intent("android.intent.action.APPLICATION_RESTRICTIONS_CHANGED"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("a@corp.com"), service.accountsRef.get());
+        assertTrue(service.result.isFulfilled());
+    }
 }
