@@ -18,4 +18,11 @@ public class ActivityBaseHost extends FragmentActivity {
     public SupplierHandle getSupplierHandle() {
         return supplierHandle;
     }
+
+    public final ActivityTaskRegistry taskRegistry = new ActivityTaskRegistry();
+
+    /** The callbacks waiting for this activity's task. */
+    public ActivityTaskRegistry getTaskRegistry() {
+        return taskRegistry;
+    }
 }

@@ -80,14 +80,14 @@ public final class KnoxPolicyAuditor extends PolicyAuditor {
                 break;
         }
         if (status != -1) {
-            // Reading this field initializes ServiceLocator.
-            ServiceInstance unusedInstance = ServiceLocator.instance;
+            // Reading this field initializes KnoxServiceLocator.
+            ServiceInstance unusedInstance = KnoxServiceLocator.instance;
             CertificateFailureTask task = new CertificateFailureTask();
             task.context = context;
             task.status = status;
             // The failure notice is handed to PostTask as a task rather than run inline.
             PostTask.d(1, task,
-                    SourceLocation.create(146, "com/google/android/apps/chrome/policy/knoxsettings/KnoxAuditLogger.java",
+                    CallSite.create(146, "com/google/android/apps/chrome/policy/knoxsettings/KnoxAuditLogger.java",
                     "notifyCertificateFailure"));
         }
     }

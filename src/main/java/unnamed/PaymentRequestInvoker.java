@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import org.chromium.chrome.browser.customtabs.CustomTabActivity;
 import org.chromium.components.payments.CSPCheckerBridge;
-import org.chromium.components.payments.PaymentAppServiceBridge$PaymentAppServiceCallback;
+import org.chromium.components.payments.PaymentAppServiceBridge;
 import org.chromium.components.payments.PaymentRequestService;
 import org.chromium.components.payments.PaymentRequestSpec;
 import org.chromium.content_public.browser.RenderFrameHost;
@@ -34,7 +34,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 CSPCheckerBridge cspChecker = new CSPCheckerBridge(service);
                 // The callback bundles this creator, the request and the checker, and is handed to
                 // the native call.
-                PaymentAppServiceBridge$PaymentAppServiceCallback callback = new PaymentAppServiceBridge$PaymentAppServiceCallback();
+                PaymentAppServiceBridge.PaymentAppServiceCallback callback = new PaymentAppServiceBridge.PaymentAppServiceCallback();
                 callback.c = this;
                 callback.a = newPaymentApps;
                 callback.b = cspChecker;
