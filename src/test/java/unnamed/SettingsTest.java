@@ -12,6 +12,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import J.N;
@@ -23,6 +27,7 @@ import org.chromium.chrome.browser.autofill.settings.FinancialAccountsManagement
 import org.chromium.chrome.browser.autofill.settings.NonCardPaymentMethodsManagementFragment;
 import org.chromium.chrome.browser.customtabs.CustomTabActivity;
 import org.chromium.chrome.browser.device_reauth.ReauthenticatorBridge;
+import org.chromium.chrome.browser.homepage.settings.RadioButtonGroupHomepagePreference;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.junit.Test;
@@ -125,5 +130,27 @@ public class SettingsTest {
         assertFalse(profile.prefService.getBoolean(PersonalContextPrefs.PREFERENCE_KEY));
         assertEquals(List.of(List.of("VJZ", 1, 9L, false)), N.calls);
         assertEquals(List.of(1L), HistogramRecorder.samples.get("PersonalContext.Settings.ToggledOff"));
+    }
+
+    @Test
+    public void homepagePreferenceRefresherBindsOnlyWithStateAndView() {
+        RadioButtonGroupHomepagePreference preference = new RadioButtonGroupHomepagePreference(activity);
+        HomepagePreferenceRefresher refresher = new HomepagePreferenceRefresher();
+        refresher.preference = preference;
+        View view = LayoutInflater.from(activity).inflate(R.layout.homepage_radio_group, null);
+        preference.N0 = view;
+        ((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).setChecked(true);
+        refresher.run();
+        assertTrue(((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).isChecked());
+
+        HomepageViewDelegate state = new HomepageViewDelegate();
+        state.customUriChecked = true;
+        state.customUri = "https://example.org/";
+        preference.P0 = state;
+        refresher.run();
+        assertTrue(((RadioButton) view.findViewById(R.id.homepage_radio_custom_uri)).isChecked());
+        assertFalse(((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).isChecked());
+        assertEquals("https://example.org/",
+                ((EditText) view.findViewById(R.id.homepage_custom_uri)).getText().toString());
     }
 }
