@@ -53,7 +53,7 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
         controllerAdapter.handler = buttonHandler;
         DialogController controller = new DialogController(modalManager, controllerAdapter);
         PropertyKey[] keys = DialogProperties.ALL_KEYS;
-        ModelBuilder builder = new ModelBuilder(keys);
+        PropertyModelBuilder builder = new PropertyModelBuilder(keys);
         builder.with(DialogProperties.BUTTON_LISTENER, controller);
         String title = context.getString(2132018452);
         builder.with(DialogProperties.TITLE, title);

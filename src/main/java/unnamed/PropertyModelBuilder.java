@@ -16,6 +16,14 @@ public final class PropertyModelBuilder {
         return this;
     }
 
+    public PropertyModelBuilder with(PropertyKey key, Object value) {
+        return set(key, value);
+    }
+
+    public PropertyModelBuilder withInt(PropertyKey key, int value) {
+        return set(key, value);
+    }
+
     /** Sets the key to the string with the given id. */
     public PropertyModelBuilder setFromResources(PropertyKey key, Resources resources, int id) {
         return set(key, resources.getString(id));
