@@ -224,4 +224,29 @@ public class ControllersTest {
         assertEquals(Arrays.asList("a@corp.com"), service.accountsRef.get());
         assertTrue(service.result.isFulfilled());
     }
+
+    @Test
+    public void signOutHelperShowsItsThreeDialogs() {
+        List<Object> results = new ArrayList<>();
+        ConfirmationDialogState state = new ConfirmationDialogState();
+        state.model = new PropertyModel(DialogProperties.ALL_KEYS);
+        assertEquals(0, SignOutDialogHelper.showConfirmation(2, false, state, 1, results::add));
+        assertEquals(1, SignOutDialogHelper.showConfirmation(2, true, state, 1, results::add));
+        assertTrue(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
+        assertEquals(null, ((DialogResult) results.get(0)).onDone);
+
+        DeletionMediator dialogs = new DeletionMediator(null);
+        Profile profile = new Profile(false);
+        SignOutDialogHelper helper = new SignOutDialogHelper(dialogs, context, profile);
+        helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
+        PropertyModel shown = dialogs.currentDialog;
+        assertEquals(context.getString(2132018798), shown.j(DialogProperties.NEGATIVE_BUTTON_TEXT));
+        ((SyncDialogListener) shown.j(DialogProperties.BUTTON_LISTENER)).onDialogResult(1, true);
+        helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
+        assertEquals(Arrays.asList(1, 0), results.subList(2, 4));
+        helper.showDialog("k", 2132020105, "x", 2132020103, results::add);
+        assertEquals(context.getString(2132020105), dialogs.currentDialog.j(DialogProperties.TITLE));
+    }
 }
