@@ -249,4 +249,19 @@ public class ControllersTest {
         helper.showDialog("k", 2132020105, "x", 2132020103, results::add);
         assertEquals(context.getString(2132020105), dialogs.currentDialog.j(DialogProperties.TITLE));
     }
+
+    @Test
+    public void searchEngineDelegateBindsTheChoiceServiceAndAsksIt() {
+        SearchEngineDelegate delegate = new SearchEngineDelegate();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, delegate.getRequiredSupplier().get());
+        android.provider.Settings.Secure.putInt(context.getContentResolver(), "google_2_block_enabled", 1);
+        assertTrue(delegate.isBlockEligible());
+        delegate.refreshDeviceChoiceRequiredNow(1);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, delegate.requiredSupplier.get());
+        delegate.launchDeviceChoiceScreens();
+        assertEquals(2, delegate.connection.requests.size());
+        assertSame(delegate.getRequestQueue(), delegate.getRequestQueue());
+    }
 }

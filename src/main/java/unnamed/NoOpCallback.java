@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+
+/** Ignores the result. */
+public class NoOpCallback implements Callback {
+    @Override
+    public void onResult(Object result) {}
+}
