@@ -7,7 +7,7 @@ import java.util.Map;
  * Which features are on, and their parameters, by name. A feature nobody set is off; a parameter
  * nobody set reads as its default.
  */
-public class FeatureFlags {
+public class FeatureFlags implements FeatureChecker {
     public static final FeatureFlags instance = new FeatureFlags();
     /** The same flags, as read by callers that name them the feature map. */
     public static final FeatureFlags featureMap = instance;
@@ -31,6 +31,7 @@ public class FeatureFlags {
         }
     }
 
+    @Override
     public boolean isEnabled(String feature) {
         return Boolean.TRUE.equals(enabled.get(feature));
     }

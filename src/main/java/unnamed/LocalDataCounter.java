@@ -5,14 +5,17 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.chromium.components.signin.base.AccountInfo;
 import org.chromium.components.signin.identitymanager.IdentityManager;
+import org.chromium.google_apis.gaia.CoreAccountId;
 
 /** The accounts on the device, once they have been read. */
 public class LocalDataCounter {
     public final Context context;
     public final IdentityManager identityManager;
     public final AccountCache accountCache = new AccountCache();
-    public final List accounts = new ArrayList();
+    public final List<AccountInfo> accounts = new ArrayList<>();
+    public final ListenerSet observers = new ListenerSet();
 
     /** Whether the accounts have been read. */
     public static final class AccountCache {
@@ -34,5 +37,23 @@ public class LocalDataCounter {
 
     public List getAccounts() {
         return accounts;
+    }
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
+    /** The account with {@code id}, or null. */
+    public AccountInfoModel getAccountInfo(CoreAccountId id) {
+        for (AccountInfo account : accounts) {
+            if (account.getId().equals(id)) {
+                return new AccountInfoModel(account);
+            }
+        }
+        return null;
     }
 }

@@ -24,6 +24,11 @@ public class ResultSink {
         }
     }
 
+    /** Takes {@code value} as the new value. */
+    public void consume(Object value, Object extra) {
+        setValue(value);
+    }
+
     public void postValue(Object newValue) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
     }

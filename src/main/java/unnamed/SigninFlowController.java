@@ -18,7 +18,7 @@ import org.chromium.google_apis.gaia.CoreAccountId;
 import org.chromium.ui.modelutil.PropertyModel;
 
 /**
- * Reduces each queued action into a new immutable SigninState plus a list of events, then handles
+ * Reduces each queued action into a new immutable SigninFlowState plus a list of events, then handles
  * those events. Handlers may enqueue more actions; the same loop drains them, never a nested one.
  */
 public final class SigninFlowController implements ScrollListener {
@@ -32,7 +32,7 @@ public final class SigninFlowController implements ScrollListener {
   public boolean processing;
   public PropertyModel model;
   public SigninDelegate listener;
-  public SigninState state;
+  public SigninFlowState state;
 
   @Override
   public void onAttached() {}
@@ -110,7 +110,7 @@ public final class SigninFlowController implements ScrollListener {
       if (isDestroyed = this.destroyed) break;
       if (queue.isEmpty() != false) break;
 
-      SigninState currentState = this.state;
+      SigninFlowState currentState = this.state;
       SigninAction dequeued = (SigninAction) queue.remove();
       SigninStateBuilder builder = currentState.toBuilder();
       // Pre-action snapshot. The checks below read these values, not the builder, so they test the
@@ -143,7 +143,7 @@ public final class SigninFlowController implements ScrollListener {
           builder.shown = true;
           eventList.add(UiEvent.SHOW_ACCOUNTS);
         }
-        SigninState newState = builder.build();
+        SigninFlowState newState = builder.build();
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 1)) {
@@ -163,7 +163,7 @@ public final class SigninFlowController implements ScrollListener {
           propEvent.historyDisabled = !booleanField2;
           eventList.add(propEvent);
         }
-        SigninState newState = builder.build();
+        SigninFlowState newState = builder.build();
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 2)) {
@@ -183,7 +183,7 @@ public final class SigninFlowController implements ScrollListener {
           builder.shown = true;
           eventList.add(UiEvent.HIDE_ACCOUNTS);
           eventList.add(UiEvent.SHOW_ACCOUNTS);
-          SigninState newState = builder.build();
+          SigninFlowState newState = builder.build();
           result = new StateResult(newState, eventList);
         }
       } else if (dequeued instanceof AccountsUpdateAction
@@ -199,7 +199,7 @@ public final class SigninFlowController implements ScrollListener {
           }
           builder.selectedAccount = selected;
         }
-        SigninState newState = builder.build();
+        SigninFlowState newState = builder.build();
         int selectedIdx = 0;
         // Four branches share this completion rule: stage goes from 0 to 1 once shown,
         // syncEnabled, historyAllowed and accountsReady are all true. selectedIndex records which
@@ -223,7 +223,7 @@ public final class SigninFlowController implements ScrollListener {
         }
         builder.syncEnabled = true;
         int selectedIdx = 1;
-        SigninState newState = builder.build();
+        SigninFlowState newState = builder.build();
         if (newState.stage == 0
             && newState.shown
             && newState.syncEnabled
@@ -243,7 +243,7 @@ public final class SigninFlowController implements ScrollListener {
         }
         builder.historyAllowed = true;
         int selectedIdx = 2;
-        SigninState newState = builder.build();
+        SigninFlowState newState = builder.build();
         if (newState.stage == 0
             && newState.shown
             && newState.syncEnabled
@@ -267,7 +267,7 @@ public final class SigninFlowController implements ScrollListener {
         }
         builder.selectedAccount = selected;
         int selectedIdx = 3;
-        SigninState newState = builder.build();
+        SigninFlowState newState = builder.build();
         if (newState.stage == 0
             && newState.shown
             && newState.syncEnabled
@@ -308,13 +308,13 @@ public final class SigninFlowController implements ScrollListener {
           propEvent.selectedIndex = selectedIdx;
           eventList.add(propEvent);
         }
-        SigninState newState = builder.build();
+        SigninFlowState newState = builder.build();
         result = new StateResult(newState, eventList);
       } else {
         // Unmatched action types throw, so every new action type needs its own branch here.
         throw new RuntimeException(null, null);
       }
-      SigninState newState = result.state;
+      SigninFlowState newState = result.state;
       // State and model are updated before any event runs, so handlers and re-entrant actions see
       // the new state.
       this.state = newState;

@@ -264,4 +264,33 @@ public class ControllersTest {
         assertEquals(2, delegate.connection.requests.size());
         assertSame(delegate.getRequestQueue(), delegate.getRequestQueue());
     }
+
+    @Test
+    public void signinFlowRunsItsStateMachineToTheEnd() {
+        SigninFlowController flow = new SigninFlowController();
+        flow.context = context;
+        flow.pendingActions = new java.util.ArrayDeque();
+        flow.model = new PropertyModel(SigninProperties.ALL_KEYS);
+        flow.listener = new SigninDelegate();
+        flow.controller = new SigninHost();
+        Profile profile = new Profile(false);
+        flow.controller.profileSupplier = () -> (ProfileSource) () -> profile;
+        SigninStateBuilder initial = new SigninStateBuilder();
+        initial.accountsLoaded = true;
+        flow.state = initial.build();
+        SigninStepAction start = new SigninStepAction((byte) 0);
+        start.enableSync = true;
+        start.enableHistory = true;
+        start.showAccounts = true;
+        flow.enqueueAction(start);
+        assertTrue(flow.state.shown);
+        assertTrue(flow.accountManager != null);
+        AccountsUpdateAction accounts = new AccountsUpdateAction((byte) 0);
+        accounts.accountIds = Arrays.asList(new org.chromium.google_apis.gaia.CoreAccountId("g1"));
+        flow.enqueueAction(accounts);
+        assertEquals(2, flow.state.stage);
+        assertEquals(3, flow.state.selectedIndex);
+        assertEquals(Arrays.asList("dismiss"), flow.controller.calls);
+        assertFalse(flow.model.k(SigninProperties.SHOW_SIGNIN));
+    }
 }

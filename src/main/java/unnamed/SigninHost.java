@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/** Hosts the sign-in flow: the profile, where results go, and the UI it hides, dismisses or moves on. */
+public class SigninHost {
+    public Supplier<Object> profileSupplier;
+    public final ResultSink resultSink = new ResultSink();
+    public final SupplierSink supplierA = new SupplierSink();
+    public final StateSink supplierB = new StateSink();
+    public final List<String> calls = new ArrayList<>();
+
+    public Object getProfileSupplier() {
+        return profileSupplier;
+    }
+
+    public ResultSink getResultConsumer() {
+        return resultSink;
+    }
+
+    public SupplierHandle getSupplierA() {
+        return supplierA;
+    }
+
+    public SupplierHandle getSupplierB() {
+        return supplierB;
+    }
+
+    public void hideUi() {
+        calls.add("hide");
+    }
+
+    public void dismissSignin() {
+        calls.add("dismiss");
+    }
+
+    public void applyFlow(byte selectedIndex) {
+        calls.add("flow" + selectedIndex);
+    }
+}
