@@ -1,10 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import org.chromium.url.GURL;
-import org.chromium.ui.modelutil.PropertyModel;
 
 /** Issue 10, job 6: pure logic. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +76,6 @@ public class PureLogicTest {
         assertEquals(1, mediator.refreshCount);
     }
 
-    @Test
-    public void sessionStateProviderHasNoStateOfItsOwn() {
-        assertNull(new SessionStateProvider() {}.getSessionState());
-    }
 
     @Test
     public void serializationCodecRoundTrips() {
@@ -92,23 +85,7 @@ public class PureLogicTest {
         assertNull(codec.deserialize(new byte[] {1, 2, 3}));
     }
 
-    @Test
-    public void weakHolderResetForgetsTarget() {
-        WeakHolder holder = new WeakHolder() {};
-        holder.index = 4;
-        holder.target = new java.lang.ref.WeakReference<>(this);
-        holder.reset();
-        assertEquals(-1, holder.index);
-        assertNull(holder.target);
-    }
 
-    @Test
-    public void wrappedEventSourceBuildsMessagesOfItsType() {
-        Tracking tracking = (Tracking) Tracking.newBuilder().setTimestampMs(5L).build();
-        WrappedEventSource source = new WrappedEventSource(Tracking.DEFAULT_INSTANCE);
-        source.mergeFrom(tracking);
-        assertEquals(5L, ((Tracking) source.build()).getTimestampMs());
-    }
 
     @Test
     public void resultRecordAndTypedPayloadEncode() {

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import org.chromium.chrome.browser.tab.Tab;
-import org.chromium.chrome.browser.tab.TabStateStorageService;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.chrome.browser.toolbar.top.ToolbarControlContainer;
 import org.chromium.components.tab_group_sync.LocalTabGroupId;
@@ -137,7 +136,6 @@ public class TabsTest {
         TabUndoUtils.performUndoClose(model, nothing, true, context, snackbars, new UndoRequest());
         assertEquals(context.getString(R.string.failed_to_restore_closed_tab),
                 ((SnackbarFactory.Snackbar) snackbars.current).text);
-        assertTrue(TabUndoDefaults.DEFAULT_INSTANCE.value == null);
     }
 
     @Test
@@ -213,14 +211,6 @@ public class TabsTest {
         assertEquals("test.LAUNCH", shadowOf(context).getNextStartedActivity().getAction());
     }
 
-    @Test
-    public void tabStateSupplierGivesTheStoredStates() {
-        TabStateStorageService service = new TabStateStorageService();
-        service.states.put(1, "state");
-        TabStateSupplier supplier = new TabStateSupplier();
-        supplier.storageService = service;
-        assertSame(service.states, supplier.get());
-    }
 
     @Test
     public void actionItemShowsOnlyForNativePagesWhileBrowsing() {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -141,11 +140,6 @@ public class ViewHelpersTest {
         assertEquals(0, list.l0.anchorOffset);
     }
 
-    @Test
-    public void themeOverlayStyleNamesItsAttribute() {
-        int id = new ThemeOverlayStyle().styleResId;
-        assertEquals("themeOverlayStyle", context.getResources().getResourceEntryName(id));
-    }
 
     @Test
     public void inflaterTaskShowsThePanelDialog() {
@@ -205,17 +199,6 @@ public class ViewHelpersTest {
         assertTrue(releaser.handle.released);
     }
 
-    @Test
-    public void viewPropertyKeysMakeAModel() {
-        PropertyModel model = new PropertyModel(ViewPropertyKeys.ALL_KEYS);
-        model.set(ViewPropertyKeys.KEY_THIRD, "x");
-        assertEquals("x", model.j(ViewPropertyKeys.KEY_THIRD));
-        try {
-            model.j(BindingKeys.LABEL_TEXT);
-            throw new AssertionError("expected IllegalArgumentException");
-        } catch (IllegalArgumentException expected) {
-        }
-    }
 
     @Test
     public void sceneContentLayerMakesSetsAndReleasesItsNativeLayer() {

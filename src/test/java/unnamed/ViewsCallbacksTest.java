@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.animation.TimeAnimator;
 import android.animation.ValueAnimator;
 import android.app.Application;
-import android.app.PendingIntent;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
