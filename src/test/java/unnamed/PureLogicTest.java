@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import org.chromium.ui.modelutil.PropertyModel;
 import org.chromium.url.GURL;
 
 /** Issue 10, job 6: pure logic. */
@@ -127,5 +129,32 @@ public class PureLogicTest {
         List services = ServiceLoaderUtil.loadFiltered(
                 Object.class, Arrays.asList("a", "skip", "ccc", "bb").listIterator(), () -> null, filter);
         assertEquals(Arrays.asList("ccc", "bb", "a"), services);
+    }
+
+    @Test
+    public void smallJobsHoldWhatTheyAreGiven() {
+        assertNull(new SessionStateProvider() {}.getSessionState());
+        WeakHolder holder = new WeakHolder() {};
+        holder.index = 4;
+        holder.target = new java.lang.ref.WeakReference<>(this);
+        holder.reset();
+        assertEquals(-1, holder.index);
+        assertNull(holder.target);
+        WrappedEventSource source = new WrappedEventSource(Tracking.DEFAULT_INSTANCE);
+        source.mergeFrom(Tracking.newBuilder().setTimestampMs(5L).build());
+        assertEquals(5L, ((Tracking) source.build()).getTimestampMs());
+        PropertyModel model = new PropertyModel(ViewPropertyKeys.ALL_KEYS);
+        model.set(ViewPropertyKeys.KEY_THIRD, "x");
+        assertEquals("x", model.j(ViewPropertyKeys.KEY_THIRD));
+        assertEquals(0x7f010ae8, new ThemeOverlayStyle().styleResId);
+        org.chromium.chrome.browser.tab.TabStateStorageService service =
+                new org.chromium.chrome.browser.tab.TabStateStorageService();
+        TabStateSupplier supplier = new TabStateSupplier();
+        supplier.storageService = service;
+        assertSame(service.states, supplier.get());
+        assertNull(TabUndoDefaults.DEFAULT_INSTANCE.value);
+        androidx.window.extensions.layout.WindowLayoutComponent component =
+                new androidx.window.extensions.layout.WindowLayoutComponent() {};
+        assertSame(component, new WindowLayoutAdapter(component, null).component);
     }
 }
