@@ -6,6 +6,8 @@ public class ActivityDelegate {
     public int state;
     /** 0 and 1 are the browsing modes, others overview modes. */
     public int mode;
+    public final ListenerSet layoutObservers = new ListenerSet();
+    public final java.util.List<Object> sceneOverlays = new java.util.ArrayList<>();
 
     public int getState() {
         return state;
@@ -13,5 +15,18 @@ public class ActivityDelegate {
 
     public int getMode() {
         return mode;
+    }
+
+    public void addLayoutObserver(Object observer) {
+        layoutObservers.add(observer);
+    }
+
+    public void removeLayoutObserver(Object observer) {
+        layoutObservers.remove(observer);
+    }
+
+    /** Adds a layer drawn over the scene. */
+    public void addSceneOverlay(Object overlay) {
+        sceneOverlays.add(overlay);
     }
 }
