@@ -6,6 +6,11 @@ public class ActivityDelegate {
     public int state;
     /** 0 and 1 are the browsing modes, others overview modes. */
     public int mode;
+    public final ListenerSet layoutObservers = new ListenerSet();
+    public final java.util.List<Object> sceneOverlays = new java.util.ArrayList<>();
+    /** The browser controls and the layout state that scene overlays follow. */
+    public Object browserControls;
+    public Object layoutState;
 
     public int getState() {
         return state;
@@ -15,17 +20,16 @@ public class ActivityDelegate {
         return mode;
     }
 
-    /** The browser controls and the layout state that scene overlays follow. */
-    public Object browserControls;
-    public Object layoutState;
-    public final java.util.List<Object> sceneOverlays = new java.util.ArrayList<>();
-    public final java.util.List<Object> layoutObservers = new java.util.ArrayList<>();
-
-    public void addSceneOverlay(Object overlay) {
-        sceneOverlays.add(overlay);
+    public void addLayoutObserver(Object observer) {
+        layoutObservers.add(observer);
     }
 
     public void removeLayoutObserver(Object observer) {
         layoutObservers.remove(observer);
+    }
+
+    /** Adds a layer drawn over the scene. */
+    public void addSceneOverlay(Object overlay) {
+        sceneOverlays.add(overlay);
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 /** The device's layout state that observers follow: whether the screen is tablet-sized. */
 public class LayoutObserverRegistry {
     public boolean tablet;
+    public final ListenerSet observers = new ListenerSet();
 
     public boolean isTablet() {
         return tablet;
     }
-
-    public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
     public void addObserver(Object observer) {
         observers.add(observer);

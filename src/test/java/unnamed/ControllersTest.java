@@ -224,4 +224,73 @@ public class ControllersTest {
         assertEquals(Arrays.asList("a@corp.com"), service.accountsRef.get());
         assertTrue(service.result.isFulfilled());
     }
+
+    @Test
+    public void signOutHelperShowsItsThreeDialogs() {
+        List<Object> results = new ArrayList<>();
+        ConfirmationDialogState state = new ConfirmationDialogState();
+        state.model = new PropertyModel(DialogProperties.ALL_KEYS);
+        assertEquals(0, SignOutDialogHelper.showConfirmation(2, false, state, 1, results::add));
+        assertEquals(1, SignOutDialogHelper.showConfirmation(2, true, state, 1, results::add));
+        assertTrue(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
+        assertEquals(null, ((DialogResult) results.get(0)).onDone);
+
+        DeletionMediator dialogs = new DeletionMediator(null);
+        Profile profile = new Profile(false);
+        SignOutDialogHelper helper = new SignOutDialogHelper(dialogs, context, profile);
+        helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
+        PropertyModel shown = dialogs.currentDialog;
+        assertEquals(context.getString(2132018798), shown.j(DialogProperties.NEGATIVE_BUTTON_TEXT));
+        ((SyncDialogListener) shown.j(DialogProperties.BUTTON_LISTENER)).onDialogResult(1, true);
+        helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
+        assertEquals(Arrays.asList(1, 0), results.subList(2, 4));
+        helper.showDialog("k", 2132020105, "x", 2132020103, results::add);
+        assertEquals(context.getString(2132020105), dialogs.currentDialog.j(DialogProperties.TITLE));
+    }
+
+    @Test
+    public void searchEngineDelegateBindsTheChoiceServiceAndAsksIt() {
+        SearchEngineDelegate delegate = new SearchEngineDelegate();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, delegate.getRequiredSupplier().get());
+        android.provider.Settings.Secure.putInt(context.getContentResolver(), "google_2_block_enabled", 1);
+        assertTrue(delegate.isBlockEligible());
+        delegate.refreshDeviceChoiceRequiredNow(1);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, delegate.requiredSupplier.get());
+        delegate.launchDeviceChoiceScreens();
+        assertEquals(2, delegate.connection.requests.size());
+        assertSame(delegate.getRequestQueue(), delegate.getRequestQueue());
+    }
+
+    @Test
+    public void signinFlowRunsItsStateMachineToTheEnd() {
+        SigninFlowController flow = new SigninFlowController();
+        flow.context = context;
+        flow.pendingActions = new java.util.ArrayDeque();
+        flow.model = new PropertyModel(SigninProperties.ALL_KEYS);
+        flow.listener = new SigninDelegate();
+        flow.controller = new SigninHost();
+        Profile profile = new Profile(false);
+        flow.controller.profileSupplier = () -> (ProfileSource) () -> profile;
+        SigninStateBuilder initial = new SigninStateBuilder();
+        initial.accountsLoaded = true;
+        flow.state = initial.build();
+        SigninStepAction start = new SigninStepAction((byte) 0);
+        start.enableSync = true;
+        start.enableHistory = true;
+        start.showAccounts = true;
+        flow.enqueueAction(start);
+        assertTrue(flow.state.shown);
+        assertTrue(flow.accountManager != null);
+        AccountsUpdateAction accounts = new AccountsUpdateAction((byte) 0);
+        accounts.accountIds = Arrays.asList(new org.chromium.google_apis.gaia.CoreAccountId("g1"));
+        flow.enqueueAction(accounts);
+        assertEquals(2, flow.state.stage);
+        assertEquals(3, flow.state.selectedIndex);
+        assertEquals(Arrays.asList("dismiss"), flow.controller.calls);
+        assertFalse(flow.model.k(SigninProperties.SHOW_SIGNIN));
+    }
 }

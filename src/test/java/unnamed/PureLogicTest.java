@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,8 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import org.chromium.url.GURL;
 import org.chromium.ui.modelutil.PropertyModel;
+import org.chromium.url.GURL;
 
 /** Issue 10, job 6: pure logic. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +78,6 @@ public class PureLogicTest {
         assertEquals(1, mediator.refreshCount);
     }
 
-    @Test
-    public void sessionStateProviderHasNoStateOfItsOwn() {
-        assertNull(new SessionStateProvider() {}.getSessionState());
-    }
 
     @Test
     public void serializationCodecRoundTrips() {
@@ -92,23 +87,7 @@ public class PureLogicTest {
         assertNull(codec.deserialize(new byte[] {1, 2, 3}));
     }
 
-    @Test
-    public void weakHolderResetForgetsTarget() {
-        WeakHolder holder = new WeakHolder() {};
-        holder.index = 4;
-        holder.target = new java.lang.ref.WeakReference<>(this);
-        holder.reset();
-        assertEquals(-1, holder.index);
-        assertNull(holder.target);
-    }
 
-    @Test
-    public void wrappedEventSourceBuildsMessagesOfItsType() {
-        Tracking tracking = (Tracking) Tracking.newBuilder().setTimestampMs(5L).build();
-        WrappedEventSource source = new WrappedEventSource(Tracking.DEFAULT_INSTANCE);
-        source.mergeFrom(tracking);
-        assertEquals(5L, ((Tracking) source.build()).getTimestampMs());
-    }
 
     @Test
     public void resultRecordAndTypedPayloadEncode() {
@@ -150,5 +129,32 @@ public class PureLogicTest {
         List services = ServiceLoaderUtil.loadFiltered(
                 Object.class, Arrays.asList("a", "skip", "ccc", "bb").listIterator(), () -> null, filter);
         assertEquals(Arrays.asList("ccc", "bb", "a"), services);
+    }
+
+    @Test
+    public void smallJobsHoldWhatTheyAreGiven() {
+        assertNull(new SessionStateProvider() {}.getSessionState());
+        WeakHolder holder = new WeakHolder() {};
+        holder.index = 4;
+        holder.target = new java.lang.ref.WeakReference<>(this);
+        holder.reset();
+        assertEquals(-1, holder.index);
+        assertNull(holder.target);
+        WrappedEventSource source = new WrappedEventSource(Tracking.DEFAULT_INSTANCE);
+        source.mergeFrom(Tracking.newBuilder().setTimestampMs(5L).build());
+        assertEquals(5L, ((Tracking) source.build()).getTimestampMs());
+        PropertyModel model = new PropertyModel(ViewPropertyKeys.ALL_KEYS);
+        model.set(ViewPropertyKeys.KEY_THIRD, "x");
+        assertEquals("x", model.j(ViewPropertyKeys.KEY_THIRD));
+        assertEquals(0x7f010ae8, new ThemeOverlayStyle().styleResId);
+        org.chromium.chrome.browser.tab.TabStateStorageService service =
+                new org.chromium.chrome.browser.tab.TabStateStorageService();
+        TabStateSupplier supplier = new TabStateSupplier();
+        supplier.storageService = service;
+        assertSame(service.states, supplier.get());
+        assertNull(TabUndoDefaults.DEFAULT_INSTANCE.value);
+        androidx.window.extensions.layout.WindowLayoutComponent component =
+                new androidx.window.extensions.layout.WindowLayoutComponent() {};
+        assertSame(component, new WindowLayoutAdapter(component, null).component);
     }
 }

@@ -74,7 +74,7 @@ public class ScenePlumbingTest {
         assertSame(layout.V, resources.b().resources.get(11));
         assertTrue(layers.layers.contains(mediator) && layers.observers.list.contains(mediator));
         assertTrue(controls.listeners.containsKey(mediator.controlListener));
-        assertTrue(window.w().list.contains(mediator) && layoutObservers.observers.contains(mediator));
+        assertTrue(window.w().list.contains(mediator) && layoutObservers.observers.hasObserver(mediator));
         assertTrue(scrolls.listeners.contains(mediator));
         assertTrue(host.sceneOverlays.contains(coordinator.sceneLayer));
         assertTrue(coordinator.sceneLayer.visible);
