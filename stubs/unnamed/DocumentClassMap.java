@@ -1,11 +1,6 @@
 // Stand-in for AppSearch's document class map (androidx.appsearch.app): the document classes known
-// for each schema type, used to read nested documents.
+// for each schema type, used to read nested documents (the Account class has none to read).
 package unnamed;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 public final class DocumentClassMap {
-    public final Map<String, List<String>> classNamesBySchema = new HashMap<>();
 }

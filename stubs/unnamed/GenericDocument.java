@@ -11,10 +11,6 @@ public final class GenericDocument {
         this.documentParcel = documentParcel;
     }
 
-    public String getSchemaType() {
-        return documentParcel.V;
-    }
-
     /** The string values of the property, or null where the document has none under that name. */
     public String[] getPropertyStringArray(String name) {
         String[] values = documentParcel.properties.get(name);

@@ -1,47 +1,24 @@
 // Stand-in for Guava's ListenableFuture / SettableFuture (the maker's library, not served here): only the members the program calls.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-/** A future result that runs its listeners once it is set. */
+/** A future result, set once. */
 public class ListenableResults implements Future {
-  private final ArrayList<Runnable> listeners = new ArrayList<>();
   private boolean done;
   private Object value;
 
-  /** Sets the result once and runs the listeners; later calls are ignored. */
-  public final void set(Object result) {
-    ArrayList<Runnable> toRun;
-    synchronized (this) {
-      if (done) {
-        return;
-      }
-      value = result;
-      done = true;
-      notifyAll();
-      toRun = new ArrayList<>(listeners);
-      listeners.clear();
+  /** Sets the result once; later calls are ignored. */
+  public final synchronized void set(Object result) {
+    if (done) {
+      return;
     }
-    for (Runnable listener : toRun) {
-      listener.run();
-    }
-  }
-
-  /** Runs {@code listener} on {@code executor} once the result is set (at once if it is). */
-  public final void addListener(Runnable listener, Executor executor) {
-    Runnable task = () -> executor.execute(listener);
-    synchronized (this) {
-      if (!done) {
-        listeners.add(task);
-        return;
-      }
-    }
-    task.run();
+    value = result;
+    done = true;
+    notifyAll();
   }
 
   @Override

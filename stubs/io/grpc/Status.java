@@ -8,8 +8,4 @@ public final class Status {
     private Status(int code) {
         this.code = code;
     }
-
-    public boolean isOk() {
-        return code == 0;
-    }
 }

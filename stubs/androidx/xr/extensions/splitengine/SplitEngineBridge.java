@@ -4,8 +4,4 @@ package androidx.xr.extensions.splitengine;
 
 public class SplitEngineBridge {
     private long a;
-
-    public long getNativeHandle() {
-        return a;
-    }
 }

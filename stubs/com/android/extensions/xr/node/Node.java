@@ -54,10 +54,6 @@ public class Node implements Parcelable {
         listeningForInput = false;
     }
 
-    public boolean isListeningForInput() {
-        return listeningForInput;
-    }
-
     @Override
     public int describeContents() {
         return 0;

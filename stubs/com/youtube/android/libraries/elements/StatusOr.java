@@ -13,10 +13,6 @@ public final class StatusOr {
         this.value = value;
     }
 
-    public Status getStatus() {
-        return status;
-    }
-
     public Object getValue() {
         return value;
     }

@@ -78,10 +78,6 @@ public final class ImpSplitEngineApi {
                 extensionsHolder = ExtensionsLoader.holder;
             } catch (NoClassDefFoundError unused) {
             }
-            if (extensionsHolder == null) {
-                Log.e("ImpSplitEngineApi", "XR extensions are not available.");
-                return;
-            }
             com.android.extensions.xr.splitengine.SplitEngineBridge extensionBridge = extensionsHolder.extensions.createSplitEngineBridge();
             Objects.requireNonNull(extensionBridge);
             BridgeWrapper bridgeWrapper = new BridgeWrapper();

@@ -15,13 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The manifest's two providers, as the host creates them: their keys name no implementation, so they serve nothing. */
+/** The manifest's two providers, created by the host under their declared authorities: their keys name no implementation, so they serve nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ProvidersTest {
     @Test
     public void providersServeNothingWithoutTheirImplementation() {
-        Robolectric.setupContentProvider(IcingProvider.class, "com.chrome.canary.IcingProvider");
-        Robolectric.setupContentProvider(AutofillDataProvider.class, "com.chrome.canary.AutofillDataProvider");
+        Robolectric.setupContentProvider(IcingProvider.class);
+        Robolectric.setupContentProvider(AutofillDataProvider.class);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         for (String authority : new String[] {"com.chrome.canary.IcingProvider", "com.chrome.canary.AutofillDataProvider"}) {
             Uri uri = Uri.parse("content://" + authority + "/items");
