@@ -34,8 +34,9 @@ public class SheetsAndPanelsTest {
             BottomSheetRunnable runnable = new BottomSheetRunnable(mode);
             runnable.bottomSheet = sheet;
             runnable.run();
+            // Modes 0 and 2 cancel the animations; mode 1 only moves the container.
+            assertEquals(mode == 1, sheet.animating);
         }
-        assertFalse(sheet.animating);
         assertEquals(42f, sheet.sheetView.container.getY(), 0f);
         assertEquals(List.of(3), hides);
         assertFalse(sheet.open);

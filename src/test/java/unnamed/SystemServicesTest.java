@@ -84,15 +84,16 @@ public class SystemServicesTest {
     public void connectionTrimAndBluetoothState() {
         BindingManager manager = new BindingManager();
         int[] unbound = {0};
-        manager.connections.add(() -> unbound[0]++);
-        manager.connections.add(() -> unbound[0]++);
+        // Each mode unbinds every connection held.
         for (byte mode = 0; mode < 2; mode++) {
+            manager.connections.add(() -> unbound[0]++);
+            manager.connections.add(() -> unbound[0]++);
             ConnectionTrimTask task = new ConnectionTrimTask(mode);
             task.manager = manager;
             task.run();
+            assertEquals(2 * (mode + 1), unbound[0]);
+            assertEquals(0, manager.connections.connectionCount);
         }
-        assertEquals(2, unbound[0]);
-        assertEquals(0, manager.connections.connectionCount);
 
         BluetoothConnectionListener listener = new BluetoothConnectionListener();
         listener.device = new ChromeBluetoothDevice();
@@ -279,10 +280,13 @@ public class SystemServicesTest {
         fcm.run();
         fcm.bridge.a = new JniRawPtr(42);
         fcm.run();
-        ControllerNotifier notifier = new ControllerNotifier((byte) 1);
-        notifier.controller = new AutofillAiSaveUpdateEntityPromptController(new JniRawPtr(7));
-        notifier.run();
-        assertEquals(List.of(List.of("VJO", 156, 42L, "fid"), List.of("VJ", 25, 7L)), J.N.calls);
+        for (byte kind = 1; kind >= 0; kind--) {
+            ControllerNotifier notifier = new ControllerNotifier(kind);
+            notifier.controller = new AutofillAiSaveUpdateEntityPromptController(new JniRawPtr(7));
+            notifier.run();
+        }
+        assertEquals(List.of(List.of("VJO", 156, 42L, "fid"), List.of("VJ", 25, 7L),
+                List.of("VJ", 29, 7L)), J.N.calls);
 
         AiModeTileSaver saver = new AiModeTileSaver();
         saver.tileSelector = new TileSelector();
