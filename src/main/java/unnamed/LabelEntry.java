@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A labelled entry: its label, its value, and how many times it was seen. */
-public class LabelEntry {
+/**
+ * Mutable holder of a label, its value and a count.
+ */
+public final class LabelEntry
+{
     public String label;
-    public Object value;
+    public String value;
     public int count;
+    
 }

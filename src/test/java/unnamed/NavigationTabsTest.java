@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import J.N;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -205,6 +206,8 @@ public class NavigationTabsTest {
         assertSame(supplier, NavigationUiDataSupplier.getOrCreate(params));
         assertSame(supplier, params.s);
         supplier.startTimestamp = 1L;
+        N.calls.clear();
         assertEquals(0L, supplier.getAsLong());
+        assertEquals(java.util.Arrays.asList("JOOZ", 1L, null, false), N.calls.get(0));
     }
 }

@@ -364,7 +364,7 @@ public class OutsideHostsTest {
         List<Object> products = new ArrayList<>();
         ProductInfoForwarder forwarder = new ProductInfoForwarder();
         forwarder.resultCallback = products::add;
-        ShoppingService.ProductInfo info = new ShoppingService.ProductInfo("Kettle", new GURL("https://example.com/k"));
+        ShoppingService.ProductInfo info = new ShoppingService.ProductInfo();
         forwarder.a(new GURL("https://example.com"), info);
         assertEquals(List.of(info), products);
 

@@ -5,15 +5,8 @@ package org.chromium.components.commerce.core;
 import org.chromium.url.GURL;
 
 public class ShoppingService {
-    /** A product's title and the URL it was found at. */
+    /** A product's info, as the native service finds it for a page. */
     public static class ProductInfo {
-        public final String title;
-        public final GURL productUrl;
-
-        public ProductInfo(String title, GURL productUrl) {
-            this.title = title;
-            this.productUrl = productUrl;
-        }
     }
 
     /** Receives the product info found for a URL (null when there is none). */
