@@ -36,7 +36,7 @@ public final class NotificationsFetchThreadsByIdResponse
     implements NotificationsFetchThreadsByIdResponseOrBuilder {
 
   public static final int NOTIFICATIONS_FETCH_THREADS_BY_ID_RESPONSE_FIELD_NUMBER = 124271705;
-  // gi0 of the container message carrying this response; set up once DEFAULT_INSTANCE exists.
+  // Extension of the container message carrying this response; set up once DEFAULT_INSTANCE exists.
   public static final gi0 notificationsFetchThreadsByIdResponse;
   public static final int NOTIFICATION_THREAD_FIELD_NUMBER = 2;
   public static final NotificationsFetchThreadsByIdResponse DEFAULT_INSTANCE;

@@ -37,6 +37,11 @@ public class MessageWireFormatTest {
         assertEquals(message, NotificationsFetchLatestThreadsResponse.parseFrom(ByteBuffer.wrap(bytes)));
         assertEquals(message, NotificationsFetchLatestThreadsResponse.parseFrom(new Yh0(bytes, 0, bytes.length)));
         assertEquals(message.hashCode(), NotificationsFetchLatestThreadsResponse.parseFrom(bytes).hashCode());
+        // Fields unknown to the message (length-delimited 100, fixed32 101, varint 3) are skipped.
+        byte[] unknown = {(byte) 0xa2, 0x06, 0x01, 0x00, (byte) 0xad, 0x06, 1, 2, 3, 4, 0x18, 0x07};
+        byte[] withUnknown = Arrays.copyOf(unknown, unknown.length + bytes.length);
+        System.arraycopy(bytes, 0, withUnknown, unknown.length, bytes.length);
+        assertEquals(message, NotificationsFetchLatestThreadsResponse.parseFrom(withUnknown));
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         message.writeDelimitedTo(out);
