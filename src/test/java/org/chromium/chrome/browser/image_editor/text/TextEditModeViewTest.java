@@ -1,6 +1,8 @@
 package org.chromium.chrome.browser.image_editor.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -28,5 +30,10 @@ public class TextEditModeViewTest {
         activity.findViewById(R.id.edit_mode_input_clear).performClick();
         assertEquals("", input.getText().toString());
         assertEquals("", activity.textEditor.textState.text);
+
+        // The empty input, with no text item yet, is applied as nothing: no edit, the mode left.
+        activity.imageEditor.setTextEditorShown(false);
+        assertTrue(activity.editorSession.dispatcher.textItems.isEmpty());
+        assertFalse(activity.textEditor.modeController.handleView.isVisibleHandle);
     }
 }
