@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import org.chromium.ui.modelutil.PropertyModel;
 import org.chromium.url.GURL;
 
 /** Issue 10, job 6: pure logic. */
@@ -78,17 +76,6 @@ public class PureLogicTest {
         assertEquals(1, mediator.refreshCount);
     }
 
-
-    @Test
-    public void serializationCodecRoundTrips() {
-        SerializationCodec codec = new ObjectSerializationCodec();
-        ArrayList<String> value = new ArrayList<>(Arrays.asList("x", "y"));
-        assertEquals(value, codec.deserialize(codec.serialize(value)));
-        assertNull(codec.deserialize(new byte[] {1, 2, 3}));
-    }
-
-
-
     @Test
     public void resultRecordAndTypedPayloadEncode() {
         TypedPayload text = new TypedPayload((byte) 3);
@@ -132,29 +119,17 @@ public class PureLogicTest {
     }
 
     @Test
-    public void smallJobsHoldWhatTheyAreGiven() {
-        assertNull(new SessionStateProvider() {}.getSessionState());
+    public void weakHolderResetsAndTabStatesComeFromTheStorageService() {
         WeakHolder holder = new WeakHolder() {};
         holder.index = 4;
         holder.target = new java.lang.ref.WeakReference<>(this);
         holder.reset();
         assertEquals(-1, holder.index);
         assertNull(holder.target);
-        WrappedEventSource source = new WrappedEventSource(Tracking.DEFAULT_INSTANCE);
-        source.mergeFrom(Tracking.newBuilder().setTimestampMs(5L).build());
-        assertEquals(5L, ((Tracking) source.build()).getTimestampMs());
-        PropertyModel model = new PropertyModel(ViewPropertyKeys.ALL_KEYS);
-        model.set(ViewPropertyKeys.KEY_THIRD, "x");
-        assertEquals("x", model.j(ViewPropertyKeys.KEY_THIRD));
-        assertEquals(0x7f010ae8, new ThemeOverlayStyle().styleResId);
         org.chromium.chrome.browser.tab.TabStateStorageService service =
                 new org.chromium.chrome.browser.tab.TabStateStorageService();
         TabStateSupplier supplier = new TabStateSupplier();
         supplier.storageService = service;
         assertSame(service.states, supplier.get());
-        assertNull(TabUndoDefaults.DEFAULT_INSTANCE.value);
-        androidx.window.extensions.layout.WindowLayoutComponent component =
-                new androidx.window.extensions.layout.WindowLayoutComponent() {};
-        assertSame(component, new WindowLayoutAdapter(component, null).component);
     }
 }

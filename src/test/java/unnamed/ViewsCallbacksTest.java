@@ -55,11 +55,16 @@ public class ViewsCallbacksTest {
         view.layout(0, 0, 200, 100);
         RoundedTabOutlineProvider provider = new RoundedTabOutlineProvider();
         provider.tabOffset = 40;
+        // The arrow is centred at the 20dp dimension plus the offset, x = 60: top, bottom, none.
+        String[] expected = {"truefalsetruetrue", "truetruetruefalse", "truetruetruetrue"};
         for (byte position = 0; position < 3; position++) {
             provider.position = position;
             Outline outline = new Outline();
             provider.getOutline(view, outline);
-            assertFalse(outline.isEmpty());
+            android.graphics.Region region = new android.graphics.Region();
+            region.setPath(outline.mPath, new android.graphics.Region(0, 0, 200, 100));
+            assertEquals(expected[position], "" + region.contains(60, 2) + region.contains(30, 2)
+                    + region.contains(60, 97) + region.contains(30, 97));
         }
         int reports = AssertionReporter.reportCount;
         provider.position = 5;
