@@ -254,6 +254,7 @@ public class ControllersTest {
     public void searchEngineDelegateBindsTheChoiceServiceAndAsksIt() {
         SearchEngineDelegate delegate = new SearchEngineDelegate();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.Shadows.shadowOf(context).getBoundServiceConnections().contains(delegate.connection));
         assertEquals(Boolean.FALSE, delegate.getRequiredSupplier().get());
         android.provider.Settings.Secure.putInt(context.getContentResolver(), "google_2_block_enabled", 1);
         assertTrue(delegate.isBlockEligible());

@@ -76,6 +76,7 @@ public class ViewsCallbacksTest {
     public void titlelessDatePickerKeepsTitleEmptyAndReportsPickedDate() {
         TitlelessDatePickerDialog dialog = new TitlelessDatePickerDialog(context);
         dialog.setTitle("Pick");
+        assertEquals("", org.robolectric.Shadows.shadowOf(dialog).getTitle().toString());
         dialog.getDatePicker().updateDate(2024, 4, 17);
         int[] picked = new int[3];
         dialog.dateSetListener = (picker, year, month, day) -> picked[0] = year * 10000 + month * 100 + day;
