@@ -1,11 +1,14 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
 
-/** An immutable list. */
-public abstract class FixedList extends AbstractList {
+/** An immutable list: the program's other name for ObjectList, keeping the array it is given. */
+public abstract class FixedList extends ObjectList {
     public static final FixedListMarker SHARED = new FixedListMarker();
+
+    FixedList(Object[] array, int size) {
+        super(array, size);
+    }
 
     /** The list of the first n elements of the array, which it keeps. */
     public static FixedList ofArray(int n, Object[] array) {
