@@ -25,10 +25,15 @@ public final class EditorModeController {
         editModeView = root.findViewById(R.id.text_edit_mode);
         dragMode = new HandleDragModeImpl(context, handleView, onRelease);
         handleView.dragMode = dragMode;
-        // The text box starts at the middle of the editor.
+        // The text box starts at the middle of the editor, and goes back there only when the
+        // editor's size changes; other layout passes leave it where the user put it.
         handleView.anchorPoint = new PointF();
         root.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight,
-                oldBottom) -> handleView.anchorPoint.set((right - left) / 2f, (bottom - top) / 2f));
+                oldBottom) -> {
+            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                handleView.anchorPoint.set((right - left) / 2f, (bottom - top) / 2f);
+            }
+        });
         ((TextEditWatcher) editModeView.textWatcher).textCallback = text -> {
             handleView.setText(text);
             onTextChanged.onResult(text);

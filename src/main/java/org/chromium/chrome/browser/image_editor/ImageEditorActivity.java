@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.chrome.canary.image_editor.R;
 
 import org.chromium.chrome.browser.image_editor.bottom_bar.ColorSelectorView;
+import org.chromium.chrome.browser.image_editor.bottom_bar.LineToolView;
+import org.chromium.chrome.browser.image_editor.share_sheet.ShareSheetView;
 import org.chromium.chrome.browser.image_editor.text.TextEditorFragment;
 import org.chromium.chrome.features.start_surface.BottomBarView;
 
@@ -32,6 +34,8 @@ public class ImageEditorActivity extends Activity implements BottomBarListener {
     public int lineColor = Color.BLACK;
     /** The start surface tab picked in its bottom bar. */
     public int bottomTab;
+    /** The tool picked by its button: the id of the line tool or the share sheet. */
+    public int pickedTool;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +58,10 @@ public class ImageEditorActivity extends Activity implements BottomBarListener {
         colorSelector.colorModel = new ColorModel(Color.BLACK, Color.WHITE, Color.RED, Color.GREEN, Color.BLUE);
         colorSelector.colorChangeCallback = color -> lineColor = color;
         colorSelector.setAdapter(new ColorSelectorAdapter(colorSelector));
+        ((LineToolView) findViewById(R.id.line_tool))
+                .bindButton(R.id.line_tool, R.id.line_tool_button, tool -> pickedTool = tool);
+        ((ShareSheetView) findViewById(R.id.share_sheet))
+                .bindButton(R.id.share_sheet, R.id.share_sheet_share_button, tool -> pickedTool = tool);
 
         ((BottomBarView) findViewById(R.id.start_surface_bottom_bar)).tabListener = this;
     }

@@ -8,28 +8,20 @@ import android.graphics.drawable.ColorDrawable;
 import com.chrome.canary.image_editor.R;
 
 import org.chromium.chrome.browser.image_editor.ImageEditorActivity;
-import org.chromium.chrome.browser.image_editor.share_sheet.ShareSheetView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarToolsTest {
     @Test
-    public void boundButtonsReportTheirIdsAndTheColorSelectorThePickedColor() {
+    public void theScreensToolButtonsAndColorSelectorReportWhatIsPicked() {
         ImageEditorActivity activity = Robolectric.buildActivity(ImageEditorActivity.class).setup().get();
-        List<Integer> clicked = new ArrayList<>();
-        LineToolView lineTool = activity.findViewById(R.id.line_tool);
-        lineTool.bindButton(7, R.id.line_tool_button, clicked::add);
-        ShareSheetView shareSheet = activity.findViewById(R.id.share_sheet);
-        shareSheet.bindButton(9, R.id.share_sheet_share_button, clicked::add);
         activity.findViewById(R.id.line_tool_button).performClick();
+        assertEquals(R.id.line_tool, activity.pickedTool);
         activity.findViewById(R.id.share_sheet_share_button).performClick();
-        assertEquals(List.of(7, 9), clicked);
+        assertEquals(R.id.share_sheet, activity.pickedTool);
 
         ColorSelectorView colors = activity.findViewById(R.id.color_selector);
         assertEquals(colors.colorModel.colors.length, colors.getChildCount());

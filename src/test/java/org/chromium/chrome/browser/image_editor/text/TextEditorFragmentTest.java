@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.chromium.chrome.browser.image_editor.ImageEditorActivity;
@@ -69,5 +70,28 @@ public class TextEditorFragmentTest {
         assertFalse(handle.isVisibleHandle);
         assertFalse(activity.editorSession.active);
         assertEquals(3, sent.size());
+    }
+
+    @Test
+    public void aMovedTextBoxKeepsItsPlaceWhenTypedIn() {
+        ImageEditorActivity activity = Robolectric.buildActivity(ImageEditorActivity.class).setup().get();
+        TextEditorFragment editor = activity.textEditor;
+        TextEditorHandleView handle = editor.modeController.handleView;
+        activity.imageEditor.setTextEditorShown(false);
+        handle.setVisibility(View.VISIBLE);
+        float x = handle.anchorPoint.x + 30;
+        float y = handle.anchorPoint.y + 20;
+        handle.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, handle.getWidth() / 2f, 1, 0));
+        handle.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, handle.getWidth() / 2f + 30, 21, 0));
+        handle.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, handle.getWidth() / 2f + 30, 21, 0));
+
+        editor.modeController.editModeView.inputView.setText("Moved");
+        ShadowLooper.idleMainLooper();
+        activity.imageEditor.setTextEditorShown(false);
+
+        UpdateTextRequest request = ((EditRequest) activity.editorSession.dispatcher.textItems.get(1)).updateTextRequest;
+        assertEquals("Moved", request.text);
+        assertEquals(x, request.anchor.x, 0f);
+        assertEquals(y, request.anchor.y, 0f);
     }
 }
