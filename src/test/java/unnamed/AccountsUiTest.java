@@ -18,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: sign-in and accounts UI. */
+/** Sign-in and accounts UI. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsUiTest {
     @Test
@@ -43,17 +45,30 @@ public class AccountsUiTest {
 
     @Test
     public void toastShowsAboveTheView() {
+        Toast toast = clickToastListener();
+        assertEquals(Gravity.START | Gravity.TOP, toast.getGravity());
+        assertTrue(toast.getYOffset() < 0);
+        assertEquals(Toast.LENGTH_SHORT, toast.getDuration());
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void rightToLeftToastStandsAtTheEnd() {
+        assertEquals(Gravity.END | Gravity.TOP, clickToastListener().getGravity());
+    }
+
+    private static Toast clickToastListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View anchor = new View(activity);
         activity.setContentView(anchor);
+        // The layout pass resolves the view's direction from the configuration.
+        ShadowLooper.idleMainLooper();
         AccountToastClickListener listener = new AccountToastClickListener();
         listener.owner = new AccountChooserHost();
         listener.message = "me@example.com";
         listener.onClick(anchor);
         Toast toast = ShadowToast.getLatestToast();
         assertNotNull(toast);
-        assertEquals(Gravity.START | Gravity.TOP, toast.getGravity());
-        assertTrue(toast.getYOffset() < 0);
-        assertEquals(Toast.LENGTH_SHORT, toast.getDuration());
+        return toast;
     }
 }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: animation and scrolling. */
+/** Animation and scrolling. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationAndScrollingTest {
     @Test

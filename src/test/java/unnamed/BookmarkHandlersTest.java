@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: bookmarks. */
+/** Bookmarks. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkHandlersTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: buttons and chips. */
+/** Buttons and chips. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsAndChipsTest {
     private static ButtonState state(int stateCode, int variant, String title, boolean bound,
@@ -96,7 +96,7 @@ public class ButtonsAndChipsTest {
     @Test
     public void chipBinderSetsTextsAndClick() {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        ChipItemBinder binder = new ChipItemBinder(parent, R.layout.issue8_chip_item);
+        ChipItemBinder binder = new ChipItemBinder(parent, R.layout.chip_item);
         ChipItem item = new ChipItem(7, "Recent");
         binder.bindView(binder.itemView, item);
         ChipView chip = binder.itemView.findViewById(2130773859);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: context and lifecycle. */
+/** Context and lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class ContextLifecycleTest {
     @Test

@@ -27,7 +27,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.components.search_engines.TemplateUrlService;
 import org.chromium.ui.modelutil.PropertyModel;
 
-/** Issue 10, job 5: controllers. */
+/** Controllers. */
 @RunWith(RobolectricTestRunner.class)
 public class ControllersTest {
     private final Application context = RuntimeEnvironment.getApplication();

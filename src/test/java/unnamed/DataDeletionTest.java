@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: local data deletion. */
+/** Local data deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class DataDeletionTest {
     @Test

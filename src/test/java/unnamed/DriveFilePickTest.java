@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the Drive file pick. */
+/** The Drive file pick. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveFilePickTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: icons. */
+/** Icons. */
 @RunWith(RobolectricTestRunner.class)
 public class IconsTest {
     private static Bitmap bitmap() {

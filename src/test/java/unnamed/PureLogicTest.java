@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import org.chromium.url.GURL;
 
-/** Issue 10, job 6: pure logic. */
+/** Pure logic. */
 @RunWith(RobolectricTestRunner.class)
 public class PureLogicTest {
     @Test

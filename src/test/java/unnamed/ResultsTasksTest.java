@@ -34,7 +34,7 @@ import org.chromium.components.gcm_driver.instance_id.InstanceIDBridge;
 import org.chromium.ui.modelutil.PropertyModel;
 import org.jni_zero.JniUniquePtr;
 
-/** Issue 10, job 4: results and tasks. */
+/** Results and tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTasksTest {
     private final List<Object> results = new ArrayList<>();

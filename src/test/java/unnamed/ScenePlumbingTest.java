@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: scene and tab plumbing. */
+/** Scene and tab plumbing. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenePlumbingTest {
     /** The activity's delegate, which the coordinator is handed as its layout host. */

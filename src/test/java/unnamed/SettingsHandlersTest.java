@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: settings. */
+/** Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHandlersTest {
     @Test

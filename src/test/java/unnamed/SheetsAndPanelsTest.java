@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: sheets and panels. */
+/** Sheets and panels. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetsAndPanelsTest {
     @Test

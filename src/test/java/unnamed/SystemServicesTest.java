@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: system and services. */
+/** System and services. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemServicesTest {
     @Test

@@ -35,7 +35,7 @@ import org.chromium.components.tab_groups.TabGroupId;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
-/** Issue 10, job 3: tabs. */
+/** Tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     private static Tab tab(int id, String url) {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.chromium.chrome.browser.layouts.scene_layer.SceneLayer;
 import org.chromium.ui.modelutil.PropertyModel;
 
-/** Issue 10, job 2: view helpers. */
+/** View helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewHelpersTest {
     private final Application context = RuntimeEnvironment.getApplication();

@@ -44,7 +44,7 @@ import org.chromium.components.webxr.XrSessionCoordinator;
 import org.chromium.content.browser.selection.SelectionPopupControllerImpl;
 import org.chromium.ui.modelutil.PropertyModel;
 
-/** Issue 10, job 1: views and Android callbacks. */
+/** Views and Android callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewsCallbacksTest {
     private final Application context = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import com.google.notifications.frontend.data.common.ReadState;
 
 import org.junit.Test;
 
-/** Job 1: build messages with their builders, read the fields back, and copy them. */
+/** Build messages with their builders, read the fields back, and copy them. */
 public class MessageBuilderTest {
     static FrontendNotificationThread thread(String id) {
         AndroidSdkMessage sdk = (AndroidSdkMessage) AndroidSdkMessage.newBuilder().setTitle("Title").setGroupId("g").build();

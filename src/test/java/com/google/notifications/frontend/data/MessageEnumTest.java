@@ -11,7 +11,7 @@ import com.google.notifications.frontend.data.common.ThreadState;
 
 import org.junit.Test;
 
-/** Job 3: enum lookup, and an unknown number on the wire does not become a known constant. */
+/** Enum lookup, and an unknown number on the wire does not become a known constant. */
 public class MessageEnumTest {
     @Test
     public void enumNumbersMapToConstantsOnlyWhenKnown() {

@@ -12,7 +12,7 @@ import unnamed.Bi0;
 import unnamed.ii0;
 import unnamed.rn;
 
-/** Job 4: registerAllExtensions fills a registry, and a registry-aware parse reads an extension of its container. */
+/** RegisterAllExtensions fills a registry, and a registry-aware parse reads an extension of its container. */
 public class MessageExtensionTest {
     @Test
     public void registeredExtensionIsReadFromItsContainer() {

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import unnamed.Yh0;
 
-/** Job 2: messages written to the wire format parse back equal, one by one from a stream, and bad bytes throw. */
+/** Messages written to the wire format parse back equal, one by one from a stream, and bad bytes throw. */
 public class MessageWireFormatTest {
     private static NotificationsFetchLatestThreadsResponse response(long version) {
         return (NotificationsFetchLatestThreadsResponse) NotificationsFetchLatestThreadsResponse.newBuilder()
