@@ -15,6 +15,7 @@ import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.data.ChimeAccountStorage;
 import com.google.android.libraries.notifications.data.ChimeThread;
 import com.google.android.libraries.notifications.data.ChimeThreadStorage;
+import com.google.android.libraries.notifications.executor.impl.basic.ChimeExecutorApiService;
 import com.google.notifications.frontend.data.common.AndroidSdkMessage;
 import com.google.notifications.frontend.data.common.FrontendNotificationThread;
 
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ChimeRegistrationServer;
@@ -64,6 +66,23 @@ public class EntrypointReceiversTest {
         assertEquals(1, threads.size());
         assertEquals("t1", threads.get(0).getId());
         assertEquals("g", threads.get(0).getGroupId());
+    }
+
+    @Test
+    public void gcmDropsAPushThatIsNotBase64OrCutShort() throws Exception {
+        InstallComponentImpl component = ChimeStart.restart();
+        byte[] whole = thread("t1", "g").toByteArray();
+        for (String malformed : new String[] {"=t1", Base64.encodeToString(
+                     Arrays.copyOf(whole, whole.length - 1), Base64.DEFAULT)}) {
+            app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                                      .putExtra("account_name", ACCOUNT)
+                                      .putExtra("thread", malformed));
+            ShadowLooper.idleMainLooper();
+            // The task that the receiver queued, run here so that a throw from it fails the test.
+            ChimeExecutorApiService.taskQueue.remove().run();
+        }
+
+        assertTrue(component.threadStorageProvider.get().getAllThreads(ACCOUNT).isEmpty());
     }
 
     @Test
