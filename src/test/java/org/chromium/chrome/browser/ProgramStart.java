@@ -1,5 +1,7 @@
 package org.chromium.chrome.browser;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -12,6 +14,10 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
 
+import com.google.android.libraries.notifications.data.ChimeAccount;
+import com.google.android.libraries.notifications.executor.impl.basic.ChimeExecutorApiService;
+
+import org.chromium.chrome.modules.chime.ChimeStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +28,20 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import unnamed.ChimeRegistrationServer;
+import unnamed.InstallComponentImpl;
+import unnamed.InstallState;
 
 /**
  * Starts the program in its host, as the README says: Robolectric creates the Application from
  * the manifest; this then starts each component that the manifest declares and prints what it did.
+ * After each broadcast it plays Android's part for the service that the receiver started, and
+ * prints what the work left in the program's state.
  * Not a test of its own (surefire runs it only when asked by name).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +89,28 @@ public class ProgramStart {
                         new ComponentName(app, name)));
                 ShadowLooper.idleMainLooper();
                 System.out.println("receiver: " + name + " got " + action);
+                int queued = ChimeExecutorApiService.taskQueue.size();
+                if (shadowOf(app).peekNextStartedService() != null) {
+                    ChimeStart.runService();
+                    printWork(queued);
+                }
             }
         }
+    }
+
+    /** What the service's work left: the registrations sent, the accounts and threads stored. */
+    private static void printWork(int tasks) {
+        InstallComponentImpl component = (InstallComponentImpl) InstallState.component;
+        List<String> accounts = new ArrayList<>();
+        int threads = 0;
+        for (ChimeAccount account : component.accountStorageProvider.get().getAllAccounts()) {
+            accounts.add(account.accountName);
+            threads += component.threadStorageProvider.get()
+                    .getAllThreads(account.accountName).size();
+        }
+        System.out.println("  service: " + ChimeExecutorApiService.class.getName() + " ran "
+                + tasks + " task(s) and stopped itself; registration requests received so far "
+                + ChimeRegistrationServer.requests.size() + ", accounts stored " + accounts
+                + ", threads stored " + threads);
     }
 }
