@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
 import org.chromium.ui.modelutil.PropertyModel;
 
 /** Shows modal dialogs in an activity, as alert dialogs whose buttons go to the dialog controller. */
@@ -13,10 +14,11 @@ public final class ActivityDialogHost {
     }
 
     public final void show(PropertyModel model) {
-        DialogController controller = (DialogController) model.j(DialogProperties.BUTTON_LISTENER);
+        ModalDialogController controller = (ModalDialogController) model.j(DialogProperties.BUTTON_LISTENER);
         new AlertDialog.Builder(activity)
                 .setTitle((CharSequence) model.j(DialogProperties.TITLE))
                 .setMessage((CharSequence) model.j(DialogProperties.MESSAGE))
+                .setView((View) model.j(DialogProperties.CUSTOM_VIEW))
                 .setPositiveButton((CharSequence) model.j(DialogProperties.POSITIVE_BUTTON_TEXT),
                         (dialog, which) -> controller.onClick(model, 0))
                 .setNegativeButton((CharSequence) model.j(DialogProperties.NEGATIVE_BUTTON_TEXT),

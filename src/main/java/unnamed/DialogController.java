@@ -7,7 +7,7 @@ import org.chromium.ui.modelutil.PropertyModel;
  * Controls a dialog: a modal one, whose button clicks go to the adapter and dismiss it, or an
  * alert, whose custom view it holds.
  */
-public final class DialogController {
+public final class DialogController implements ModalDialogController {
     public final DeletionMediator modalManager;
     public final DialogControllerAdapter adapter;
     public View view;

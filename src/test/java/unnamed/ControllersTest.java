@@ -237,13 +237,21 @@ public class ControllersTest {
         assertFalse(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
         assertEquals(null, ((DialogResult) results.get(0)).onDone);
 
-        DeletionMediator dialogs = new DeletionMediator(null);
+        android.app.Activity activity =
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        DeletionMediator dialogs = new DeletionMediator(new ActivityDialogHost(activity));
         Profile profile = new Profile(false);
-        SignOutDialogHelper helper = new SignOutDialogHelper(dialogs, context, profile);
+        SignOutDialogHelper helper = new SignOutDialogHelper(dialogs, activity, profile);
         helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
-        PropertyModel shown = dialogs.currentDialog;
-        assertEquals(context.getString(2132018798), shown.j(DialogProperties.NEGATIVE_BUTTON_TEXT));
-        ((SyncDialogListener) shown.j(DialogProperties.BUTTON_LISTENER)).onDialogResult(1, true);
+        android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(context.getString(2132020105), org.robolectric.Shadows.shadowOf(shown).getTitle().toString());
+        assertEquals(context.getString(2132020103), org.robolectric.Shadows.shadowOf(shown).getMessage().toString());
+        android.widget.Button cancel = shown.getButton(android.app.AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(context.getString(2132018798), cancel.getText().toString());
+        ((android.widget.CheckBox) org.robolectric.Shadows.shadowOf(shown).getView()).setChecked(true);
+        cancel.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(dialogs.isShowing());
         helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
         assertEquals(Arrays.asList(1, 0), results.subList(2, 4));
         helper.showDialog("k", 2132020105, "x", 2132020103, results::add);
