@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +36,35 @@ public class ChoiceServiceConnection implements ServiceConnection {
         }
     }
 
-    /** Sends {@code request} once connected; the answer is the service's reply (empty here). */
+    /** Sends {@code request} once connected; the answer is the service's reply. */
     public ResultConsumer request(Object request) {
         ResultConsumer answer = new ResultConsumer();
         requests.add(request);
-        connectedPromise.addCallbacks(binder -> answer.fulfill(new Bundle()),
+        connectedPromise.addCallbacks(binder -> send((IBinder) binder, request, answer),
                 error -> answer.reject((Exception) error));
         return answer;
+    }
+
+    /** Writes {@code request} as a Bundle to {@code binder}; the service's reply fulfils {@code answer}. */
+    private static void send(IBinder binder, Object request, ResultConsumer answer) {
+        Bundle bundle = new Bundle();
+        if (request instanceof AppStateRequest) {
+            bundle.putByte("app_state", ((AppStateRequest) request).state);
+        } else {
+            bundle.putByte("request", ((ChoiceServiceRequest) request).kind);
+        }
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeBundle(bundle);
+            binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+            answer.fulfill(reply.readBundle(Bundle.class.getClassLoader()));
+        } catch (RemoteException e) {
+            answer.reject(e);
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 
     @Override

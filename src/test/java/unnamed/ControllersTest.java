@@ -260,6 +260,11 @@ public class ControllersTest {
 
     @Test
     public void searchEngineDelegateBindsTheChoiceServiceAndAsksIt() {
+        ChoiceServiceBinder service = new ChoiceServiceBinder();
+        service.required = true;
+        org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
+                new android.content.Intent(ChoiceServiceConnection.ACTION).setPackage("com.google.android.gms"),
+                new android.content.ComponentName("com.google.android.gms", "ChoiceService"), service);
         SearchEngineDelegate delegate = new SearchEngineDelegate();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(org.robolectric.Shadows.shadowOf(context).getBoundServiceConnections().contains(delegate.connection));
@@ -268,9 +273,9 @@ public class ControllersTest {
         assertTrue(delegate.isBlockEligible());
         delegate.refreshDeviceChoiceRequiredNow(1);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, delegate.requiredSupplier.get());
+        assertEquals(Boolean.TRUE, delegate.requiredSupplier.get());
         delegate.launchDeviceChoiceScreens();
-        assertEquals(2, delegate.connection.requests.size());
+        assertEquals(2, service.requests.get(1).getByte("request"));
         assertSame(delegate.getRequestQueue(), delegate.getRequestQueue());
     }
 
