@@ -2,7 +2,11 @@ package unnamed;
 
 /** Told when the accounts on the device change; it hands the new ids to the flow. */
 public class AccountObserverCallback implements Runnable {
-    public SigninFlowController flow;
+    public final SigninFlowController flow;
+
+    public AccountObserverCallback(SigninFlowController flow) {
+        this.flow = flow;
+    }
 
     @Override
     public void run() {

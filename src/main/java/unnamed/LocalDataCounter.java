@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +11,7 @@ import org.chromium.components.signin.base.AccountInfo;
 import org.chromium.components.signin.identitymanager.IdentityManager;
 import org.chromium.google_apis.gaia.CoreAccountId;
 
-/** The accounts on the device, once they have been read. */
+/** The accounts on the device, once they have been read (on the main looper, after creation). */
 public class LocalDataCounter {
     public final Context context;
     public final IdentityManager identityManager;
@@ -29,6 +31,21 @@ public class LocalDataCounter {
     public LocalDataCounter(Context context, IdentityManager identityManager) {
         this.context = context;
         this.identityManager = identityManager;
+        new Handler(Looper.getMainLooper()).post(this::readAccounts);
+    }
+
+    /**
+     * Takes the device's Google accounts (an account's name is its id and email), marks the cache
+     * ready and tells the observers.
+     */
+    public void readAccounts() {
+        for (String name : new PlatformAccountDelegate().getAccountNames()) {
+            accounts.add(new AccountInfo(name, name));
+        }
+        accountCache.ready = true;
+        for (Object observer : observers) {
+            ((Runnable) observer).run();
+        }
     }
 
     public static LocalDataCounter create(Context context, IdentityManager identityManager) {

@@ -26,7 +26,7 @@ public final class SigninFlowController implements ScrollListener {
   public Context context;
   public SigninHost controller;
   public boolean destroyed;
-  public AccountObserverCallback accountObserver;
+  public AccountObserverCallback accountObserver = new AccountObserverCallback(this);
   public int nativeHandle;
   public ArrayDeque pendingActions;
   public boolean processing;

@@ -281,6 +281,8 @@ public class ControllersTest {
 
     @Test
     public void signinFlowRunsItsStateMachineToTheEnd() {
+        org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(context))
+                .addAccount(new android.accounts.Account("me@gmail.com", "com.google"));
         SigninFlowController flow = new SigninFlowController();
         flow.context = context;
         flow.pendingActions = new java.util.ArrayDeque();
@@ -299,11 +301,10 @@ public class ControllersTest {
         flow.enqueueAction(start);
         assertTrue(flow.state.shown);
         assertTrue(flow.accountManager != null);
-        AccountsUpdateAction accounts = new AccountsUpdateAction((byte) 0);
-        accounts.accountIds = Arrays.asList(new org.chromium.google_apis.gaia.CoreAccountId("g1"));
-        flow.enqueueAction(accounts);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("me@gmail.com", ((AccountInfoModel) flow.model.j(SigninProperties.ACCOUNT)).account.b);
         assertEquals(2, flow.state.stage);
-        assertEquals(3, flow.state.selectedIndex);
+        assertEquals(0, flow.state.selectedIndex);
         assertEquals(Arrays.asList("dismiss"), flow.controller.calls);
         assertFalse(flow.model.k(SigninProperties.SHOW_SIGNIN));
     }
