@@ -237,13 +237,21 @@ public class ControllersTest {
         assertFalse(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
         assertEquals(null, ((DialogResult) results.get(0)).onDone);
 
-        DeletionMediator dialogs = new DeletionMediator(null);
+        android.app.Activity activity =
+                org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        DeletionMediator dialogs = new DeletionMediator(new ActivityDialogHost(activity));
         Profile profile = new Profile(false);
-        SignOutDialogHelper helper = new SignOutDialogHelper(dialogs, context, profile);
+        SignOutDialogHelper helper = new SignOutDialogHelper(dialogs, activity, profile);
         helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
-        PropertyModel shown = dialogs.currentDialog;
-        assertEquals(context.getString(2132018798), shown.j(DialogProperties.NEGATIVE_BUTTON_TEXT));
-        ((SyncDialogListener) shown.j(DialogProperties.BUTTON_LISTENER)).onDialogResult(1, true);
+        android.app.AlertDialog shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(context.getString(2132020105), org.robolectric.Shadows.shadowOf(shown).getTitle().toString());
+        assertEquals(context.getString(2132020103), org.robolectric.Shadows.shadowOf(shown).getMessage().toString());
+        android.widget.Button cancel = shown.getButton(android.app.AlertDialog.BUTTON_NEGATIVE);
+        assertEquals(context.getString(2132018798), cancel.getText().toString());
+        ((android.widget.CheckBox) org.robolectric.Shadows.shadowOf(shown).getView()).setChecked(true);
+        cancel.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(dialogs.isShowing());
         helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
         assertEquals(Arrays.asList(1, 0), results.subList(2, 4));
         helper.showDialog("k", 2132020105, "x", 2132020103, results::add);
@@ -252,6 +260,11 @@ public class ControllersTest {
 
     @Test
     public void searchEngineDelegateBindsTheChoiceServiceAndAsksIt() {
+        ChoiceServiceBinder service = new ChoiceServiceBinder();
+        service.required = true;
+        org.robolectric.Shadows.shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(
+                new android.content.Intent(ChoiceServiceConnection.ACTION).setPackage("com.google.android.gms"),
+                new android.content.ComponentName("com.google.android.gms", "ChoiceService"), service);
         SearchEngineDelegate delegate = new SearchEngineDelegate();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(org.robolectric.Shadows.shadowOf(context).getBoundServiceConnections().contains(delegate.connection));
@@ -260,14 +273,16 @@ public class ControllersTest {
         assertTrue(delegate.isBlockEligible());
         delegate.refreshDeviceChoiceRequiredNow(1);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, delegate.requiredSupplier.get());
+        assertEquals(Boolean.TRUE, delegate.requiredSupplier.get());
         delegate.launchDeviceChoiceScreens();
-        assertEquals(2, delegate.connection.requests.size());
+        assertEquals(2, service.requests.get(1).getByte("request"));
         assertSame(delegate.getRequestQueue(), delegate.getRequestQueue());
     }
 
     @Test
     public void signinFlowRunsItsStateMachineToTheEnd() {
+        org.robolectric.Shadows.shadowOf(android.accounts.AccountManager.get(context))
+                .addAccount(new android.accounts.Account("me@gmail.com", "com.google"));
         SigninFlowController flow = new SigninFlowController();
         flow.context = context;
         flow.pendingActions = new java.util.ArrayDeque();
@@ -286,11 +301,10 @@ public class ControllersTest {
         flow.enqueueAction(start);
         assertTrue(flow.state.shown);
         assertTrue(flow.accountManager != null);
-        AccountsUpdateAction accounts = new AccountsUpdateAction((byte) 0);
-        accounts.accountIds = Arrays.asList(new org.chromium.google_apis.gaia.CoreAccountId("g1"));
-        flow.enqueueAction(accounts);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("me@gmail.com", ((AccountInfoModel) flow.model.j(SigninProperties.ACCOUNT)).account.b);
         assertEquals(2, flow.state.stage);
-        assertEquals(3, flow.state.selectedIndex);
+        assertEquals(0, flow.state.selectedIndex);
         assertEquals(Arrays.asList("dismiss"), flow.controller.calls);
         assertFalse(flow.model.k(SigninProperties.SHOW_SIGNIN));
     }
