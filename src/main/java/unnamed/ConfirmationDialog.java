@@ -33,6 +33,7 @@ public class ConfirmationDialog implements ModalDialogController {
         model.set(DialogProperties.MESSAGE, dialogStrings.message);
         if (dialogStrings.showCheckbox) {
             checkbox = new CheckBox(context);
+            checkbox.setText(R.string.confirmation_dialog_dont_ask_again);
             model.set(DialogProperties.CUSTOM_VIEW, checkbox);
         }
         model.set(DialogProperties.POSITIVE_BUTTON_TEXT, dialogStrings.primaryButtonText);
