@@ -305,6 +305,9 @@ public final class ManualChannel implements Channel {
   public final void setName(
       String newName, boolean resetTimestamp, boolean resetTimestampNeedsFalseOnly) {
     this.name = newName;
+    if (resetTimestamp) {
+      resetTimestamp();
+    }
   }
 
   @Override
