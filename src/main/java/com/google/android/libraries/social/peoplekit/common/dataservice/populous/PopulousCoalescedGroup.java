@@ -100,8 +100,11 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
     public final boolean equals(Object o) {
         if (o instanceof PopulousCoalescedGroup) {
             PopulousCoalescedGroup other = (PopulousCoalescedGroup)o;
-            // Only the first channel of each list is compared. Both lists must be non-empty, or
-            // get(0) throws IndexOutOfBoundsException.
+            // Only the first channel of each list is compared. Two groups with empty lists are
+            // equal, and an empty list never equals a non-empty one.
+            if (channels.isEmpty() || other.channels.isEmpty()) {
+                return channels.isEmpty() && other.channels.isEmpty();
+            }
             return ((Channel) channels.get(0)).equals((other.channels).get(0));
         }
         return false;
@@ -109,7 +112,7 @@ public final class PopulousCoalescedGroup implements CoalescedChannels {
 
     @Override
     public final int hashCode() {
-        return channels.toString().hashCode();
+        return channels.isEmpty() ? 0 : channels.get(0).hashCode();
     }
 
     @Override
