@@ -20,9 +20,9 @@ public final class DismissWithKeyboardEditText extends EditText {
         // The superclass result is returned unchanged, so running the listener never consumes the
         // back key.
         boolean val = super.onKeyPreIme(keyCode, event);
-        // Both the down and the up event of the back key match, so the listener can run twice per
-        // press.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        // Only the up event of the back key matches, so the listener runs once per press.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK
+                && event.getAction() == KeyEvent.ACTION_UP) {
             if (dismissListener != null) dismissListener.run();
         }
         return val;
