@@ -27,7 +27,7 @@ public class SettingsNavigationFactory {
 
         /** Opens the page {@code fragment} with {@code extras}; {@code addToBackStack} is whether back returns here. */
         public void e(Context context, Class<?> fragment, Bundle extras, boolean addToBackStack) {
-            e(context, fragment, extras);
+            requests.add(new Object[] {context, fragment, extras, addToBackStack});
         }
     }
 
