@@ -13,16 +13,16 @@ public final class BottomBarTabSelectedListener implements TabLayout.OnTabSelect
     }
 
     @Override
-    public void onTabSelected(BottomTab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         if (bottomBar.tabListener == null) return;
         bottomBar.tabListener.onBottomTabSelected(tab == bottomBar.firstTab ? 0 : 1);
     }
 
     @Override
-    public void onTabUnselected(BottomTab tab) {}
+    public void onTabUnselected(TabLayout.Tab tab) {}
 
     @Override
-    public void onTabReselected(BottomTab tab) {}
+    public void onTabReselected(TabLayout.Tab tab) {}
 
     /** One listener per bottom bar: onFinishInflate adds it only once. */
     @Override

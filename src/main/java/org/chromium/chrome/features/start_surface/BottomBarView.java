@@ -9,14 +9,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import unnamed.BottomBarListener;
 import unnamed.BottomBarTabSelectedListener;
-import unnamed.BottomTab;
 
 /**
  * A bottom bar with two buttons.
  */
 public class BottomBarView extends FrameLayout {
-    public BottomTab secondTab;
-    public BottomTab firstTab;
+    public TabLayout.Tab secondTab;
+    public TabLayout.Tab firstTab;
     public BottomBarListener tabListener;
     public TabLayout tabLayout;
 
