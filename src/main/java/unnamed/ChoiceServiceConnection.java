@@ -70,6 +70,9 @@ public class ChoiceServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
         service = binder;
+        if (connectedPromise.isFulfilled()) {
+            connectedPromise = new ResultConsumer();
+        }
         if (!connectedPromise.isFulfilled() && !connectedPromise.isRejected()) {
             connectedPromise.fulfill(binder);
         }

@@ -277,6 +277,13 @@ public class ControllersTest {
         delegate.launchDeviceChoiceScreens();
         assertEquals(2, service.requests.get(1).getByte("request"));
         assertSame(delegate.getRequestQueue(), delegate.getRequestQueue());
+
+        // After the service restarts, requests reach its new binder.
+        ChoiceServiceBinder restarted = new ChoiceServiceBinder();
+        delegate.connection.onServiceDisconnected(null);
+        delegate.connection.onServiceConnected(null, restarted);
+        delegate.launchDeviceChoiceScreens();
+        assertEquals(1, restarted.requests.size());
     }
 
     @Test
