@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,7 +18,9 @@ public class CompositorHost extends ControlManager {
 
     /** Tells the listeners that the controls' offsets changed. */
     public void notifyOffsetsChanged() {
-        for (Object listener : listeners.keySet().toArray()) {
+        Object[] ordered = listeners.keySet().toArray();
+        Arrays.sort(ordered, (a, b) -> Integer.compare(listeners.get(b), listeners.get(a)));
+        for (Object listener : ordered) {
             if (listener instanceof Runnable) ((Runnable) listener).run();
         }
     }
