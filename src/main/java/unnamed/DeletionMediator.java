@@ -52,6 +52,9 @@ public class DeletionMediator {
             if (!pendingDialogs.isEmpty()) {
                 currentDialog = pendingDialogs.remove(0);
                 currentType = pendingTypes.remove(0);
+                if (host instanceof ActivityDialogHost) {
+                    ((ActivityDialogHost) host).show(currentDialog);
+                }
             }
             return;
         }

@@ -256,6 +256,14 @@ public class ControllersTest {
         assertEquals(Arrays.asList(1, 0), results.subList(2, 4));
         helper.showDialog("k", 2132020105, "x", 2132020103, results::add);
         assertEquals(context.getString(2132020105), dialogs.currentDialog.j(DialogProperties.TITLE));
+
+        // A dialog asked for while another shows appears once that one is dismissed.
+        helper.showDialog("q", 2132020103, "y", 2132020103, results::add);
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        shown = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(context.getString(2132020103), org.robolectric.Shadows.shadowOf(shown).getMessage().toString());
     }
 
     @Test
