@@ -26,6 +26,7 @@ public final class HandleDragModeImpl implements HandleDragMode {
     private final int circleOffset;
     private float lastX;
     private float lastY;
+    private boolean dragged;
 
     public HandleDragModeImpl(Context context, TextEditorHandleView view, Runnable onRelease) {
         circleSize = view.handleCircleSize;
@@ -79,10 +80,12 @@ public final class HandleDragModeImpl implements HandleDragMode {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mode = dragMode;
+                dragged = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dx = event.getRawX() - lastX;
                 float dy = event.getRawY() - lastY;
+                dragged |= dx != 0 || dy != 0;
                 if (dragMode == Mode.MOVE) {
                     view.anchorPoint.offset(dx, dy);
                     view.updatePosition();
@@ -94,6 +97,8 @@ public final class HandleDragModeImpl implements HandleDragMode {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+                if (!dragged) onRelease.run();
+                // Falls through to end the drag.
             case MotionEvent.ACTION_CANCEL:
                 mode = Mode.NONE;
                 break;
