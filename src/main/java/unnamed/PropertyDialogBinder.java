@@ -105,7 +105,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             // and the block button for every other value.
             if ((gmsCoreValue != null
                             ? gmsCoreValue.a == 1
-                            : androidPermissionValue.intValue() == 1)) {
+                            : !useGmsCore && androidPermissionValue.intValue() == 1)) {
                 allowButton.h(true);
             } else {
                 blockButton.h(true);
