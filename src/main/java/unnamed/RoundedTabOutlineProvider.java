@@ -76,7 +76,7 @@ public final class RoundedTabOutlineProvider extends ViewOutlineProvider {
                 path.lineTo(tipLeft - curveInset, curveStartY);
                 float tipRight = halfTip + arrowCenterX;
                 float flatRight = tipRight - curveInset;
-                path.quadTo(tipLeft, bottom, flatRight, bottom);
+                path.quadTo(tipLeft, bottom, tipLeft + curveInset, bottom);
                 path.lineTo(flatRight, bottom);
                 path.quadTo(tipRight, bottom, curveInset + tipRight, curveStartY);
                 path.lineTo(arrowCenterX + halfBase, rectBottom);
