@@ -56,12 +56,12 @@ public final class SheetVisibilityObserver implements BottomSheetObserver {
             controller.browsingStartTime = browsingStartTime;
         }
         SheetContent sheetContent;
-        // State 3 enables nested scrolling. A fresh model is created and shown only when one
-        // already exists and the content's full-height ratio is not -1. State 2 disables nested
+        // State 3 enables nested scrolling. A fresh model is created and shown only when none
+        // exists yet and the content's full-height ratio is not -1. State 2 disables nested
         // scrolling.
         if (newState == 3) {
             container.setNestedScrollingEnabled(true);
-            if (this.model == null) return;
+            if (this.model != null) return;
             sheetContent = controller.sheetState.content;
             if (sheetContent == null || sheetContent.getFullHeightRatio() == -1.0f) return;
             this.model = this.sheetContent.createModel();

@@ -192,7 +192,6 @@ public class ResultsTasksTest {
         SheetVisibilityObserver observer = new SheetVisibilityObserver();
         observer.controller = controller;
         observer.sheetContent = () -> created;
-        observer.model = new PropertyModel();
 
         observer.onSheetStateChanged(3, 2);
         assertTrue(controller.recyclerView.isNestedScrollingEnabled());
