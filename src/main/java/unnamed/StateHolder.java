@@ -23,6 +23,9 @@ public class StateHolder {
     }
 
     public synchronized void updateStateSync(StateUpdate update, String attribution) {
+        if (componentScope == null) {
+            return;
+        }
         for (StateUpdate lazy : lazyUpdates) {
             state.put(lazy.key, lazy.value);
         }
