@@ -52,7 +52,12 @@ public enum RenderContext$DeviceInfo$AppBlockState
         return internalValueMap;
       }
       public static final li0 internalValueMap =
-            new RenderContext$DeviceInfo$AppBlockState$1();
+            new li0() {
+              @Override
+              public RenderContext$DeviceInfo$AppBlockState findValueByNumber(int number) {
+                return RenderContext$DeviceInfo$AppBlockState.forNumber(number);
+              }
+            };
 
       public static mi0 internalGetVerifier() {
         return RenderContext$DeviceInfo$AppBlockState$AppBlockStateVerifier.INSTANCE;

@@ -56,6 +56,10 @@ public enum RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState implements k
     }
 
     static {
-        internalValueMap = new RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState$1();
+        internalValueMap = new li0() {
+            public RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState findValueByNumber(final int number) {
+                return RenderContext$DeviceInfo$ChannelGroup$ChannelGroupState.forNumber(number);
+            }
+        };
     }
 }

@@ -18,7 +18,11 @@ public enum RenderContext$DeviceInfo$SdkType implements ki0 {
    public static final int GUNS_VALUE = 2;
    public static final int RAW_FCM_GMSCORE_VALUE = 5;
    public static final int SDK_TYPE_UNSPECIFIED_VALUE = 0;
-   public static final li0 internalValueMap = new RenderContext$DeviceInfo$SdkType$1();
+   public static final li0 internalValueMap = new li0() {
+      public RenderContext$DeviceInfo$SdkType findValueByNumber(final int number) {
+         return RenderContext$DeviceInfo$SdkType.forNumber(number);
+      }
+   };
    public final int value;
 
    private RenderContext$DeviceInfo$SdkType(int value) {

@@ -12,7 +12,12 @@ public enum ChannelGroupLog$ChannelGroupState implements ki0 {
     public static final int ALLOWED_VALUE = 1;
     public static final int BANNED_VALUE = 2;
     public static final int CHANNEL_GROUP_STATE_UNKNOWN_VALUE = 0;
-    public static final li0 internalValueMap = new ChannelGroupLog$ChannelGroupState$1();
+    public static final li0 internalValueMap = new li0() {
+        @Override
+        public ChannelGroupLog$ChannelGroupState findValueByNumber(int number) {
+            return ChannelGroupLog$ChannelGroupState.forNumber(number);
+        }
+    };
     public final int value;
 
     ChannelGroupLog$ChannelGroupState(int value) {

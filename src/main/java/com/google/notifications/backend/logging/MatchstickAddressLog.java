@@ -156,4 +156,38 @@ public final class MatchstickAddressLog extends ii0 implements MatchstickAddress
     DEFAULT_INSTANCE = matchstickAddressLog;
     ii0.defaultInstanceMap.put(MatchstickAddressLog.class, matchstickAddressLog);
   }
+
+  // Maps method-to-invoke ordinals to switch cases.
+  public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[hi0.a().length];
+
+  static {
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[4] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[2] = 3;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[5] = 4;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[6] = 5;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[0] = 6;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[1] = 7;
+    } catch (NoSuchFieldError e) {
+    }
+  }
 }

@@ -202,4 +202,37 @@ public final class CustomEndpointDeliveryAddress extends ii0 implements CustomEn
     endpointTypeId_ = value.t();
     bitField0_ |= 0x00000001;
   }
+
+  public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[hi0.a().length];
+
+  static {
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[4] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[2] = 3;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[5] = 4;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[6] = 5;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[0] = 6;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[1] = 7;
+    } catch (NoSuchFieldError e) {
+    }
+  }
 }

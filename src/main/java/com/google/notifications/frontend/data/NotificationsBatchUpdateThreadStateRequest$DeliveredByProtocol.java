@@ -12,7 +12,12 @@ public enum NotificationsBatchUpdateThreadStateRequest$DeliveredByProtocol imple
     public static final int DELIVERED_BY_PROTOCOL_DEFAULT_VALUE = 0;
     public static final int FCM_UPSTREAM_VALUE = 2;
     public static final int HTTP_CONTROL_VALUE = 1;
-    public static final li0 internalValueMap = new NotificationsBatchUpdateThreadStateRequest$DeliveredByProtocol$1();
+    public static final li0 internalValueMap = new li0() {
+        @Override
+        public NotificationsBatchUpdateThreadStateRequest$DeliveredByProtocol findValueByNumber(int number) {
+            return NotificationsBatchUpdateThreadStateRequest$DeliveredByProtocol.forNumber(number);
+        }
+    };
     public final int value;
 
     NotificationsBatchUpdateThreadStateRequest$DeliveredByProtocol(int value) {

@@ -14,7 +14,12 @@ public enum NotificationsFetchUpdatedThreadsRequest$RenderingBehavior implements
     public static final int RENDERING_BEHAVIOR_UNKNOWN_VALUE = 0;
     public static final int RENDER_ALL_VALUE = 1;
     public static final int SKIP_RENDERING_READ_STATE_CHANGES_VALUE = 2;
-    public static final li0 internalValueMap = new NotificationsFetchUpdatedThreadsRequest$RenderingBehavior$1();
+    public static final li0 internalValueMap = new li0() {
+        @Override
+        public NotificationsFetchUpdatedThreadsRequest$RenderingBehavior findValueByNumber(int i) {
+            return NotificationsFetchUpdatedThreadsRequest$RenderingBehavior.forNumber(i);
+        }
+    };
     public final int value;
 
     private NotificationsFetchUpdatedThreadsRequest$RenderingBehavior(int i) {

@@ -213,4 +213,37 @@ public final class NotificationsFetchUserPreferencesResponse extends ii0 impleme
         NotificationsFetchUserPreferencesResponse messageDefault = getDefaultInstance();
         notificationsFetchUserPreferencesResponse = ii0.i(containingType, defaultValue, messageDefault, null, NOTIFICATIONS_FETCH_USER_PREFERENCES_RESPONSE_FIELD_NUMBER, Uj0.MESSAGE, NotificationsFetchUserPreferencesResponse.class);
     }
+
+    public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[hi0.a().length];
+
+    static {
+        try {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[4] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[5] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[0] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
 }

@@ -416,4 +416,37 @@ public final class NotificationsStoreTargetRequest
             NotificationsStoreTargetRequest.class);
   public static final int NOTIFICATIONS_STORE_TARGET_REQUEST_FIELD_NUMBER = 123275509;
 
+
+  public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[hi0.a().length];
+
+  static {
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[4] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[2] = 3;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[5] = 4;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[6] = 5;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[0] = 6;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[1] = 7;
+    } catch (NoSuchFieldError e) {
+    }
+  }
 }

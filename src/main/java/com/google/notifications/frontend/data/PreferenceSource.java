@@ -80,7 +80,12 @@ public enum PreferenceSource
     return internalValueMap;
   }
   public static final li0 internalValueMap =
-        new PreferenceSource$1();
+        new li0() {
+          @Override
+          public PreferenceSource findValueByNumber(int number) {
+            return PreferenceSource.forNumber(number);
+          }
+        };
 
   public static mi0 internalGetVerifier() {
     return PreferenceSource$PreferenceSourceVerifier.INSTANCE;

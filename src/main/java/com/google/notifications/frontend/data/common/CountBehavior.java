@@ -17,7 +17,12 @@ public enum CountBehavior implements ki0
     public final int value;
     
     static {
-        internalValueMap = new CountBehavior$1();
+        internalValueMap = new li0() {
+            @Override
+            public CountBehavior findValueByNumber(int n) {
+                return CountBehavior.forNumber(n);
+            }
+        };
     }
     
     private CountBehavior(final int value) {

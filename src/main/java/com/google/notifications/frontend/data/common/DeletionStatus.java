@@ -17,7 +17,12 @@ public enum DeletionStatus implements ki0
     public final int value;
     
     static {
-        internalValueMap = new DeletionStatus$1();
+        internalValueMap = new li0() {
+            @Override
+            public DeletionStatus findValueByNumber(int n) {
+                return DeletionStatus.forNumber(n);
+            }
+        };
     }
     
     private DeletionStatus(final int value) {

@@ -54,7 +54,12 @@ public enum ReadState
     return internalValueMap;
   }
   public static final li0 internalValueMap =
-        new ReadState$1();
+        new li0() {
+          @java.lang.Override
+          public ReadState findValueByNumber(int number) {
+            return ReadState.forNumber(number);
+          }
+        };
 
   public static mi0 internalGetVerifier() {
     return ReadState$ReadStateVerifier.INSTANCE;

@@ -54,7 +54,12 @@ public enum StorageMode
     return internalValueMap;
   }
   public static final li0 internalValueMap =
-        new StorageMode$1();
+        new li0() {
+          @java.lang.Override
+          public StorageMode findValueByNumber(int number) {
+            return StorageMode.forNumber(number);
+          }
+        };
 
   public static mi0 internalGetVerifier() {
     return StorageMode$StorageModeVerifier.INSTANCE;

@@ -57,7 +57,12 @@ public enum SystemTrayBehavior
     return internalValueMap;
   }
   public static final li0 internalValueMap =
-        new SystemTrayBehavior$1();
+        new li0() {
+          @java.lang.Override
+          public SystemTrayBehavior findValueByNumber(int number) {
+            return SystemTrayBehavior.forNumber(number);
+          }
+        };
 
   public static mi0 internalGetVerifier() {
     return SystemTrayBehavior$SystemTrayBehaviorVerifier.INSTANCE;
