@@ -155,30 +155,30 @@ public  final class NotificationsBatchUpdateThreadStateResponse extends ii0 impl
   }
 
 
-  public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[hi0.a().length];
+  public static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[hi0.a().length];
 
   static {
     // Slots 0 through 6 are written, so the array sized from hi0.a() must hold at least seven.
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
+      METHOD_TO_INVOKE_SWITCH_MAP[3] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[4] = 2;
+      METHOD_TO_INVOKE_SWITCH_MAP[4] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[2] = 3;
+      METHOD_TO_INVOKE_SWITCH_MAP[2] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[5] = 4;
+      METHOD_TO_INVOKE_SWITCH_MAP[5] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[6] = 5;
+      METHOD_TO_INVOKE_SWITCH_MAP[6] = 5;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[0] = 6;
+      METHOD_TO_INVOKE_SWITCH_MAP[0] = 6;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[1] = 7;
+      METHOD_TO_INVOKE_SWITCH_MAP[1] = 7;
     } catch (NoSuchFieldError e) {}
   }
 }

@@ -173,31 +173,31 @@ public final class NotificationsCreateUserSubscriptionResponse extends
    * Sized by hi0.a().length so every ordinal has a slot; slots never assigned stay 0 and match no
    * case.
    */
-  public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[hi0.a().length];
+  public static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[hi0.a().length];
 
   static {
     // Each entry is guarded alone, so a NoSuchFieldError skips just that slot; ordinal 3 maps to
     // label 1, ordinal 1 to 7.
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
+      METHOD_TO_INVOKE_SWITCH_MAP[3] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[4] = 2;
+      METHOD_TO_INVOKE_SWITCH_MAP[4] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[2] = 3;
+      METHOD_TO_INVOKE_SWITCH_MAP[2] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[5] = 4;
+      METHOD_TO_INVOKE_SWITCH_MAP[5] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[6] = 5;
+      METHOD_TO_INVOKE_SWITCH_MAP[6] = 5;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[0] = 6;
+      METHOD_TO_INVOKE_SWITCH_MAP[0] = 6;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[1] = 7;
+      METHOD_TO_INVOKE_SWITCH_MAP[1] = 7;
     } catch (NoSuchFieldError e) {}
   }
 }

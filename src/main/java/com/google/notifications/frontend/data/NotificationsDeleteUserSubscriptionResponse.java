@@ -132,31 +132,31 @@ public final class NotificationsDeleteUserSubscriptionResponse extends ii0 imple
      * Sized by hi0.a().length; any index not set below stays 0, and an index at or past that
      * length would throw during class initialization.
      */
-    public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[hi0.a().length];
+    public static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[hi0.a().length];
 
     static {
         try {
             // Maps an ordinal to a case number from 1 to 7; for example ordinal 3 maps to 1 and
             // ordinal 0 maps to 6.
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
+            METHOD_TO_INVOKE_SWITCH_MAP[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[4] = 2;
+            METHOD_TO_INVOKE_SWITCH_MAP[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[2] = 3;
+            METHOD_TO_INVOKE_SWITCH_MAP[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[5] = 4;
+            METHOD_TO_INVOKE_SWITCH_MAP[5] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[6] = 5;
+            METHOD_TO_INVOKE_SWITCH_MAP[6] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[0] = 6;
+            METHOD_TO_INVOKE_SWITCH_MAP[0] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[1] = 7;
+            METHOD_TO_INVOKE_SWITCH_MAP[1] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

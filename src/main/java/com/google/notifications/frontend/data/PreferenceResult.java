@@ -305,35 +305,35 @@ public final class PreferenceResult
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[hi0.a().length];
+  public static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[hi0.a().length];
 
   static {
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
+      METHOD_TO_INVOKE_SWITCH_MAP[3] = 1;
     } catch (NoSuchFieldError unused) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[4] = 2;
+      METHOD_TO_INVOKE_SWITCH_MAP[4] = 2;
     } catch (NoSuchFieldError unused2) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[2] = 3;
+      METHOD_TO_INVOKE_SWITCH_MAP[2] = 3;
     } catch (NoSuchFieldError unused3) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[5] = 4;
+      METHOD_TO_INVOKE_SWITCH_MAP[5] = 4;
     } catch (NoSuchFieldError unused4) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[6] = 5;
+      METHOD_TO_INVOKE_SWITCH_MAP[6] = 5;
     } catch (NoSuchFieldError unused5) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[0] = 6;
+      METHOD_TO_INVOKE_SWITCH_MAP[0] = 6;
     } catch (NoSuchFieldError unused6) {
     }
     try {
-      $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[1] = 7;
+      METHOD_TO_INVOKE_SWITCH_MAP[1] = 7;
     } catch (NoSuchFieldError unused7) {
     }
   }
