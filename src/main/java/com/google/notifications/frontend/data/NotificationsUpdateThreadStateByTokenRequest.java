@@ -56,7 +56,7 @@ public final class NotificationsUpdateThreadStateByTokenRequest extends ii0 impl
         if (threadStateUpdate2 == null || threadStateUpdate2 == ThreadStateUpdate.getDefaultInstance()) {
             this.threadStateUpdate_ = value;
         } else {
-            this.threadStateUpdate_ = (ThreadStateUpdate) ((Ji0) ((Ji0) ThreadStateUpdate.newBuilder(this.threadStateUpdate_)).mergeFrom((ii0) value)).buildPartial();
+            this.threadStateUpdate_ = (ThreadStateUpdate) ((Ji0) ThreadStateUpdate.newBuilder(this.threadStateUpdate_)).mergeFrom((ii0) value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
