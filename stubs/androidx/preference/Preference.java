@@ -24,7 +24,7 @@ public class Preference {
     }
 
     /** The extras handed to the screen this item opens, made on first use. */
-    public Bundle m() {
+    public Bundle getExtras() {
         if (extras == null) {
             extras = new Bundle();
         }
@@ -32,7 +32,7 @@ public class Preference {
     }
 
     /** Sets the icon. */
-    public void O(Drawable drawable) {
+    public void setIcon(Drawable drawable) {
         icon = drawable;
     }
 

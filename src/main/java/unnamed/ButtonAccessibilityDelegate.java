@@ -10,6 +10,6 @@ public final class ButtonAccessibilityDelegate extends BaseAccessibilityDelegate
     public final void onInitializeAccessibilityNodeInfo(View v, AccessibilityNodeInfoCompat information) {
         super.onInitializeAccessibilityNodeInfo(v, information);
         // Passes Button's class name to the node after the base delegate has filled it in.
-        information.w(Button.class.getName());
+        information.setClassName(Button.class.getName());
     }
 }

@@ -16,7 +16,7 @@ public final class CafMessageResultCallback implements PendingResultCallback {
         Status status = (Status) result;
         // When the status check fails, only a log line is written. Otherwise the sender gets an
         // app_message result with a null payload.
-        if (!status.k4()) {
+        if (!status.isSuccess()) {
             Log.e("cr_CafMR", "Failed to send the message: " + status);
         } else {
             sender.notifyResult(namespace, requestId, "app_message", null);

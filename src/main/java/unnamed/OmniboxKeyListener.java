@@ -43,7 +43,7 @@ public final class OmniboxKeyListener implements View.OnKeyListener {
                 if(listenerHost != null) {
                     OmniboxSuggestionsDropdown currentDropdown = listenerHost.dropdown;
                     if(currentDropdown != null) {
-                        ((LinearLayoutManager)currentDropdown.J1).x1(0, 0);
+                        ((LinearLayoutManager)currentDropdown.J1).scrollToPositionWithOffset(0, 0);
                         currentDropdown.K1.o();
                     }
                 }

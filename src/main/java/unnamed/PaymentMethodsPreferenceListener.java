@@ -70,7 +70,7 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
       } else if (action == 2) {
         AutofillPaymentMethodsFragment autofillPaymentMethodsFragment2 = fragment;
         PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
-        Bundle extras = preference.m();
+        Bundle extras = preference.getExtras();
         // The financial accounts screen takes its title from the clicked preference.
         extras.putString("financial_accounts_management_title", String.valueOf(preference.b0));
         SettingsNavigationFactory.a(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext()).e(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext(), FinancialAccountsManagementFragment.class, extras, true);
@@ -94,7 +94,7 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
           reauthCallback.preference = preference;
           reauthenticatorBridge.d(reauthCallback);
         } else {
-          Bundle cardExtras = preference.m();
+          Bundle cardExtras = preference.getExtras();
           SettingsNavigationFactory.a(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext()).e(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext(), AutofillLocalCardEditor.class, cardExtras, true);
         }
       } else {

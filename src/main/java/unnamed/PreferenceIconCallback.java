@@ -16,7 +16,7 @@ public final class PreferenceIconCallback implements Callback {
         // icon.
         Drawable drawable = (Drawable) o;
         if (drawable != null) {
-            preference.O(drawable);
+            preference.setIcon(drawable);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ReauthResultCallback implements Callback {
     public final void onResult(Object success) {
         if (Boolean.TRUE.equals(success)) {
             SettingsNavigationFactory.a(fragment.getHostContext()).e(fragment.getHostContext(),
-                    AutofillLocalCardEditor.class, preference.m(), true);
+                    AutofillLocalCardEditor.class, preference.getExtras(), true);
         }
     }
 }

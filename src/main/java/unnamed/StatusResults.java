@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /** Completes a future from a call status: a success gives the value, a failure the status as an exception. */
 public class StatusResults {
     public static void deliver(Status status, Object value, ResultFuture future) {
-        if (status.k4()) {
+        if (status.isSuccess()) {
             future.setResult(value);
         } else {
             future.setException(new ApiException(status));

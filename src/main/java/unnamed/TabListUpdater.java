@@ -17,7 +17,7 @@ public final class TabListUpdater implements TabListCallbacks {
         // Scrolls only when a position is given; a null position leaves the current scroll as it
         // is.
         if (scrollPosition != null) {
-            ((LinearLayoutManager) ((RecyclerView) host.tabList.W).l0).x1(scrollPosition.position, scrollPosition.offset);
+            ((LinearLayoutManager) ((RecyclerView) host.tabList.W).l0).scrollToPositionWithOffset(scrollPosition.position, scrollPosition.offset);
         }
     }
 

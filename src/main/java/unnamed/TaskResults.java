@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 public abstract class TaskResults {
     /** A successful status completes the future with the result; any other with an exception naming the status. */
     public static void complete(Status status, Object result, ResultFuture future) {
-        if (status.k4()) {
+        if (status.isSuccess()) {
             future.setResult(result);
         } else {
             future.setException(new IllegalStateException(status.toString()));

@@ -128,7 +128,7 @@ public class ViewHelpersTest {
     @Test
     public void scrollerGoesBackToTheFirstItem() {
         RecyclerView list = new RecyclerView(context);
-        list.l0.x1(5, 30);
+        list.l0.scrollToPositionWithOffset(5, 30);
         list.scrollState = 2;
         RecyclerViewScroller scroller = new RecyclerViewScroller();
         scroller.mRecyclerView = list;

@@ -14,7 +14,7 @@ public class LinearLayoutManager {
     public LinearLayoutManager(Context context) {}
 
     /** Makes the item at {@code position} the anchor, {@code offset} pixels from the top. */
-    public void x1(int position, int offset) {
+    public void scrollToPositionWithOffset(int position, int offset) {
         anchorPosition = Math.max(0, position);
         anchorOffset = offset;
     }

@@ -63,7 +63,7 @@ public class RecyclerView extends ViewGroup {
 
     /** Scrolls so that the item at {@code position} is the first shown. */
     public void x0(int position) {
-        l0.x1(position, 0);
+        l0.scrollToPositionWithOffset(position, 0);
         requestLayout();
     }
 

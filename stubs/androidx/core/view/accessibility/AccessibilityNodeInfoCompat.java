@@ -11,7 +11,7 @@ public class AccessibilityNodeInfoCompat {
     }
 
     /** Sets the node's class name. */
-    public void w(CharSequence className) {
+    public void setClassName(CharSequence className) {
         info.setClassName(className);
     }
 }

@@ -14,7 +14,7 @@ public class Status implements Parcelable {
     }
 
     /** Whether the call succeeded (code 0 or less). */
-    public boolean k4() {
+    public boolean isSuccess() {
         return statusCode <= 0;
     }
 
