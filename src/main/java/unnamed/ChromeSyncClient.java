@@ -31,7 +31,7 @@ public final class ChromeSyncClient extends com.google.android.gms.common.intern
    * A null binder gives null. An in-process binder yields its local ChromeSyncService, any other
    * binder a proxy.
    */
-  public final IInterface c(IBinder iBinder) {
+  public final IInterface createServiceInterface(IBinder iBinder) {
     if (iBinder == null) {
       return null;
     }
@@ -45,23 +45,23 @@ public final class ChromeSyncClient extends com.google.android.gms.common.intern
   }
 
   /**
-   * Must match the descriptor used in c.
+   * Must match the descriptor used in createServiceInterface.
    */
-  public final String n() {
+  public final String getServiceDescriptor() {
     return "com.google.android.gms.chromesync.firstparty.internal.IChromeSyncApiService";
   }
 
   /**
    * Action string used to start the service.
    */
-  public final String o() {
+  public final String getStartServiceAction() {
     return "com.google.android.gms.chromesync.service.firstparty.START";
   }
 
   /**
    * Features required by this client.
    */
-  public final Feature[] f() {
+  public final Feature[] getApiFeatures() {
     return Features.CHROME_SYNC_API;
   }
 
@@ -77,7 +77,7 @@ public final class ChromeSyncClient extends com.google.android.gms.common.intern
   /**
    * Fixed value returned as is.
    */
-  public final int i() {
+  public final int getMinApkVersion() {
     return 211700000;
   }
 }

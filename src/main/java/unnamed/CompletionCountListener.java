@@ -37,8 +37,8 @@ public final class CompletionCountListener implements CompletionListener {
         // Decremented for every completion, whatever the mode or outcome.
         int decrementAndGet = tracker.pendingCount.decrementAndGet();
         // Release the client once nothing is active or pending any more.
-        if (updatedCount <= 0 && decrementAndGet <= 0 && client.r()) {
-            client.d();
+        if (updatedCount <= 0 && decrementAndGet <= 0 && client.isConnected()) {
+            client.disconnect();
         }
     }
 }

@@ -15,17 +15,17 @@ public class RemoteServiceClient extends com.google.android.gms.common.internal.
     }
 
     @Override
-    public IInterface c(IBinder binder) {
+    public IInterface createServiceInterface(IBinder binder) {
         return binder == null ? null : new BinderServiceProxy(binder, DESCRIPTOR);
     }
 
     @Override
-    public String n() {
+    public String getServiceDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public String o() {
+    public String getStartServiceAction() {
         return "com.google.android.gms.common.service.START";
     }
 }

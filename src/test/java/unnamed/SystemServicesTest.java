@@ -109,12 +109,12 @@ public class SystemServicesTest {
         Context context = RuntimeEnvironment.getApplication();
         Looper looper = Looper.getMainLooper();
         ChromeSyncClient sync = new ChromeSyncClient(context, looper, 0, null, null, null);
-        assertNull(sync.c(null));
+        assertNull(sync.createServiceInterface(null));
         Binder local = new Binder();
         ChromeSyncService service = () -> local;
-        local.attachInterface(service, sync.n());
-        assertSame(service, sync.c(local));
-        assertTrue(sync.c(new Binder()) instanceof ChromeSyncServiceProxy);
+        local.attachInterface(service, sync.getServiceDescriptor());
+        assertSame(service, sync.createServiceInterface(local));
+        assertTrue(sync.createServiceInterface(new Binder()) instanceof ChromeSyncServiceProxy);
         assertEquals(45, ((com.google.android.gms.common.internal.a) new ClientBuilderProvider()
                 .buildClient(context, looper, null, null, null, null)).apiId);
         assertEquals(257, new ClientFactory().buildClient(context, looper, null, null, null, null).apiId);

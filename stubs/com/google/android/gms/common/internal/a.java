@@ -30,16 +30,16 @@ public abstract class a {
     }
 
     /** Turns the service's binder into its interface. */
-    public abstract IInterface c(IBinder binder);
+    public abstract IInterface createServiceInterface(IBinder binder);
 
     /** The service's interface descriptor. */
-    public abstract String n();
+    public abstract String getServiceDescriptor();
 
     /** The action that starts the service. */
-    public abstract String o();
+    public abstract String getStartServiceAction();
 
     /** The features that the client needs. */
-    public Feature[] f() {
+    public Feature[] getApiFeatures() {
         return new Feature[0];
     }
 
@@ -52,17 +52,17 @@ public abstract class a {
     }
 
     /** The lowest Play services version that the client needs. */
-    public int i() {
+    public int getMinApkVersion() {
         return 0;
     }
 
     /** Whether the client is connected. */
-    public boolean r() {
+    public boolean isConnected() {
         return connected;
     }
 
     /** Disconnects. */
-    public void d() {
+    public void disconnect() {
         connected = false;
         disconnects++;
     }
