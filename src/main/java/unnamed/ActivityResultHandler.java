@@ -125,10 +125,10 @@ public final class ActivityResultHandler implements ActivityResultListener {
         List<DriveAttachmentMetadata> metadataList = new ArrayList<>();
         if (selectedFiles != null) {
             for (DriveFileMetadata item : selectedFiles) {
-                String id = item.T;
-                String key = item.U;
-                String title = item.V;
-                String mimeType = item.W;
+                String id = item.resourceId;
+                String key = item.resourceKey;
+                String title = item.title;
+                String mimeType = item.mimeType;
                 DriveAttachmentMetadata attachment = new DriveAttachmentMetadata();
                 attachment.a = id;
                 attachment.b = key;

@@ -35,8 +35,8 @@ public final class IsCpgExFeatureSupportedResponseCreator implements Parcelable.
 
         ParcelHelper.ensureAtEnd(end, parcel);
         IsCpgExFeatureSupportedResponse isCpgExFeatureSupportedResponse = new IsCpgExFeatureSupportedResponse();
-        isCpgExFeatureSupportedResponse.T = status;
-        isCpgExFeatureSupportedResponse.U = featureSupportResults;
+        isCpgExFeatureSupportedResponse.status = status;
+        isCpgExFeatureSupportedResponse.featureSupportResults = featureSupportResults;
         return isCpgExFeatureSupportedResponse;
     }
 

@@ -158,7 +158,7 @@ public final class MediaCapturePickerHandler {
                     }
                 }
 
-                if (activityResult.U == null) {
+                if (activityResult.data == null) {
                     Asserts.report(new AssertionError());
                 }
 

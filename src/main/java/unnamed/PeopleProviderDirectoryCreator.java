@@ -32,8 +32,8 @@ public final class PeopleProviderDirectoryCreator implements Parcelable.Creator 
         // Fields absent from the parcel stay null, and a repeated id keeps its last value.
         ParcelHelper.ensureAtEnd(end, parcel);
         PeopleProviderDirectory peopleProviderDirectory = new PeopleProviderDirectory();
-        peopleProviderDirectory.T = packageName;
-        peopleProviderDirectory.U = accountType;
+        peopleProviderDirectory.packageName = packageName;
+        peopleProviderDirectory.accountType = accountType;
         return peopleProviderDirectory;
     }
 

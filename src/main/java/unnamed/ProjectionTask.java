@@ -16,8 +16,8 @@ public final class ProjectionTask implements Runnable {
 
     @Override
     public final void run() {
-        if (activityResult.T == Activity.RESULT_OK && activityResult.U != null) {
-            projection = projectionManager.getMediaProjection(activityResult.T, activityResult.U);
+        if (activityResult.resultCode == Activity.RESULT_OK && activityResult.data != null) {
+            projection = projectionManager.getMediaProjection(activityResult.resultCode, activityResult.data);
         }
     }
 }

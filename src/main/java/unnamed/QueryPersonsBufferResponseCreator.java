@@ -35,7 +35,7 @@ public final class QueryPersonsBufferResponseCreator implements Parcelable.Creat
         ParcelHelper.finishHeader(end, parcel);
 
         QueryPersonsBufferResponse response = new QueryPersonsBufferResponse();
-        response.T = dataHolder;
+        response.dataHolder = dataHolder;
 
         // An absent list becomes an empty list. A null dataHolder is still stored and wrapped in
         // the buffer.
@@ -43,7 +43,7 @@ public final class QueryPersonsBufferResponseCreator implements Parcelable.Creat
             list = Collections.emptyList();
         }
         response.U = list;
-        response.V = new PeopleProviderPersonBuffer(dataHolder);
+        response.personBuffer = new PeopleProviderPersonBuffer(dataHolder);
         return response;
     }
 

@@ -150,8 +150,8 @@ public class OutsideHostsTest {
         end(parcel, field);
         end(parcel, object);
         PeopleProviderDirectory directory = (PeopleProviderDirectory) new PeopleProviderDirectoryCreator().createFromParcel(rewound(parcel));
-        assertEquals("com.example", directory.T);
-        assertNull(directory.U);
+        assertEquals("com.example", directory.packageName);
+        assertNull(directory.accountType);
 
         parcel = Parcel.obtain();
         object = begin(parcel, 20293);
@@ -160,9 +160,9 @@ public class OutsideHostsTest {
         end(parcel, field);
         end(parcel, object);
         QueryPersonsBufferResponse response = (QueryPersonsBufferResponse) new QueryPersonsBufferResponseCreator().createFromParcel(rewound(parcel));
-        assertEquals("name", response.T.columns[0]);
+        assertEquals("name", response.dataHolder.columns[0]);
         assertTrue(response.U.isEmpty());
-        assertSame(response.T, response.V.dataHolder);
+        assertSame(response.dataHolder, response.personBuffer.dataHolder);
 
         parcel = Parcel.obtain();
         object = begin(parcel, 20293);
@@ -174,8 +174,8 @@ public class OutsideHostsTest {
         end(parcel, field);
         end(parcel, object);
         IsCpgExFeatureSupportedResponse supported = (IsCpgExFeatureSupportedResponse) new IsCpgExFeatureSupportedResponseCreator().createFromParcel(rewound(parcel));
-        assertEquals(7, supported.T.statusCode);
-        assertTrue(((CpgExFeatureSupportResult) supported.U.get(0)).supported);
+        assertEquals(7, supported.status.statusCode);
+        assertTrue(((CpgExFeatureSupportResult) supported.featureSupportResults.get(0)).supported);
     }
 
     @Test

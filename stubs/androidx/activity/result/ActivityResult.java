@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity.result.ActivityResult: an activity's result code (T) and data (U).
+// Stand-in for androidx.activity.result.ActivityResult: an activity's result code and data.
 package androidx.activity.result;
 
 import android.content.Intent;
 
 public final class ActivityResult {
-    public final int T;
-    public final Intent U;
+    public final int resultCode;
+    public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
-        T = resultCode;
-        U = data;
+        this.resultCode = resultCode;
+        this.data = data;
     }
 }

@@ -124,8 +124,8 @@ public final class $$__AppSearch__Account implements DocumentClassHandler {
   @Override
   public final Object fromGenericDocument(GenericDocument genericDoc, DocumentClassMap documentClassMap) {
     GenericDocumentParcel parcel = genericDoc.documentParcel;
-    String namespace = parcel.T;
-    String id = parcel.U;
+    String namespace = parcel.namespace;
+    String id = parcel.id;
     String[] propAccountType = genericDoc.getPropertyStringArray("accountType");
     String prop0;
     // Only the first value is kept, and any further values in the array are dropped.

@@ -2,6 +2,6 @@
 package com.google.android.gms.people.peopleprovider;
 
 public final class PeopleProviderDirectory {
-    public String T;
-    public String U;
+    public String packageName;
+    public String accountType;
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.common.data.DataHolder;
 import java.util.List;
 
 public final class QueryPersonsBufferResponse {
-    public DataHolder T;
+    public DataHolder dataHolder;
     public List U;
-    public PeopleProviderPersonBuffer V;
+    public PeopleProviderPersonBuffer personBuffer;
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 
 public final class IsCpgExFeatureSupportedResponse {
-    public Status T;
-    public ArrayList U;
+    public Status status;
+    public ArrayList featureSupportResults;
 }
