@@ -217,14 +217,12 @@ public final class NotificationsBatchUpdateThreadStateRequest$BatchedUpdate exte
 
     @Override
     public boolean hasAnalyticsInfo() {
-        int bitField0_ = this.bitField0_;
-        return (bitField0_ & 2) != 0;
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
     public boolean hasThreadStateUpdate() {
-        int bitField0_ = this.bitField0_;
-        return (bitField0_ & 1) != 0;
+        return (this.bitField0_ & 1) != 0;
     }
 
     public final void mergeAnalyticsInfo(AnalyticsInfo info) {

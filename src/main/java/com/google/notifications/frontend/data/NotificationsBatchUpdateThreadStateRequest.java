@@ -242,14 +242,12 @@ public final class NotificationsBatchUpdateThreadStateRequest
 
     @Override
     public boolean hasClientId() {
-        int bitField0_ = this.bitField0_;
-        return (bitField0_ & 1) != 0;
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
     public boolean hasDeliveryProtocol() {
-        int bitField0_ = this.bitField0_;
-        return (bitField0_ & 2) != 0;
+        return (this.bitField0_ & 2) != 0;
     }
 
     public final void removeBatchedUpdate(int index) {
