@@ -58,8 +58,7 @@ public final class RenderContext$DeviceInfo$Channel extends ii0 implements Rende
             case 6: {
                 Hj0 parser = RenderContext$DeviceInfo$Channel.PARSER;
                 if (parser == null) {
-                    final Class<RenderContext$DeviceInfo$Channel> clazz = RenderContext$DeviceInfo$Channel.class;
-                    synchronized (clazz) {
+                    synchronized (RenderContext$DeviceInfo$Channel.class) {
                         parser = RenderContext$DeviceInfo$Channel.PARSER;
                         if (parser == null) {
                             parser = (RenderContext$DeviceInfo$Channel.PARSER = new Ki0(this.DEFAULT_INSTANCE));

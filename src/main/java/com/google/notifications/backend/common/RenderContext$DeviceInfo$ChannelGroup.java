@@ -55,8 +55,7 @@ public final class RenderContext$DeviceInfo$ChannelGroup extends ii0 implements 
             case 6: {
                 Hj0 parser = RenderContext$DeviceInfo$ChannelGroup.PARSER;
                 if (parser == null) {
-                    final Class<RenderContext$DeviceInfo$ChannelGroup> clazz = RenderContext$DeviceInfo$ChannelGroup.class;
-                    synchronized (clazz) {
+                    synchronized (RenderContext$DeviceInfo$ChannelGroup.class) {
                         parser = RenderContext$DeviceInfo$ChannelGroup.PARSER;
                         if (parser == null) {
                             parser = (RenderContext$DeviceInfo$ChannelGroup.PARSER = new Ki0(this.DEFAULT_INSTANCE));

@@ -32,8 +32,7 @@ public final class ThreadStateUpdate extends ii0 implements ThreadStateUpdateOrB
   }
 
   public static ThreadStateUpdate parseFrom(byte[] data, Bi0 extensionRegistry) {
-    ii0 e = DEFAULT_INSTANCE;
-    ii0 r = ii0.w(e, data, 0, data.length, extensionRegistry);
+    ii0 r = ii0.w(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
     ii0.c(r);
     return (ThreadStateUpdate) r;
   }
@@ -59,8 +58,7 @@ public final class ThreadStateUpdate extends ii0 implements ThreadStateUpdateOrB
             "systemTrayBehavior_",
             SystemTrayBehavior.internalGetVerifier()
           };
-          ThreadStateUpdate e = DEFAULT_INSTANCE;
-          Object r = new Qi0(e, "", a);
+          Object r = new Qi0(DEFAULT_INSTANCE, "", a);
           return r;
         }
 
@@ -78,8 +76,7 @@ public final class ThreadStateUpdate extends ii0 implements ThreadStateUpdateOrB
         {
           Hj0 u = PARSER;
           if (u == null) {
-            Class< ?> c = ThreadStateUpdate.class;
-            synchronized (c) {
+            synchronized (ThreadStateUpdate.class) {
               u = PARSER;
               if (u == null) {
                 PARSER = u = new Ki0(DEFAULT_INSTANCE);
