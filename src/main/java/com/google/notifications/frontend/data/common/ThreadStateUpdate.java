@@ -32,9 +32,9 @@ public final class ThreadStateUpdate extends ii0 implements ThreadStateUpdateOrB
   }
 
   public static ThreadStateUpdate parseFrom(byte[] data, Bi0 extensionRegistry) {
-    ii0 r = ii0.w(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
-    ii0.c(r);
-    return (ThreadStateUpdate) r;
+    ii0 message = ii0.w(DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
+    ii0.c(message);
+    return (ThreadStateUpdate) message;
   }
 
   public final Object dynamicMethod(hi0 method, Object arg0, Object arg1) {
@@ -47,7 +47,7 @@ public final class ThreadStateUpdate extends ii0 implements ThreadStateUpdateOrB
 
       case 2:
         {
-          Object[] a = {
+          Object[] objects = {
             "bitField0_",
             "readState_",
             ReadState.internalGetVerifier(),
@@ -58,13 +58,13 @@ public final class ThreadStateUpdate extends ii0 implements ThreadStateUpdateOrB
             "systemTrayBehavior_",
             SystemTrayBehavior.internalGetVerifier()
           };
-          Object r = new Qi0(DEFAULT_INSTANCE, "", a);
-          return r;
+          Object messageInfo = new Qi0(DEFAULT_INSTANCE, "", objects);
+          return messageInfo;
         }
 
       case 3:
-        ThreadStateUpdate t = new ThreadStateUpdate();
-        return t;
+        ThreadStateUpdate message = new ThreadStateUpdate();
+        return message;
 
       case 4:
         return new ThreadStateUpdate$Builder();
@@ -74,16 +74,16 @@ public final class ThreadStateUpdate extends ii0 implements ThreadStateUpdateOrB
 
       case 6:
         {
-          Hj0 u = PARSER;
-          if (u == null) {
+          Hj0 parser = PARSER;
+          if (parser == null) {
             synchronized (ThreadStateUpdate.class) {
-              u = PARSER;
-              if (u == null) {
-                PARSER = u = new Ki0(DEFAULT_INSTANCE);
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new Ki0(DEFAULT_INSTANCE);
               }
             }
           }
-          return u;
+          return parser;
         }
     }
     throw new UnsupportedOperationException();
