@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.chromium.components.browser_ui.widget.chips.ChipView;
 
@@ -15,9 +14,9 @@ public final class ChipItemBinder extends BindableViewHolder {
             eventTracker.record(chipItem.category, 1);
         }
         ChipView chipView = (ChipView) ((ViewGroup) view).findViewById(2130773859);
-        ((TextView) chipView.U).setText(chipItem.label);
+        chipView.U.setText(chipItem.label);
         ((View) chipView.U).setContentDescription(chipItem.label);
-        ((TextView) chipView.a()).setText(2132021019);
+        chipView.a().setText(2132021019);
         // A new listener per bind, so clicks act on the item bound last.
         ChipClickListener clickListener = new ChipClickListener((byte) 0);
         clickListener.item = chipItem;

@@ -70,7 +70,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 return FeatureFlagList.supportCheckFlag.isEnabled() ? ActivityCheck.isSupported(activity) : false; }
             case 13: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
                 // The module flag is expected to be unset whenever this kind is requested.
-                if (((ModuleFlags) activity.L3).value.isSet()) {
+                if (activity.L3.value.isSet()) {
                     AssertionReporter.report(new AssertionError());
                 }
                 // An XR handle is built only on API 34 or later when DeviceInfo.h() holds;

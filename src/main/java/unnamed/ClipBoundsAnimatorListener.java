@@ -19,6 +19,6 @@ public final class ClipBoundsAnimatorListener implements ValueAnimator.AnimatorU
      */
     @Override  // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animator) {
-        ((View)this.recyclerView).setClipBounds(((Rect)this.evaluator.evaluate(animator.getAnimatedFraction(), this.startBounds, this.endBounds)));
+        ((View)this.recyclerView).setClipBounds(this.evaluator.evaluate(animator.getAnimatedFraction(), this.startBounds, this.endBounds));
     }
 }

@@ -68,7 +68,7 @@ public final class DataDeletionController implements ClearDataListener {
         int authCheckResult;
         // The flag chooses the availability check; the bridge is created once, with 5 on tablets
         // and 4 otherwise, then reused.
-        if (((FeatureFlags) FeatureFlags.featureMap).isEnabled("DeviceReauthRefactor")) {
+        if (FeatureFlags.featureMap.isEnabled("DeviceReauthRefactor")) {
             authCheckResult = DeviceAuthAvailabilityCheckerBridge.a();
         } else {
             if (reauthenticatorBridge == null) {
