@@ -13,32 +13,32 @@ public abstract class ButtonBinder {
     public static int getLabelStringId(int id, boolean isShort) {
         if (id != 0) {
             if (id == 1) {
-                return isShort ? 2132017945 : 2132017971;
+                return isShort ? R.string.toolbar_button_7f140319 : R.string.toolbar_button_7f140333;
             }
 
             if (id == 2) {
-                return isShort ? 2132017934 : 2132017901;
+                return isShort ? R.string.toolbar_button_7f14030e : R.string.toolbar_button_7f1402ed;
             }
 
             if (id == 3) {
-                return isShort ? 2132017937 : 2132017928;
+                return isShort ? R.string.toolbar_button_7f140311 : R.string.toolbar_button_7f140308;
             }
 
             if (id == 9) {
-                return isShort ? 2132017939 : 2132017931;
+                return isShort ? R.string.toolbar_button_7f140313 : R.string.toolbar_button_7f14030b;
             }
 
             if (id == 10) {
-                return isShort ? 2132017945 : 2132017971;
+                return isShort ? R.string.toolbar_button_7f140319 : R.string.toolbar_button_7f140333;
             }
 
             // Any id not matched above falls through to a common default pair.
             if (id != 12 && id != 13) {
-                return isShort ? 2132017933 : 2132017900;
+                return isShort ? R.string.toolbar_button_7f14030d : R.string.toolbar_button_7f1402ec;
             }
         }
 
-        return isShort ? 2132017941 : 2132017947;
+        return isShort ? R.string.toolbar_button_7f140315 : R.string.toolbar_button_7f14031b;
     }
 
     public static void bindAction(ButtonAction button, View actionButton, PropertyModel model, ActionHandler callback) {

@@ -77,12 +77,12 @@ public final class ButtonState {
     public final int getTitleResId() {
         if (hasTitle) {
             switch (variantCode) {
-                case 7: return 2132018112;
-                case 6: return 2132018109;
+                case 7: return R.string.toolbar_button_7f1403c0;
+                case 6: return R.string.toolbar_button_7f1403bd;
                 case 4:
                 case 3:
-                case 5: return 2132018111;
-                case 2: return 2132018110;
+                case 5: return R.string.toolbar_button_7f1403bf;
+                case 2: return R.string.toolbar_button_7f1403be;
                 // fallthrough for 1, 0, default
             }
         }
@@ -106,21 +106,21 @@ public final class ButtonState {
                 if (thisVariant != 4 && thisVariant != 5) {
                     if (thisVariant != 2) {
                         if (thisVariant != 0 && thisVariant != 1) {
-                            thisDescResId = 2132018120;
+                            thisDescResId = R.string.toolbar_button_7f1403c8;
                         } else {
-                            thisDescResId = 2132018122;
+                            thisDescResId = R.string.toolbar_button_7f1403ca;
                         }
                     } else {
-                        thisDescResId = 2132018119;
+                        thisDescResId = R.string.toolbar_button_7f1403c7;
                     }
                 } else {
-                    thisDescResId = 2132018121;
+                    thisDescResId = R.string.toolbar_button_7f1403c9;
                 }
             } else {
-                thisDescResId = 2132018116;
+                thisDescResId = R.string.toolbar_button_7f1403c4;
             }
         } else {
-            thisDescResId = 2132018118;
+            thisDescResId = R.string.toolbar_button_7f1403c6;
         }
 
         // The same mapping is applied to the other snapshot.
@@ -131,21 +131,21 @@ public final class ButtonState {
                 if (otherVariant != 4 && otherVariant != 5) {
                     if (otherVariant != 2) {
                         if (otherVariant != 0 && otherVariant != 1) {
-                            otherDescResId = 2132018120;
+                            otherDescResId = R.string.toolbar_button_7f1403c8;
                         } else {
-                            otherDescResId = 2132018122;
+                            otherDescResId = R.string.toolbar_button_7f1403ca;
                         }
                     } else {
-                        otherDescResId = 2132018119;
+                        otherDescResId = R.string.toolbar_button_7f1403c7;
                     }
                 } else {
-                    otherDescResId = 2132018121;
+                    otherDescResId = R.string.toolbar_button_7f1403c9;
                 }
             } else {
-                otherDescResId = 2132018116;
+                otherDescResId = R.string.toolbar_button_7f1403c4;
             }
         } else {
-            otherDescResId = 2132018118;
+            otherDescResId = R.string.toolbar_button_7f1403c6;
         }
 
         // Highlight, pin and dismiss flags are not compared, so a change to only those fields

@@ -16,7 +16,7 @@ public final class ChipItemBinder extends BindableViewHolder {
         ChipView chipView = (ChipView) ((ViewGroup) view).findViewById(2130773859);
         chipView.U.setText(chipItem.label);
         ((View) chipView.U).setContentDescription(chipItem.label);
-        chipView.a().setText(2132021019);
+        chipView.a().setText(R.string.chip_secondary_text);
         // A new listener per bind, so clicks act on the item bound last.
         ChipClickListener clickListener = new ChipClickListener((byte) 0);
         clickListener.item = chipItem;

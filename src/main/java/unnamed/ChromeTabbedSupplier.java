@@ -173,7 +173,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 EntryState entryState = new EntryState();
                 EntryController controller =
                         new EntryController(activity, windowHolder, configAdapter, supplierRef, entryState);
-                MenuItemSpec menuSpec = new MenuItemSpec(2132018787, 2132018787, 2131297940);
+                MenuItemSpec menuSpec = new MenuItemSpec(R.string.menu_entry_tab_models, R.string.menu_entry_tab_models, R.mipmap.ic_menu_tab_models);
                 ControllerRef controllerRef = new ControllerRef();
                 controllerRef.controller = controller;
                 SpecPair specPair = new SpecPair();
@@ -182,7 +182,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 // The spec holder is filled only after the controller exists, because the spec
                 // pair refers to it through controllerRef.
                 specHolder.set(specPair);
-                MenuItemSpec itemSpec = new MenuItemSpec(2132017873, 2132017873, 2131297302);
+                MenuItemSpec itemSpec = new MenuItemSpec(R.string.menu_entry_tab_item, R.string.menu_entry_tab_item, R.mipmap.ic_menu_tab_item);
                 entry.itemSpec.set(itemSpec);
                 return entry; }
             case 27: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
@@ -193,7 +193,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 ValueHolder tabbedHolder = ((TabbedActivityBase) activity).tabbedHolder;
                 SimpleEntry entry = new SimpleEntry(4, activity, lifecycleHub);
                 entry.tabbedHolder = tabbedHolder;
-                MenuItemSpec itemSpec = new MenuItemSpec(2132017758, 2132017758, 2131296823);
+                MenuItemSpec itemSpec = new MenuItemSpec(R.string.menu_entry_simple, R.string.menu_entry_simple, R.mipmap.ic_menu_simple_entry);
                 entry.itemSpec.set(itemSpec);
                 return entry; }
             default: { ChromeTabbedActivity activity = this.activity;
@@ -216,7 +216,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 SharedRegistry registry = SharedRegistry.getInstance();
                 GlobalConfig globalConfig = GlobalConfig.getInstance();
                 ActionEntry entry = new ActionEntry(5, activity, lifecycleHub);
-                MenuItemSpec itemSpec = new MenuItemSpec(2132020442, 2132020442, 2131297308);
+                MenuItemSpec itemSpec = new MenuItemSpec(R.string.menu_entry_action, R.string.menu_entry_action, R.mipmap.ic_menu_action_entry);
                 entry.itemSpec.set(itemSpec);
                 entry.binding = binding;
                 entry.activity = activity;

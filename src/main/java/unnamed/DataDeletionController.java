@@ -124,7 +124,7 @@ public final class DataDeletionController implements ClearDataListener {
         String email = identityManager.getPrimaryAccountInfo().b;
         Resources res = activity.getResources();
         // The plural form is chosen by itemCount, with the account email as the format argument.
-        String message = res.getQuantityString(2131886134, itemCount, email);
+        String message = res.getQuantityString(R.plurals.local_data_deleted, itemCount, email);
 
         SnackbarHandler snackbar = (SnackbarHandler) dialogManagerSupplier.get();
         int duration = isTablet ? 74 : 71;

@@ -24,25 +24,25 @@ public final class DialogModelBuilder {
         if (this.model == null) {
             View inflate =
                     LayoutInflater.from(context)
-                            .inflate(2131624307, null);
+                            .inflate(R.layout.local_data_deletion_dialog, null);
             var builder = new PropertyModelBuilder(DialogProperties.ALL_KEYS);
             DeletionDialogController dialogClickListener = new DeletionDialogController();
             // The click listener keeps a reference back to this builder.
             dialogClickListener.owner = this;
             builder.set(DialogProperties.BUTTON_LISTENER, dialogClickListener);
-            String title = context.getString(2132021843);
+            String title = context.getString(R.string.local_data_deletion_title);
             builder.set(DialogProperties.TITLE, title);
             builder.set(DialogProperties.CUSTOM_VIEW, inflate);
             Resources resources = context.getResources();
             builder.setFromResources(
                     DialogProperties.POSITIVE_BUTTON_TEXT,
                     resources,
-                    2132019058);
+                    R.string.local_data_deletion_delete);
             Resources resources2 = context.getResources();
             builder.setFromResources(
                     DialogProperties.NEGATIVE_BUTTON_TEXT,
                     resources2,
-                    2132018798);
+                    R.string.local_data_deletion_cancel);
             PropertyModel model = builder.build();
             this.model = model;
         }

@@ -23,14 +23,14 @@ public final class DownloadLocationSelectionListener implements AdapterView.OnIt
         // nothing here.
         if (downloadLocationCustomView.e0 == 6) {
             String text = DownloadFormatter.format(downloadLocationCustomView.getContext(), DownloadStrings.sizeFormats, availableBytes);
-            ColorStateList defaultColors = downloadLocationCustomView.getContext().getColorStateList(2131165548);
-            int defaultColor = downloadLocationCustomView.getContext().getColor(2131165678);
+            ColorStateList defaultColors = downloadLocationCustomView.getContext().getColorStateList(R.color.download_location_text);
+            int defaultColor = downloadLocationCustomView.getContext().getColor(R.color.download_location_icon);
             // A location with fewer available bytes than f0 gets extra text appended and one color
             // for both the text and the b0 tint. Other locations use the default colors.
             if (availableBytes < downloadLocationCustomView.f0) {
-                text = downloadLocationCustomView.getContext().getString(2132019360, text, downloadLocationCustomView.getContext().getText(2132019349));
-                colorStateList = ColorStateList.valueOf(downloadLocationCustomView.getContext().getColor(2131167057));
-                tintColor = downloadLocationCustomView.getContext().getColor(2131167057);
+                text = downloadLocationCustomView.getContext().getString(R.string.download_location_space_low, text, downloadLocationCustomView.getContext().getText(R.string.download_location_not_enough_space));
+                colorStateList = ColorStateList.valueOf(downloadLocationCustomView.getContext().getColor(R.color.download_location_warning));
+                tintColor = downloadLocationCustomView.getContext().getColor(R.color.download_location_warning);
             } else {
                 colorStateList = defaultColors;
                 tintColor = defaultColor;
