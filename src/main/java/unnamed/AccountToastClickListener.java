@@ -4,6 +4,7 @@ import J.N;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -32,9 +33,9 @@ public final class AccountToastClickListener implements View.OnClickListener {
         // Both specs are UNSPECIFIED, so the measured size is the text's natural size.
         textView.measure(0, 0);
         int width = view.getWidth();
-        // Direction 1 is right-to-left: the toast starts at the view's left edge there, otherwise
+        // Right-to-left: the toast starts at the view's left edge there, otherwise
         // its right edge lines up with the view's right edge.
-        int x = view.getLayoutDirection() == 1 ? location[0] : location[0] + width - textView.getMeasuredWidth();
+        int x = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? location[0] : location[0] + width - textView.getMeasuredWidth();
         int identifier = resources.getIdentifier("status_bar_height", "dimen", "android");
         // Falls back to 0 when the platform has no status bar height resource.
         int statusBarInset = identifier > 0 ? resources.getDimensionPixelSize(identifier) : 0;
@@ -42,13 +43,12 @@ public final class AccountToastClickListener implements View.OnClickListener {
         // Puts the toast above the view, e.g. top 800, margin 16, status bar 24, toast height 40
         // gives y = 720.
         int y = (location[1] - dimensionPixelSize) - statusBarInset - textView.getMeasuredHeight();
-        // END for right-to-left, START otherwise, combined below with TOP; duration 0 is
-        // LENGTH_SHORT.
-        int gravity = view.getLayoutDirection() == 1 ? 8388613 : 8388611;
+        // END for right-to-left, START otherwise, combined below with TOP.
+        int gravity = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Gravity.END : Gravity.START;
         ToastPopup popup = new ToastPopup(context, textView);
         Toast toast = popup.toast;
-        toast.setGravity(gravity | 0x30, x, y);
-        toast.setDuration(0);
+        toast.setGravity(gravity | Gravity.TOP, x, y);
+        toast.setDuration(Toast.LENGTH_SHORT);
         popup.show();
     }
 }

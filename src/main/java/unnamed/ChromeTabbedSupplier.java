@@ -75,7 +75,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 }
                 // An XR handle is built only on API 34 or later when DeviceInfo.h() holds;
                 // everywhere else this kind returns null.
-                if (Build.VERSION.SDK_INT >= 34 && DeviceInfo.h()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && DeviceInfo.h()) {
                     if (!XrSupport.module.isInstalled()) {
                         AssertionReporter.report(new AssertionError("XR module must be installed on XR devices. "));
                     }
