@@ -12,9 +12,6 @@ public final class AccountSignInListener implements SignInObserver {
 
     @Override
     public final void onAccountChanged() {
-        SignInOwner owner = this.owner;
-        GaiaId gaiaId = this.gaiaId;
-
         Profile profile = owner.profile;
         if (profile == null) {
             Asserts.report(new AssertionError("Parameter \"profile\" was null. Add @Nullable to it?"));
@@ -25,7 +22,6 @@ public final class AccountSignInListener implements SignInObserver {
 
     @Override
     public final void onSignOutStarted() {
-        SignInOwner owner = this.owner;
         SigninManager signinManager = owner.signinManager;
         SignOutCallback callback = new SignOutCallback();
         callback.owner = owner;

@@ -19,10 +19,8 @@ public final class AccountToastClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AccountChooserHost host = owner;
-        String s = message;
-        AccountChooserDialog dialog = host.dialog;
-        String text = (String) N.OIO(4, 0, s);
+        AccountChooserDialog dialog = owner.dialog;
+        String text = (String) N.OIO(4, 0, message);
         dialog.getClass();
         Context context = view.getContext();
         Resources resources = context.getResources();

@@ -20,33 +20,27 @@ public final class AccountsResultCallback extends AccountsCallbackBase {
      */
     @Override
     public final void onAccountsReceived(Status status, GetAccountsResponse getAccountsResponse) {
-        byte b = this.mode;
-        ResultFuture future = this.callback;
-        AccountsRequestHelper owner = this.owner;
-        if (b != 0) {
+        if (this.mode != 0) {
             super.onAccountsReceived(status, getAccountsResponse);
             throw null;
         }
         // Fails with NullPointerException if owner is null, before anything is delivered.
-        owner.getClass();
+        this.owner.getClass();
         AccountsRequestHelper.deliverResult(status,
                 getAccountsResponse,
-                future);
+                this.callback);
     }
 
     @Override
     public final void onStatusResult(Status status, int i) {
-        byte b = this.mode;
-        ResultFuture future = this.callback;
-        AccountsRequestHelper owner = this.owner;
-        if (b != 1) {
+        if (this.mode != 1) {
             super.onStatusResult(status, i);
             throw null;
         }
-        owner.getClass();
+        this.owner.getClass();
         // The status code is boxed as an Integer for the shared delivery path.
         AccountsRequestHelper.deliverResult(status,
                 Integer.valueOf(i),
-                future);
+                this.callback);
     }
 }

@@ -18,21 +18,16 @@ public final class AiModeTileSaver implements Runnable {
 
     @Override
     public final void run() {
-        TileSelector tileSelector = this.tileSelector;
-        Integer num = this.savedIndex;
-        SharedPreferencesManager sharedPrefs = this.prefs;
-        SuggestionHolder holder = this.suggestionHolder;
-        int pos = this.position;
         // A null savedIndex means the preference is never written.
-        if (num != null) {
-            sharedPrefs.writeInt("Chrome.NtpAurora.AiModeTileIndex", num.intValue());
+        if (savedIndex != null) {
+            prefs.writeInt("Chrome.NtpAurora.AiModeTileIndex", savedIndex.intValue());
         }
-        SiteSuggestion siteSuggestion = holder.suggestion;
-        boolean result = tileSelector.select(siteSuggestion.a, siteSuggestion.b, pos);
+        SiteSuggestion siteSuggestion = suggestionHolder.suggestion;
+        boolean result = tileSelector.select(siteSuggestion.a, siteSuggestion.b, position);
         // The index was stored before selection; if selection fails it is rewritten one lower, so
         // 5 becomes 4.
-        if (!result && num != null) {
-            sharedPrefs.writeInt("Chrome.NtpAurora.AiModeTileIndex", num.intValue() - 1);
+        if (!result && savedIndex != null) {
+            prefs.writeInt("Chrome.NtpAurora.AiModeTileIndex", savedIndex.intValue() - 1);
         }
     }
 }

@@ -12,11 +12,10 @@ public final class AllSiteSettingsCountdown implements CountdownListener {
 
     @Override
     public final void onCountdownFinished() {
-        AllSiteSettings fragment = this.settings;
         // The one-element array lets several listeners share a count. Every call at or below zero
         // triggers onLoadingFinished.
         if (--counter[0] <= 0) {
-            fragment.onLoadingFinished();
+            settings.onLoadingFinished();
         }
     }
 }

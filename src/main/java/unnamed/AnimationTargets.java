@@ -26,9 +26,8 @@ public final class AnimationTargets {
 
     public final void addTarget(int start, int value, int flag) {
         StateChecks.checkState("Attempt to add target after animation is complete.", !(this.keys == null));
-        int[] values = this.values;
         int index = this.count;
-        values[index] = value;
+        this.values[index] = value;
         this.starts[index] = start;
         this.flags[index] = flag;
         // keys starts out equal to starts; restoreStarts later copies starts back over keys.

@@ -19,18 +19,15 @@ public final class AppearanceSettingsCallback implements SettingsRefresher {
      */
     public final void refreshSettings() {
         Preference preference;
-        AppearanceSettingsFragment settings_fragment =
-                this.settingsFragment;
-        byte b = this.mode;
-        if (b != 0) {
+        if (this.mode != 0) {
             AppearanceSettingsCompanion companion
                     = AppearanceSettingsFragment.p1;
-            settings_fragment.j2();
+            settingsFragment.j2();
         } else {
             AppearanceSettingsCompanion companion
                     = AppearanceSettingsFragment.p1;
-            settings_fragment.j2();
-            Object obj = ((LayoutHost) settings_fragment)
+            settingsFragment.j2();
+            Object obj = ((LayoutHost) settingsFragment)
                     .findPreference(
                             "bookmark_bar_switch");
             // If the switch is absent, only j2 runs. Otherwise the value of p() is fed back into V

@@ -9,10 +9,9 @@ public final class BitmapResultCallback implements Callback {
 
     @Override
     public final void onResult(Object o) {
-        Callback callback = delegate;
         // The result must be a Bitmap and the delegate a BitmapCallback, or a ClassCastException
         // is thrown.
         Bitmap bitmap = (Bitmap) o;
-        ((BitmapCallback) callback).onResult(bitmap);
+        ((BitmapCallback) delegate).onResult(bitmap);
     }
 }

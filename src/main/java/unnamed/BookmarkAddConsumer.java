@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.function.BiConsumer;
-import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.bookmarks.BookmarkModel;
 import org.chromium.chrome.browser.profiles.Profile;
@@ -13,15 +12,10 @@ public final class BookmarkAddConsumer implements BiConsumer {
 
     @Override
     public final void accept(final Object param1, final Object param2) {
-        GURL gurl = (GURL) param1;
+        GURL url = (GURL) param1;
         String title = (String) param2;
 
-        CoBrowseViewFactory factory = viewFactory;
-        GURL url = gurl;
-
-        Object profileSupplier = factory.c;
-        Supplier<Profile> profileSup = (Supplier<Profile>) profileSupplier;
-        Profile profile = profileSup.get();
+        Profile profile = viewFactory.c.get();
         if (profile == null) {
             return;
         }
@@ -29,7 +23,7 @@ public final class BookmarkAddConsumer implements BiConsumer {
         BookmarkModel model = BookmarkModel.F(profile);
 
         BookmarkAddListener listener = new BookmarkAddListener();
-        listener.viewFactory = factory;
+        listener.viewFactory = viewFactory;
         listener.model = model;
         listener.title = title;
         listener.url = url;

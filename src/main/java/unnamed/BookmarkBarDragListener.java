@@ -7,15 +7,14 @@ public final class BookmarkBarDragListener implements BookmarkBarListener {
 
     @Override
     public final void onDragEvent(int action, int flags) {
-        BookmarkBar bar = this.bookmarkBar;
         // The bar gets an action only when the 2 bit of flags is clear. The action argument is
         // ignored.
         int flagBit = flags & 2;
 
         if (flagBit == 0) {
             BookmarkBarAction bookmarkBarAction = new BookmarkBarAction((byte) 2);
-            bookmarkBarAction.bookmarkBar = bar;
-            bar.performAction(bookmarkBarAction);
+            bookmarkBarAction.bookmarkBar = bookmarkBar;
+            bookmarkBar.performAction(bookmarkBarAction);
         }
     }
 }

@@ -12,24 +12,22 @@ public final class BottomSheetRunnable implements Runnable {
     public final void run() {
         // Action 0 cancels animations, 1 repositions the container, and any other value closes
         // fully. bottomSheet must already be set.
-        byte a = action;
-        BottomSheetController bs = bottomSheet;
-        switch (a) {
+        switch (action) {
             case 0:
-                bs.cancelAnimations();
+                bottomSheet.cancelAnimations();
                 break;
             case 1:
-                bs.sheetView.container.setY(bs.computeOffset());
+                bottomSheet.sheetView.container.setY(bottomSheet.computeOffset());
                 break;
             default:
-                bs.cancelAnimations();
-                bs.clearPending();
-                SheetHandle handle = bs.handleSupplier.get();
+                bottomSheet.cancelAnimations();
+                bottomSheet.clearPending();
+                SheetHandle handle = bottomSheet.handleSupplier.get();
                 // hide is skipped when no handle is available, but finishClose still runs.
                 if (handle != null) {
                     handle.hide(3);
                 }
-                bs.finishClose();
+                bottomSheet.finishClose();
                 break;
         }
     }

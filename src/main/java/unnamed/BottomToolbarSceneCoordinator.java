@@ -211,7 +211,6 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
 
     public final void destroy() {
         this.destroyed = true;
-        ScrollingBottomViewResourceFrameLayout layout = this.layout;
         // Drops the compositor handler and the view resource registered under the layout's id in
         // the constructor.
         layout.e0 = null;

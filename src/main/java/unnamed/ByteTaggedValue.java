@@ -17,7 +17,6 @@ public final class ByteTaggedValue extends StructBase {
 
   @Override
   public final void write(ByteWriter writer) {
-    Serializable value = this.value;
     // A value whose type does not match the kind fails with ClassCastException here, at write
     // time.
     if (this.kind != 0) {

@@ -10,9 +10,6 @@ public final class CafMessageResultCallback implements PendingResultCallback {
     public String namespace;
 
     public final void onResult(ApiResult result) {
-        CafMessageSender sender = this.sender;
-        String namespace = this.namespace;
-        int requestId = this.requestId;
         Status status = (Status) result;
         // When the status check fails, only a log line is written. Otherwise the sender gets an
         // app_message result with a null payload.

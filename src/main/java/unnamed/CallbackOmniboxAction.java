@@ -10,9 +10,7 @@ public final class CallbackOmniboxAction extends OmniboxAction {
 
     @Override
     public final boolean a(NavigationHelper navigationHelper) {
-        String q = query;
-        int type = suggestionType;
-        ActionEvent event = new ActionEvent(q, a, type, false, false);
+        ActionEvent event = new ActionEvent(query, a, suggestionType, false, false);
         Consumer consumer = navigationHelper.pendingCallback;
         if (consumer != null) {
             ((ActionCallback) consumer).accept(event);
@@ -24,9 +22,7 @@ public final class CallbackOmniboxAction extends OmniboxAction {
     public final void b(boolean cancelled, NavigationHelper navigationHelper) {
         ActionEvent event;
         if (cancelled) {
-            String q = query;
-            int type = suggestionType;
-            event = new ActionEvent(q, a, type, false, false);
+            event = new ActionEvent(query, a, suggestionType, false, false);
         } else {
             event = null;
         }

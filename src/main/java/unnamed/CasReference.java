@@ -20,14 +20,13 @@ public final class CasReference {
         boolean swapped;
         // Retry on spurious failure as long as the current value still matches.
         while (true) {
-            AtomicReferenceFieldUpdater updater = CasReference.VALUE_UPDATER;
-            if (updater.compareAndSet(this, expected, update)) {
+            if (VALUE_UPDATER.compareAndSet(this, expected, update)) {
                 swapped = true;
                 break;
             }
             // Comparison is by reference, so an equal but distinct object counts as a mismatch and
             // ends the loop.
-            if (updater.get(this) != expected) {
+            if (VALUE_UPDATER.get(this) != expected) {
                 swapped = false;
                 break;
             }

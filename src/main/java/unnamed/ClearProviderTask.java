@@ -12,10 +12,8 @@ public final class ClearProviderTask implements Runnable {
      */
     @Override
     public final void run() {
-        GlicBottomSheetComponentProvider componentProvider = this.provider;
-        BottomSheetComponent token = this.token;
-        if (componentProvider.e == token) {
-            componentProvider.e = null;
+        if (provider.e == token) {
+            provider.e = null;
         }
     }
 }

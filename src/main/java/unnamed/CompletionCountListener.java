@@ -11,14 +11,12 @@ public final class CompletionCountListener implements CompletionListener {
      * completion.
      */
     public final void onComplete(CompletedTask task) {
-        CallTracker tracker = this.owner;
-        byte b = this.mode;
-        com.google.android.gms.common.internal.a client = tracker.client;
-        AtomicInteger activeCount = tracker.activeCount;
+        com.google.android.gms.common.internal.a client = this.owner.client;
+        AtomicInteger activeCount = this.owner.activeCount;
         int updatedCount;
         // Modes 0 and 2 change the count only on success, 3 always updates it, and 1 leaves it as
         // is.
-        switch (ModeMapper.ordinalOf(b)) {
+        switch (ModeMapper.ordinalOf(this.mode)) {
             case 0:
                 updatedCount = task.succeeded() ? activeCount.incrementAndGet() : activeCount.get();
                 break;
@@ -35,7 +33,7 @@ public final class CompletionCountListener implements CompletionListener {
                 throw new RuntimeException(null, null);
         }
         // Decremented for every completion, whatever the mode or outcome.
-        int decrementAndGet = tracker.pendingCount.decrementAndGet();
+        int decrementAndGet = this.owner.pendingCount.decrementAndGet();
         // Release the client once nothing is active or pending any more.
         if (updatedCount <= 0 && decrementAndGet <= 0 && client.r()) {
             client.d();

@@ -15,17 +15,16 @@ public final class ControllerNotifier implements Runnable {
 
     @Override
     public final void run() {
-        AutofillAiSaveUpdateEntityPromptController promptController = this.controller;
         // Both kinds make the same native call, with first argument 25 or 29.
         if(this.kind != 0) {
-            JniRawPtr nativePtr = promptController.a;
+            JniRawPtr nativePtr = this.controller.a;
             // Nothing is sent while the controller's native pointer is null.
             if(nativePtr != null) {
                 N.VJ(25, RawPtrHelper.getAddress(nativePtr));
             }
         }
         else {
-            JniRawPtr nativePtr = promptController.a;
+            JniRawPtr nativePtr = this.controller.a;
             if(nativePtr != null) {
                 N.VJ(29, RawPtrHelper.getAddress(nativePtr));
             }

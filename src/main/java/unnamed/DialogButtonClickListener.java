@@ -12,25 +12,22 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        DialogOwner d = owner;
-        byte t = type;
-
-        if (t != 0) {
-            if (t != 1) {
-                if (t != 2) {
-                    d.handleResult(0);
+        if (type != 0) {
+            if (type != 1) {
+                if (type != 2) {
+                    owner.handleResult(0);
                 } else {
-                    ((ActionRunnable) d.task).run();
-                    d.handleResult(2);
+                    ((ActionRunnable) owner.task).run();
+                    owner.handleResult(2);
                 }
             } else {
-                d.getClass();
+                owner.getClass();
 
                 DialogPrefs.INSTANCE.setEnabled(true);
-                d.handleResult(3);
+                owner.handleResult(3);
             }
         } else {
-            d.handleResult(1);
+            owner.handleResult(1);
         }
     }
 }

@@ -20,7 +20,6 @@ public final class DialogModelBuilder {
      * call.
      */
     public final void buildModel() {
-        Context context = this.context;
         if (this.model == null) {
             View inflate =
                     LayoutInflater.from(context)
@@ -43,8 +42,7 @@ public final class DialogModelBuilder {
                     DialogProperties.NEGATIVE_BUTTON_TEXT,
                     resources2,
                     R.string.local_data_deletion_cancel);
-            PropertyModel model = builder.build();
-            this.model = model;
+            this.model = builder.build();
         }
     }
 }

@@ -22,16 +22,14 @@ public final class DialogResultHandler implements DialogResultListener {
     @Override
     public final void onNegative(boolean z) {
         // Every mode records FALSE; the modes differ only in how the sheet is closed.
-        PropertyStore propertyStore = this.result;
-        BottomSheetController bottomSheetController = this.sheet;
         switch (this.mode) {
             case 0:
-                propertyStore.set(Boolean.FALSE);
-                bottomSheetController.dismissSheet();
+                this.result.set(Boolean.FALSE);
+                this.sheet.dismissSheet();
                 // When z is false, the current sheet, if one exists, is also hidden with code 3
                 // after dismissal.
                 if (!z) {
-                    SheetHandle handle = bottomSheetController.sheetHost.currentSheet();
+                    SheetHandle handle = this.sheet.sheetHost.currentSheet();
                     if (handle != null) {
                         handle.hide(3);
                         break;
@@ -39,12 +37,12 @@ public final class DialogResultHandler implements DialogResultListener {
                 }
                 break;
             case 1:
-                propertyStore.set(Boolean.FALSE);
-                bottomSheetController.closeSheet();
+                this.result.set(Boolean.FALSE);
+                this.sheet.closeSheet();
                 break;
             default:
-                propertyStore.set(Boolean.FALSE);
-                bottomSheetController.closeSheet();
+                this.result.set(Boolean.FALSE);
+                this.sheet.closeSheet();
                 break;
         }
     }

@@ -14,12 +14,11 @@ public final class DispatchRunnable implements Runnable {
     }
 
     public final void run() {
-        ListenerHost listenerHost = this.host;
         ListIterator2 listIterator;
         Iterator iterator;
         Listener listener;
         if (this.mode != 0) {
-            iterator = listenerHost.listeners.iterator();
+            iterator = this.host.listeners.iterator();
 
             while (true) {
                 // The listeners' iterator must be a ListIterator2, or this cast throws.
@@ -32,7 +31,7 @@ public final class DispatchRunnable implements Runnable {
                 listener.onShown();
             }
         } else {
-            iterator = listenerHost.listeners.iterator();
+            iterator = this.host.listeners.iterator();
 
             while (true) {
                 listIterator = (ListIterator2) iterator;

@@ -13,11 +13,10 @@ public final class DownloadLocationSelectionListener implements AdapterView.OnIt
     public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
         ColorStateList colorStateList;
         int tintColor;
-        LocationDialogController locationDialogController = this.owner;
         // The adapter must hold StorageLocationItem entries, because the item at the selected
         // position is cast to one.
-        StorageLocationItem item = (StorageLocationItem) locationDialogController.locationAdapter.getItem(i);
-        DownloadLocationCustomView downloadLocationCustomView = locationDialogController.customView;
+        StorageLocationItem item = (StorageLocationItem) owner.locationAdapter.getItem(i);
+        DownloadLocationCustomView downloadLocationCustomView = owner.customView;
         long availableBytes = item.availableBytes;
         // The space text is updated only when e0 equals 6; in any other mode selection changes
         // nothing here.

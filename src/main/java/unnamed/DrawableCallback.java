@@ -9,7 +9,6 @@ public final class DrawableCallback implements Callback {
 
     @Override
     public final void onResult(Object obj) {
-        IconRequest request = this.request;
         final Drawable drawable = (Drawable) obj;
         IconView iconView = request.holder.view;
         // A holder without a view drops the result.

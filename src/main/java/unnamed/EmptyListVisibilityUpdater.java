@@ -6,7 +6,6 @@ public final class EmptyListVisibilityUpdater implements ListObserver {
 
     @Override
     public final void onListChanged() {
-        var tabHost = this.tabHost;
         var adapter = tabHost.source;
         // A null source counts as having no items.
         tabHost.state.hasItems = adapter != null && !((ItemCollection) adapter.items).isEmpty();
