@@ -23,10 +23,10 @@ public final class AccessorySheetCallbackMediator extends AccessorySheetBase {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
+    public final void onVisibilityChanged(boolean visible) {
         // Each visibility change is forwarded unchanged; completionCallback must be set before any
         // event arrives.
-        this.completionCallback.onResult(Boolean.valueOf(z));
+        this.completionCallback.onResult(Boolean.valueOf(visible));
     }
 
     public AccessorySheetCallbackMediator(int first, int second, PropertyModel propertyModel) {

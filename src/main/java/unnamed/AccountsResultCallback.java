@@ -32,15 +32,15 @@ public final class AccountsResultCallback extends AccountsCallbackBase {
     }
 
     @Override
-    public final void onStatusResult(Status status, int i) {
+    public final void onStatusResult(Status status, int result) {
         if (this.mode != 1) {
-            super.onStatusResult(status, i);
+            super.onStatusResult(status, result);
             throw null;
         }
         this.owner.getClass();
         // The status code is boxed as an Integer for the shared delivery path.
         AccountsRequestHelper.deliverResult(status,
-                Integer.valueOf(i),
+                Integer.valueOf(result),
                 this.callback);
     }
 }

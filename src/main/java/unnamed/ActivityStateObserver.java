@@ -8,15 +8,15 @@ public final class ActivityStateObserver implements ActivityModeListener {
     public TabController owner;
 
     @Override
-    public final void onActivityStateChanged(int i) {
-        if (i == 2) {
+    public final void onActivityStateChanged(int state) {
+        if (state == 2) {
             this.owner.active = true;
         }
     }
 
     @Override
-    public final void onVisibilityChanged(int i) {
-        if (i == 2) {
+    public final void onVisibilityChanged(int visibility) {
+        if (visibility == 2) {
             this.owner.active = false;
         }
     }

@@ -15,13 +15,13 @@ public final class AnimationTargets {
     public AnimationTargets() {
     }
 
-    public AnimationTargets(int i) {
+    public AnimationTargets(int capacity) {
         this.count = 0;
         this.removedCount = 0;
-        this.values = new int[i];
-        this.keys = new int[i];
-        this.starts = new int[i];
-        this.flags = new int[i];
+        this.values = new int[capacity];
+        this.keys = new int[capacity];
+        this.starts = new int[capacity];
+        this.flags = new int[capacity];
     }
 
     public final void addTarget(int start, int value, int flag) {

@@ -27,13 +27,13 @@ public final class AppearanceSettingsCallback implements SettingsRefresher {
             AppearanceSettingsCompanion companion
                     = AppearanceSettingsFragment.p1;
             settingsFragment.j2();
-            Object obj = ((LayoutHost) settingsFragment)
+            Object bookmarkBarSwitch = ((LayoutHost) settingsFragment)
                     .findPreference(
                             "bookmark_bar_switch");
             // If the switch is absent, only j2 runs. Otherwise the value of p() is fed back into V
             // on the same preference.
-            if (obj != null) {
-                preference = (Preference) obj;
+            if (bookmarkBarSwitch != null) {
+                preference = (Preference) bookmarkBarSwitch;
                 boolean p = preference.p();
                 preference.V(p);
             }

@@ -13,18 +13,18 @@ public final class BackupAndSyncSuggestionCreator implements Parcelable.Creator 
         int secondValue = 0;
         int firstValue = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header hold the field id. Id 2 goes to T and 3 to U; any
             // other id is skipped so that unknown fields are tolerated.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 2:
-                    firstValue = ParcelHelper.readIntField(readInt, parcel);
+                    firstValue = ParcelHelper.readIntField(header, parcel);
                     break;
                 case 3:
-                    secondValue = ParcelHelper.readIntField(readInt, parcel);
+                    secondValue = ParcelHelper.readIntField(header, parcel);
                     break;
                 default:
-                    ParcelHelper.skipField(readInt, parcel);
+                    ParcelHelper.skipField(header, parcel);
                     break;
             }
         }
@@ -36,7 +36,7 @@ public final class BackupAndSyncSuggestionCreator implements Parcelable.Creator 
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BackupAndSyncSuggestion[i];
+    public final Object[] newArray(int size) {
+        return new BackupAndSyncSuggestion[size];
     }
 }

@@ -24,8 +24,8 @@ public final class BitmapListCallback implements Callback {
     public boolean allowDownload;
     public final byte mode;
 
-    public BitmapListCallback(byte b) {
-        this.mode = b;
+    public BitmapListCallback(byte mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class BitmapResultCallback implements Callback {
     public Callback delegate;
 
     @Override
-    public final void onResult(Object o) {
+    public final void onResult(Object result) {
         // The result must be a Bitmap and the delegate a BitmapCallback, or a ClassCastException
         // is thrown.
-        Bitmap bitmap = (Bitmap) o;
+        Bitmap bitmap = (Bitmap) result;
         ((BitmapCallback) delegate).onResult(bitmap);
     }
 }

@@ -39,7 +39,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
                                          ResourceManager resourceManager, LayerManager layerManager,
                                          ControlManager controlManager, LayoutObserverRegistry layoutObserverRegistry,
                                          PropertyStore visibilityStore, PropertyStore scrollStore,
-                                         ScrollingBottomViewResourceFrameLayout layout, int i, int height,
+                                         ScrollingBottomViewResourceFrameLayout layout, int layerPosition, int height,
                                          SupplierHandle heightSupplier,
                                          ScrollListenerHost scrollListenerHost, PropertyStore handleStore,
                                          ObservableFactory observableFactory, Supplier controlsSupplier) {
@@ -151,7 +151,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         mediator.layoutObserverRegistry.addObserver(mediator);
 
         // Only the low 8 bits of i are kept.
-        mediator.layerPosition = (byte) i;
+        mediator.layerPosition = (byte) layerPosition;
         mediator.heightSupplier = heightSupplier;
         mediator.scrollListenerHost = scrollListenerHost;
         scrollListenerHost.addListener(mediator);

@@ -23,7 +23,7 @@ public final class ChipItemBinder extends BindableViewHolder {
         chipView.setOnClickListener(clickListener);
     }
 
-    public ChipItemBinder(ViewGroup group, int i) {
-        super(group, i);
+    public ChipItemBinder(ViewGroup group, int layoutId) {
+        super(group, layoutId);
     }
 }

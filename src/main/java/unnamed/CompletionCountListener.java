@@ -33,9 +33,9 @@ public final class CompletionCountListener implements CompletionListener {
                 throw new RuntimeException(null, null);
         }
         // Decremented for every completion, whatever the mode or outcome.
-        int decrementAndGet = this.owner.pendingCount.decrementAndGet();
+        int pendingCount = this.owner.pendingCount.decrementAndGet();
         // Release the client once nothing is active or pending any more.
-        if (updatedCount <= 0 && decrementAndGet <= 0 && client.r()) {
+        if (updatedCount <= 0 && pendingCount <= 0 && client.r()) {
             client.d();
         }
     }

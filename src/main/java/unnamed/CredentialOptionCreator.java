@@ -21,30 +21,30 @@ public final class CredentialOptionCreator implements Parcelable.Creator {
         Bundle bundleField3 = null;
         int end = ParcelHelper.readHeaderEnd(parcel);
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of each field header are the field id.
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 1:
-                    stringField1 = ParcelHelper.readString(readInt, parcel);
+                    stringField1 = ParcelHelper.readString(header, parcel);
                     break;
                 case 2:
-                    bundleField2 = ParcelHelper.readBundle(readInt, parcel);
+                    bundleField2 = ParcelHelper.readBundle(header, parcel);
                     break;
                 case 3:
-                    bundleField3 = ParcelHelper.readBundle(readInt, parcel);
+                    bundleField3 = ParcelHelper.readBundle(header, parcel);
                     break;
                 case 4:
-                    stringField4 = ParcelHelper.readString(readInt, parcel);
+                    stringField4 = ParcelHelper.readString(header, parcel);
                     break;
                 case 5:
-                    stringField5 = ParcelHelper.readString(readInt, parcel);
+                    stringField5 = ParcelHelper.readString(header, parcel);
                     break;
                 case 6:
-                    stringField6 = ParcelHelper.readString(readInt, parcel);
+                    stringField6 = ParcelHelper.readString(header, parcel);
                     break;
                 default:
                     // Unknown ids are skipped, so a parcel with extra fields still parses.
-                    ParcelHelper.skipUnknownField(readInt, parcel);
+                    ParcelHelper.skipUnknownField(header, parcel);
                     break;
             }
         }
@@ -53,7 +53,7 @@ public final class CredentialOptionCreator implements Parcelable.Creator {
         return new CredentialOption(stringField1, bundleField2, bundleField3, stringField4, stringField5, stringField6);
     }
 
-    public final Object[] newArray(int i) {
-        return new CredentialOption[i];
+    public final Object[] newArray(int size) {
+        return new CredentialOption[size];
     }
 }

@@ -17,8 +17,8 @@ public class CrossfadeDrawable extends LayerDrawable {
         public final ValueAnimator animator = ValueAnimator.ofInt(0, 255);
 
         Transition() {
-            animator.addUpdateListener(a -> {
-                progressAlpha = (Integer) a.getAnimatedValue();
+            animator.addUpdateListener(animation -> {
+                progressAlpha = (Integer) animation.getAnimatedValue();
                 startDrawable.setAlpha(255 - progressAlpha);
                 endDrawable.setAlpha(progressAlpha);
                 invalidateSelf();

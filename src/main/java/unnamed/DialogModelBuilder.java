@@ -21,7 +21,7 @@ public final class DialogModelBuilder {
      */
     public final void buildModel() {
         if (this.model == null) {
-            View inflate =
+            View customView =
                     LayoutInflater.from(context)
                             .inflate(R.layout.local_data_deletion_dialog, null);
             var builder = new PropertyModelBuilder(DialogProperties.ALL_KEYS);
@@ -31,7 +31,7 @@ public final class DialogModelBuilder {
             builder.set(DialogProperties.BUTTON_LISTENER, dialogClickListener);
             String title = context.getString(R.string.local_data_deletion_title);
             builder.set(DialogProperties.TITLE, title);
-            builder.set(DialogProperties.CUSTOM_VIEW, inflate);
+            builder.set(DialogProperties.CUSTOM_VIEW, customView);
             Resources resources = context.getResources();
             builder.setFromResources(
                     DialogProperties.POSITIVE_BUTTON_TEXT,

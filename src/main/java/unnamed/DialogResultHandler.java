@@ -5,8 +5,8 @@ public final class DialogResultHandler implements DialogResultListener {
     public final PropertyStore result;
     public final byte mode;
 
-    public DialogResultHandler(BottomSheetController bottomSheetController, PropertyStore propertyStore, byte b) {
-        this.mode = b;
+    public DialogResultHandler(BottomSheetController bottomSheetController, PropertyStore propertyStore, byte mode) {
+        this.mode = mode;
         this.sheet = bottomSheetController;
         this.result = propertyStore;
     }

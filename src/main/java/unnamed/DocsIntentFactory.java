@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Intent;
 
 public abstract class DocsIntentFactory {
-    public static Intent createGetMetadataIntent(int selectMode, int accountName, String selectEncryptedFilesMode) {
+    public static Intent createGetMetadataIntent(int selectMode, int defaultsMask, String accountName) {
         // Bits of the second argument reset the mode, the account and the owned-files filter to defaults.
         int selectOwnedFilesOnly = 1;
-        if ((accountName & 1) != 0) {
+        if ((defaultsMask & 1) != 0) {
             selectMode = 2;
         }
-        if ((accountName & 2) != 0) {
-            selectEncryptedFilesMode = null;
+        if ((defaultsMask & 2) != 0) {
+            accountName = null;
         }
-        if ((accountName & 4) != 0) {
+        if ((defaultsMask & 4) != 0) {
             selectOwnedFilesOnly = 0;
         }
         // Mode must be 1, 2 or 3; 0 or any other value throws a NullPointerException. Example:
@@ -38,8 +38,8 @@ public abstract class DocsIntentFactory {
         intent.putExtra("com.google.android.apps.docs.SelectEncryptedFilesMode", "SELECT_FILES_ENCRYPTED_OR_NOT");
         intent.putExtra("com.google.android.apps.docs.IsMultiselectEnabled", false);
         intent.putExtra("com.google.android.apps.docs.IsGenAiSelection", false);
-        if (selectEncryptedFilesMode != null) {
-            intent.putExtra("accountName", selectEncryptedFilesMode);
+        if (accountName != null) {
+            intent.putExtra("accountName", accountName);
         }
         if (selectOwnedFilesOnly != 0) {
             intent.putExtra("com.google.android.apps.docs.SelectOwnedFilesOnly", true);

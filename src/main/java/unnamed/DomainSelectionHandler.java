@@ -28,36 +28,35 @@ public final class DomainSelectionHandler implements ClearDataListener2, Domains
     public final void recordDomainSelections(String cookiesPreservedString, Bundle extras) {
         ClearBrowsingDataFragment fragment = this.fragment;
         ClearBrowsingDataConstants constants = ClearBrowsingDataFragment.CONSTANTS;
-        String[] previouslySelected = extras.getStringArray("DeselectedDomains");
+        String[] deselectedDomains = extras.getStringArray("DeselectedDomains");
         String[] ignoredDomains = extras.getStringArray("IgnoredDomains");
 
-        if (previouslySelected != null) {
+        if (deselectedDomains != null) {
             ClearBrowsingDataFetcher fetcher = fragment.fetcher;
             if (fetcher.importantSites != null) {
-                int cookieCount = previouslySelected.length;
-                int deselectedNew = cookieCount;
+                int deselectedCount = deselectedDomains.length;
                 // Counts use max+1 linear buckets starting at 1.
                 Histograms.recordLinearHistogram(
-                        cookieCount, 1, fetcher.maxImportantSites + 1,
+                        deselectedCount, 1, fetcher.maxImportantSites + 1,
                         fetcher.maxImportantSites + 1, "History.ClearBrowsingData.ImportantDeselectedNum");
                 if (ignoredDomains == null) {
                     AssertionReporter.report(new AssertionError());
                 }
-                int ignoredNew = ignoredDomains.length;
+                int ignoredCount = ignoredDomains.length;
                 Histograms.recordLinearHistogram(
-                        ignoredNew, 1, fragment.fetcher.maxImportantSites + 1,
+                        ignoredCount, 1, fragment.fetcher.maxImportantSites + 1,
                         fragment.fetcher.maxImportantSites + 1, "History.ClearBrowsingData.ImportantIgnoredNum");
                 // The share is in twentieths with integer division, giving 0 to 20 for the 21
                 // buckets: 3 of 12 sites gives 3*20/12 = 5.
                 Histograms.recordEnumeratedHistogram(
-                        (deselectedNew * 20) / fragment.fetcher.importantSites.length, 21,
+                        (deselectedCount * 20) / fragment.fetcher.importantSites.length, 21,
                         "History.ClearBrowsingData.ImportantDeselectedPercent");
                 Histograms.recordEnumeratedHistogram(
-                        (ignoredNew * 20) / fragment.fetcher.importantSites.length, 21,
+                        (ignoredCount * 20) / fragment.fetcher.importantSites.length, 21,
                         "History.ClearBrowsingData.ImportantIgnoredPercent");
             }
         }
         // Either array may be null here and is passed on unchanged.
-        fragment.clearBrowsingData(fragment.getSelectedOptions(), previouslySelected, ignoredDomains);
+        fragment.clearBrowsingData(fragment.getSelectedOptions(), deselectedDomains, ignoredDomains);
     }
 }

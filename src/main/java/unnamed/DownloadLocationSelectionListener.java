@@ -10,12 +10,12 @@ public final class DownloadLocationSelectionListener implements AdapterView.OnIt
     public LocationDialogController owner;
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         ColorStateList colorStateList;
         int tintColor;
         // The adapter must hold StorageLocationItem entries, because the item at the selected
         // position is cast to one.
-        StorageLocationItem item = (StorageLocationItem) owner.locationAdapter.getItem(i);
+        StorageLocationItem item = (StorageLocationItem) owner.locationAdapter.getItem(position);
         DownloadLocationCustomView downloadLocationCustomView = owner.customView;
         long availableBytes = item.availableBytes;
         // The space text is updated only when e0 equals 6; in any other mode selection changes
