@@ -25,7 +25,7 @@ public final class DecoderServiceProxy implements DecoderServiceInterface {
             parcel.writeStrongInterface(callback);
             // Flag 1 is FLAG_ONEWAY. No reply parcel is needed and the call returns without
             // waiting for the decode.
-            this.remote.transact(1, parcel, null, 1);
+            this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             // The parcel is recycled even when transact throws.
             parcel.recycle();
