@@ -5,12 +5,12 @@ import java.util.function.Predicate;
 import org.chromium.components.bookmarks.BookmarkId;
 
 public final class BookmarkIdNotInModelFilter implements Predicate {
-    public BookmarkListDelegate bookmarkModel;
+    public BookmarkListDelegate listDelegate;
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         // True when model.l returns null for the id. Input that is not a BookmarkId throws
         // ClassCastException.
-        return this.bookmarkModel.model.l((BookmarkId) obj) == null;
+        return this.listDelegate.model.l((BookmarkId) obj) == null;
     }
 }

@@ -50,8 +50,8 @@ public class BookmarkHandlersTest {
         assertFalse(model.observers.contains(observer));
 
         BookmarkIdNotInModelFilter filter = new BookmarkIdNotInModelFilter();
-        filter.bookmarkModel = new BookmarkListDelegate();
-        filter.bookmarkModel.model = model;
+        filter.listDelegate = new BookmarkListDelegate();
+        filter.listDelegate.model = model;
         assertFalse(filter.test(id));
         assertTrue(filter.test(new BookmarkId(99, 0)));
 
