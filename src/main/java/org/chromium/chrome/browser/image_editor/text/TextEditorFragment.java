@@ -14,9 +14,9 @@ import org.chromium.base.Callback;
 import unnamed.AddTextRequest;
 import unnamed.EditRequest;
 import unnamed.EditorAction;
-import unnamed.EditorCallbackA;
-import unnamed.EditorCallbackB;
-import unnamed.EditorCallbackC;
+import unnamed.EditorTextChangedCallback;
+import unnamed.EditorDismissCallback;
+import unnamed.EditorReleaseCallback;
 import unnamed.EditorHostChangeListener;
 import unnamed.EditorHostListener;
 import unnamed.EditorModeController;
@@ -152,7 +152,7 @@ public class TextEditorFragment extends xc {
         // Inflating without a parent means the container's layout params are not applied to the
         // root. The edit methods rely on modeController, which exists only after this runs.
         View view = inflater.inflate(R.layout.text_editor_main, null);
-        modeController = new EditorModeController(I(), view, new EditorCallbackA(this), new EditorCallbackB(this), new EditorCallbackC(this));
+        modeController = new EditorModeController(I(), view, new EditorTextChangedCallback(this), new EditorDismissCallback(this), new EditorReleaseCallback(this));
         return view;
     }
 

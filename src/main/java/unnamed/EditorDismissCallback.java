@@ -3,10 +3,10 @@ package unnamed;
 import org.chromium.chrome.browser.image_editor.text.TextEditorFragment;
 
 /** The edit panel is dismissed: the text editor applies the pending text. */
-public final class EditorCallbackB implements Runnable {
+public final class EditorDismissCallback implements Runnable {
     public final TextEditorFragment fragment;
 
-    public EditorCallbackB(TextEditorFragment fragment) {
+    public EditorDismissCallback(TextEditorFragment fragment) {
         this.fragment = fragment;
     }
 
