@@ -29,10 +29,10 @@ public final class ChromeTabbedSupplier implements Supplier {
     public final Object get() {
         Object result = null;
         switch (kind) {
-            case 0: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 0: { Set ignored = ChromeTabbedActivity.T3;
                 // Kinds 0 and 9 return the same field.
                 return ((TabbedActivityBase) activity).sharedValue; }
-            case 1: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 1: { Set ignored = ChromeTabbedActivity.T3;
                 PanelManager manager = (PanelManager) ((TabbedActivityBase) activity).panelManager;
                 // currentPanel is expected to be non-null here; a null one is passed to
                 // AssertionReporter before being returned.
@@ -40,35 +40,35 @@ public final class ChromeTabbedSupplier implements Supplier {
                     AssertionReporter.report(new AssertionError());
                 }
                 return manager.currentPanel; }
-            case 2: { ChromeTabbedActivity activity = this.activity;
+            case 2: {
                 // Returns canonical boxed Booleans rather than allocating.
                 result = activity.S2() ? Boolean.TRUE : Boolean.FALSE;
                 return result; }
-            case 3: { ChromeTabbedActivity activity = this.activity;
+            case 3: {
                 return ((TabbedActivityBase) activity).getTabModelSource(); }
             case 4: { result = this.activity; Set ignored = ChromeTabbedActivity.T3;
                 // Called only for its side effect: it throws NullPointerException when activity is
                 // unset, so this kind never returns null.
                 result.getClass();
                 return result; }
-            case 5: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 5: { Set ignored = ChromeTabbedActivity.T3;
                 return activity.E3(); }
-            case 6: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 6: { Set ignored = ChromeTabbedActivity.T3;
                 return activity.Q3; }
-            case 7: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 7: { Set ignored = ChromeTabbedActivity.T3;
                 return activity.w3(); }
-            case 8: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 8: { Set ignored = ChromeTabbedActivity.T3;
                 return ((TabbedActivityBase) activity).getDisplayValue(); }
-            case 9: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 9: { Set ignored = ChromeTabbedActivity.T3;
                 return ((TabbedActivityBase) activity).sharedValue; }
-            case 10: { ChromeTabbedActivity activity = this.activity;
+            case 10: {
                 return ((ActivityBaseHost) activity).hostValue; }
-            case 11: { ChromeTabbedActivity activity = this.activity;
+            case 11: {
                 return ((ActivityBaseHost) activity).getHostComponent(); }
-            case 12: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 12: { Set ignored = ChromeTabbedActivity.T3;
                 // When the flag is off, ActivityCheck is never consulted and the result is false.
                 return FeatureFlagList.supportCheckFlag.isEnabled() ? ActivityCheck.isSupported(activity) : false; }
-            case 13: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 13: { Set ignored = ChromeTabbedActivity.T3;
                 // The module flag is expected to be unset whenever this kind is requested.
                 if (activity.L3.value.isSet()) {
                     AssertionReporter.report(new AssertionError());
@@ -86,7 +86,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                     return xrHandle;
                 }
                 return null; }
-            case 14: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 14: { Set ignored = ChromeTabbedActivity.T3;
                 // Order matters: S2() wins over readiness, and before the activity is ready the
                 // answer is true; once ready it is true only for a non-null list with a non-zero
                 // count, so ready with 0 tabs gives false.
@@ -98,10 +98,10 @@ public final class ChromeTabbedSupplier implements Supplier {
                 }
                 CountedTabList tabList = ((TabbedActivityBase) activity).getCountedTabList();
                 return Boolean.valueOf(tabList != null && tabList.getCount() != 0); }
-            case 15: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 15: { Set ignored = ChromeTabbedActivity.T3;
                 return activity.findViewById(android.R.id.content); }
             case 16: { return this.activity.getIntent(); }
-            case 17: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 17: { Set ignored = ChromeTabbedActivity.T3;
                 result = activity.n3;
                 // Lazily cached in activity.n3: the first call builds it from the current intent
                 // and later calls reuse it; a null build is retried on the next call.
@@ -109,17 +109,17 @@ public final class ChromeTabbedSupplier implements Supplier {
                         ? result
                         : (activity.n3 =
                                 IntentHelper.fromIntent(activity, activity.getIntent(), false)); }
-            case 18: { ChromeTabbedActivity activity = this.activity;
+            case 18: {
                 result = ((ActivityBaseHost) activity).ready ? Boolean.TRUE : Boolean.FALSE;
                 return result; }
-            case 19: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 19: { Set ignored = ChromeTabbedActivity.T3;
                 return activity.S2; }
-            case 20: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 20: { Set ignored = ChromeTabbedActivity.T3;
                 BasePanelManager manager = ((TabbedActivityBase) activity).panelManager;
                 // Unlike kinds 1 and 26, a missing panelManager yields null here instead of
                 // throwing.
                 return manager != null ? manager.stateValue : null; }
-            case 21: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 21: { Set ignored = ChromeTabbedActivity.T3;
                 int tabId = activity.B3;
                 // Null whenever the feature is unavailable or disabled; otherwise a fresh holder
                 // carries the tab id read above.
@@ -129,15 +129,15 @@ public final class ChromeTabbedSupplier implements Supplier {
                 TabIdHolder holder = new TabIdHolder();
                 holder.tabId = tabId;
                 return holder; }
-            case 22: { ChromeTabbedActivity activity = this.activity;
+            case 22: {
                 return ((TabbedActivityBase) activity).getSnackbarHandler(); }
-            case 23: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 23: { Set ignored = ChromeTabbedActivity.T3;
                 return activity.X2; }
-            case 24: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 24: { Set ignored = ChromeTabbedActivity.T3;
                 return ((TabbedActivityBase) activity).getComponentHost().hostedValue; }
-            case 25: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 25: { Set ignored = ChromeTabbedActivity.T3;
                 return activity.z3(false); }
-            case 26: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 26: { Set ignored = ChromeTabbedActivity.T3;
                 TabModelHandle tabModel = ((TabbedActivityBase) activity).panelManager.getTabModelHandle();
                 // The tab model handle must be present; a null one is passed to NullChecks.
                 NullChecks.check(tabModel);
@@ -185,10 +185,10 @@ public final class ChromeTabbedSupplier implements Supplier {
                 MenuItemSpec itemSpec = new MenuItemSpec(R.string.menu_entry_tab_item, R.string.menu_entry_tab_item, R.mipmap.ic_menu_tab_item);
                 entry.itemSpec.set(itemSpec);
                 return entry; }
-            case 27: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 27: { Set ignored = ChromeTabbedActivity.T3;
                 // Kinds 25 and 27 differ only in the argument passed to z3.
                 return activity.z3(true); }
-            case 28: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
+            case 28: { Set ignored = ChromeTabbedActivity.T3;
                 LifecycleHub lifecycleHub = activity.p3();
                 ValueHolder tabbedHolder = ((TabbedActivityBase) activity).tabbedHolder;
                 SimpleEntry entry = new SimpleEntry(4, activity, lifecycleHub);
@@ -196,7 +196,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 MenuItemSpec itemSpec = new MenuItemSpec(R.string.menu_entry_simple, R.string.menu_entry_simple, R.mipmap.ic_menu_simple_entry);
                 entry.itemSpec.set(itemSpec);
                 return entry; }
-            default: { ChromeTabbedActivity activity = this.activity;
+            default: {
                 ActivityBinding binding = ((ActivityBaseHost) activity).activityBinding;
                 NullChecks.check(binding);
                 SupplierHandle supplierHandle = ((ActivityBaseHost) activity).getSupplierHandle();

@@ -15,13 +15,10 @@ public final class DeferredRunnable2 implements Runnable {
      */
     @Override
     public final void run() {
-        PendingTask pendingTask = this.target;
         if (mode != 0) {
-            Runnable taskToRunAfterQueueIsEmpty = pendingTask.callback;
-            taskToRunAfterQueueIsEmpty.run();
+            target.callback.run();
         } else {
-            TaskScheduler eventQueue = pendingTask.taskRunner;
-            eventQueue.submit(pendingTask.executor);
+            target.taskRunner.submit(target.executor);
         }
     }
 }
