@@ -14,7 +14,6 @@ public final class ConnectionTrimTask implements Runnable {
 
     @Override
     public final void run() {
-        var manager = this.manager;
         // Mode 0 is the low-memory path and every other value releases visible connections. Both
         // trim by the current count; only the log differs.
         switch (trimMode) {

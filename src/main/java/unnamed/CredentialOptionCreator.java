@@ -14,8 +14,8 @@ public final class CredentialOptionCreator implements Parcelable.Creator {
         // When absent from the parcel, fields 1, 5 and 6 stay empty strings, while field 4 and
         // both bundles stay null.
         String stringField1 = "";
-        String stringField5 = stringField1;
-        String stringField6 = stringField5;
+        String stringField5 = "";
+        String stringField6 = "";
         String stringField4 = null;
         Bundle bundleField2 = null;
         Bundle bundleField3 = null;
