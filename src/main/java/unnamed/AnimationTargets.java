@@ -15,20 +15,19 @@ public final class AnimationTargets {
     public AnimationTargets() {
     }
 
-    public AnimationTargets(int i) {
+    public AnimationTargets(int capacity) {
         this.count = 0;
         this.removedCount = 0;
-        this.values = new int[i];
-        this.keys = new int[i];
-        this.starts = new int[i];
-        this.flags = new int[i];
+        this.values = new int[capacity];
+        this.keys = new int[capacity];
+        this.starts = new int[capacity];
+        this.flags = new int[capacity];
     }
 
     public final void addTarget(int start, int value, int flag) {
         StateChecks.checkState("Attempt to add target after animation is complete.", !(this.keys == null));
-        int[] values = this.values;
         int index = this.count;
-        values[index] = value;
+        this.values[index] = value;
         this.starts[index] = start;
         this.flags[index] = flag;
         // keys starts out equal to starts; restoreStarts later copies starts back over keys.

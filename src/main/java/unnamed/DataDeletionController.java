@@ -68,7 +68,7 @@ public final class DataDeletionController implements ClearDataListener {
         int authCheckResult;
         // The flag chooses the availability check; the bridge is created once, with 5 on tablets
         // and 4 otherwise, then reused.
-        if (((FeatureFlags) FeatureFlags.featureMap).isEnabled("DeviceReauthRefactor")) {
+        if (FeatureFlags.featureMap.isEnabled("DeviceReauthRefactor")) {
             authCheckResult = DeviceAuthAvailabilityCheckerBridge.a();
         } else {
             if (reauthenticatorBridge == null) {
@@ -124,7 +124,7 @@ public final class DataDeletionController implements ClearDataListener {
         String email = identityManager.getPrimaryAccountInfo().b;
         Resources res = activity.getResources();
         // The plural form is chosen by itemCount, with the account email as the format argument.
-        String message = res.getQuantityString(2131886134, itemCount, email);
+        String message = res.getQuantityString(R.plurals.local_data_deleted, itemCount, email);
 
         SnackbarHandler snackbar = (SnackbarHandler) dialogManagerSupplier.get();
         int duration = isTablet ? 74 : 71;

@@ -10,27 +10,26 @@ public final class DownloadLocationSelectionListener implements AdapterView.OnIt
     public LocationDialogController owner;
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         ColorStateList colorStateList;
         int tintColor;
-        LocationDialogController locationDialogController = this.owner;
         // The adapter must hold StorageLocationItem entries, because the item at the selected
         // position is cast to one.
-        StorageLocationItem item = (StorageLocationItem) locationDialogController.locationAdapter.getItem(i);
-        DownloadLocationCustomView downloadLocationCustomView = locationDialogController.customView;
+        StorageLocationItem item = (StorageLocationItem) owner.locationAdapter.getItem(position);
+        DownloadLocationCustomView downloadLocationCustomView = owner.customView;
         long availableBytes = item.availableBytes;
         // The space text is updated only when e0 equals 6; in any other mode selection changes
         // nothing here.
         if (downloadLocationCustomView.e0 == 6) {
             String text = DownloadFormatter.format(downloadLocationCustomView.getContext(), DownloadStrings.sizeFormats, availableBytes);
-            ColorStateList defaultColors = downloadLocationCustomView.getContext().getColorStateList(2131165548);
-            int defaultColor = downloadLocationCustomView.getContext().getColor(2131165678);
+            ColorStateList defaultColors = downloadLocationCustomView.getContext().getColorStateList(R.color.download_location_text);
+            int defaultColor = downloadLocationCustomView.getContext().getColor(R.color.download_location_icon);
             // A location with fewer available bytes than f0 gets extra text appended and one color
             // for both the text and the b0 tint. Other locations use the default colors.
             if (availableBytes < downloadLocationCustomView.f0) {
-                text = downloadLocationCustomView.getContext().getString(2132019360, text, downloadLocationCustomView.getContext().getText(2132019349));
-                colorStateList = ColorStateList.valueOf(downloadLocationCustomView.getContext().getColor(2131167057));
-                tintColor = downloadLocationCustomView.getContext().getColor(2131167057);
+                text = downloadLocationCustomView.getContext().getString(R.string.download_location_space_low, text, downloadLocationCustomView.getContext().getText(R.string.download_location_not_enough_space));
+                colorStateList = ColorStateList.valueOf(downloadLocationCustomView.getContext().getColor(R.color.download_location_warning));
+                tintColor = downloadLocationCustomView.getContext().getColor(R.color.download_location_warning);
             } else {
                 colorStateList = defaultColors;
                 tintColor = defaultColor;
