@@ -19,7 +19,7 @@ public final class FaviconCallback implements Callback {
         Bitmap bitmap = (Bitmap) object;
         // The pending list is removed before the bitmap check. A null bitmap therefore drops the
         // waiting callbacks without calling them.
-        List<Callback> callbacks = (List<Callback>) loader.pendingRequests.remove(url);
+        List<Callback> callbacks = loader.pendingRequests.remove(url);
         if (bitmap != null && callbacks != null) {
             // All waiting callbacks receive the same drawable instance.
             BitmapDrawable drawable = new BitmapDrawable(loader.context.getResources(), bitmap);

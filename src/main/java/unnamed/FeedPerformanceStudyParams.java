@@ -7,23 +7,23 @@ package unnamed;
 public final class FeedPerformanceStudyParams implements ExperimentParameters {
     public final boolean getBooleanParameterValue(String paramName, boolean defaultValue) {
         SyncLogger syncLogger = FeatureFlags2.logger;
-        return ((FeatureFlags) FeatureFlagHolder.flags).getParamBoolean("FeedPerformanceStudy", paramName, defaultValue);
+        return FeatureFlagHolder.flags.getParamBoolean("FeedPerformanceStudy", paramName, defaultValue);
     }
 
     public final double getDoubleParameterValue() {
         SyncLogger syncLogger = FeatureFlags2.logger;
         // Falls back to 0.5 when "rangeRatio" is not set.
-        return ((FeatureFlags) FeatureFlagHolder.flags).getParamDouble("FeedPerformanceStudy", "rangeRatio", 0.5d);
+        return FeatureFlagHolder.flags.getParamDouble("FeedPerformanceStudy", "rangeRatio", 0.5d);
     }
 
     public final int getIntegerParameterValue() {
         SyncLogger syncLogger = FeatureFlags2.logger;
-        return ((FeatureFlags) FeatureFlagHolder.flags).getParamInt(4, "FeedPerformanceStudy", "rangeSize");
+        return FeatureFlagHolder.flags.getParamInt(4, "FeedPerformanceStudy", "rangeSize");
     }
 
     public final boolean isFeatureActive(String flagName) {
         SyncLogger syncLogger = FeatureFlags2.logger;
         // The flag lookup is global and not scoped to the study.
-        return ((FeatureFlags) FeatureFlagHolder.flags).isEnabled(flagName);
+        return FeatureFlagHolder.flags.isEnabled(flagName);
     }
 }

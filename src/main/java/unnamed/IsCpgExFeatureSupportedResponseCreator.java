@@ -23,7 +23,7 @@ public final class IsCpgExFeatureSupportedResponseCreator implements Parcelable.
 
             switch (65535 & header) {
                 case 1:
-                    status = (Status) ParcelHelper.createParcelable(parcel, header, Status.CREATOR);
+                    status = ParcelHelper.createParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
                     featureSupportResults = ParcelHelper.createTypedList(parcel, header, CpgExFeatureSupportResult.CREATOR);

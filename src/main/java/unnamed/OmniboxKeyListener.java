@@ -28,7 +28,7 @@ public final class OmniboxKeyListener implements View.OnKeyListener {
         Integer selectedIndex = null;
         OmniboxSuggestionsDropdown dropdown = listenerHost == null ? null : listenerHost.dropdown;
         if(dropdown != null) {
-            selectedIndex = ((DropdownAdapter)dropdown.K1).getSelectedIndex();
+            selectedIndex = dropdown.K1.getSelectedIndex();
         }
         if(isBackKey || isUpKey) {
             // With no dropdown or no selection, focus moves to focusView and the key is consumed.
