@@ -44,8 +44,8 @@ public final class GridLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     public GridLayoutParams(GridSpec spec, GridSpec spec2) {
-        // Both dimensions start as WRAP_CONTENT (-2).
-        super(-2, -2);
+        // Both dimensions start as WRAP_CONTENT.
+        super(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.start = GridSpec.DEFAULT;
         this.end = GridSpec.DEFAULT;
         // Every margin starts at Integer.MIN_VALUE rather than 0.
@@ -73,10 +73,10 @@ public final class GridLayoutParams extends ViewGroup.MarginLayoutParams {
 
     @Override // android.view.ViewGroup.LayoutParams
     public final void setBaseAttributes(TypedArray typedArray, int i, int i2) {
-        // A missing width or height attribute falls back to WRAP_CONTENT (-2) instead of being
+        // A missing width or height attribute falls back to WRAP_CONTENT instead of being
         // required.
-        super.width = typedArray.getLayoutDimension(i, -2);
-        super.height = typedArray.getLayoutDimension(i2, -2);
+        super.width = typedArray.getLayoutDimension(i, ViewGroup.LayoutParams.WRAP_CONTENT);
+        super.height = typedArray.getLayoutDimension(i2, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public GridLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams) {

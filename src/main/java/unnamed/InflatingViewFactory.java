@@ -25,16 +25,16 @@ public final class InflatingViewFactory implements RowViewFactory {
         Context context = this.context;
         switch (kind) {
             case 0: { View view = LayoutInflater.from(context)
-                    .inflate(2131624987, container, false);
+                    .inflate(R.layout.list_row_standard, container, false);
                 // The holder is stored as the tag so later binding can retrieve it with getTag().
                 view.setTag(new RowViewHolder(view));
                 return view; }
             case 1: { View view = LayoutInflater.from(context)
-                    .inflate(2131624985, container, false);
+                    .inflate(R.layout.list_row_compact, container, false);
                 view.setTag(new RowViewHolder(view));
                 return view; }
             default: { View view = LayoutInflater.from(context)
-                    .inflate(2131624988, container, false);
+                    .inflate(R.layout.list_row_large, container, false);
                 view.setTag(new RowViewHolder(view));
                 return view; }
         }

@@ -19,28 +19,28 @@ public final class ItemViewBinder implements PropertyBinder {
             IconItem iconItem = (IconItem) propertyModel.j(ItemProperties.ITEM);
             ImageView imageView = (ImageView) view.findViewById(2130775443);
             imageView.setImageDrawable(iconItem.icon);
-            int i = 0;
-            // A null icon hides the image with GONE (8) so the title can take its space.
+            int i = View.VISIBLE;
+            // A null icon hides the image with GONE so the title can take its space.
             if (iconItem.icon == null) {
-                i = 8;
+                i = View.GONE;
             }
             imageView.setVisibility(i);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             ((TextView) view.findViewById(2130775803)).setText(iconItem.title);
-            view.findViewById(2130773041).setVisibility(8);
+            view.findViewById(2130773041).setVisibility(View.GONE);
         } else if (ItemProperties.IS_SELECTED == propertyKey) {
             ImageView imageView2 = (ImageView) view.findViewById(2130773267);
-            imageView2.setImageResource(2131297186);
+            imageView2.setImageResource(R.mipmap.list_item_check_mark);
             imageView2.setClickable(false);
             imageView2.setFocusable(false);
-            // 2 marks the check mark as not important for accessibility; the selection is exposed
-            // through view.setSelected instead.
-            imageView2.setImportantForAccessibility(2);
+            // The check mark is not important for accessibility; the selection is exposed through
+            // view.setSelected instead.
+            imageView2.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             imageView2.setBackground(null);
             boolean k = propertyModel.k(ItemProperties.IS_SELECTED);
-            // INVISIBLE (4) rather than GONE keeps the check mark's space, so the row layout does
+            // INVISIBLE rather than GONE keeps the check mark's space, so the row layout does
             // not shift when the selection changes.
-            imageView2.setVisibility(k ? 0 : 4);
+            imageView2.setVisibility(k ? View.VISIBLE : View.INVISIBLE);
             view.setSelected(k);
         } else if (ItemProperties.ON_CLICK == propertyKey) {
             view.setOnClickListener((View.OnClickListener) propertyModel.j(ItemProperties.ON_CLICK));

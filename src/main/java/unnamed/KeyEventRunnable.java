@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import org.chromium.content.browser.input.ImeAdapterImpl;
@@ -25,11 +26,11 @@ public final class KeyEventRunnable implements Runnable {
             KeyEvent keyEvent = this.event;
             int action = keyEvent.getAction();
             int unicodeChar = keyEvent.getUnicodeChar();
-            // Only action 0 (ACTION_DOWN) takes part in dead-key handling; every other action goes
+            // Only ACTION_DOWN takes part in dead-key handling; every other action goes
             // straight to G.
-            if (action == 0) {
-                // 67 is KEYCODE_DEL, which drops any pending dead key.
-                if (keyEvent.getKeyCode() == 67) {
+            if (action == KeyEvent.ACTION_DOWN) {
+                // KEYCODE_DEL drops any pending dead key.
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                     host.pendingDeadKey = 0;
                     imeAdapter.G(keyEvent);
                     return;
@@ -37,7 +38,7 @@ public final class KeyEventRunnable implements Runnable {
 
                 int deadKey = host.pendingDeadKey;
                 // The high bit marks a combining accent (dead key).
-                if ((-2147483648 & unicodeChar) != 0) {
+                if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                     unicodeChar &= Integer.MAX_VALUE;
                     if (deadKey != 0) {
                         // Pressing the same accent twice commits the accent on its own.

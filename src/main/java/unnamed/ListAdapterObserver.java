@@ -34,13 +34,13 @@ public final class ListAdapterObserver extends DataSetObserver {
         }
         View view = listAdapterHost.extraView;
         if (view != null) {
-            // 0 is View.VISIBLE and 8 is View.GONE, so hidden extra views take no layout space.
-            // Either view may be null and is then skipped.
-            view.setVisibility(showExtraViews ? 0 : 8);
+            // Hidden extra views are GONE and take no layout space. Either view may be null and is
+            // then skipped.
+            view.setVisibility(showExtraViews ? View.VISIBLE : View.GONE);
         }
         ViewContainer viewContainer = listAdapterHost.extraViewContainer;
         if (viewContainer != null) {
-            ((View) viewContainer.view).setVisibility(showExtraViews ? 0 : 8);
+            ((View) viewContainer.view).setVisibility(showExtraViews ? View.VISIBLE : View.GONE);
         }
     }
 }

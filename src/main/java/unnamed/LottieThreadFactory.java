@@ -33,8 +33,8 @@ public final class LottieThreadFactory implements ThreadFactory {
             thread.setDaemon(false);
         }
 
-        if (thread.getPriority() != 10) {
-            thread.setPriority(10);
+        if (thread.getPriority() != Thread.MAX_PRIORITY) {
+            thread.setPriority(Thread.MAX_PRIORITY);
         }
 
         return thread;

@@ -55,11 +55,11 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
         PropertyKey[] keys = DialogProperties.ALL_KEYS;
         PropertyModelBuilder builder = new PropertyModelBuilder(keys);
         builder.with(DialogProperties.BUTTON_LISTENER, controller);
-        String title = context.getString(2132018452);
+        String title = context.getString(R.string.payment_methods_confirm_title);
         builder.with(DialogProperties.TITLE, title);
-        String message = context.getString(2132018453);
+        String message = context.getString(R.string.payment_methods_confirm_message);
         builder.with(DialogProperties.MESSAGE, message);
-        String positiveText = context.getString(2132018451);
+        String positiveText = context.getString(R.string.payment_methods_confirm_positive);
         builder.with(DialogProperties.POSITIVE_BUTTON_TEXT, positiveText);
         String negativeText = context.getString(android.R.string.cancel);
         builder.with(DialogProperties.NEGATIVE_BUTTON_TEXT, negativeText);
@@ -110,7 +110,7 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
       PackageManager packageManager = ((Context) ((LayoutHostView) autofillPaymentMethodsFragment5).getHostActivity()).getPackageManager();
       // The Wallet activity is named explicitly, so no other app can receive this intent.
       Intent intent = new Intent().setClassName("com.google.android.apps.walletnfcrel", "com.google.commerce.tapandpay.android.wallet.WalletActivity");
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       // Opens the Wallet app when installed, otherwise the Wallet web page.
       if (packageManager.queryIntentActivities(intent, 0).isEmpty()) {
         CustomTabActivity.O3(context, "https://wallet.google.com/wallet/passes");
