@@ -28,11 +28,11 @@ public final class MediaCapturePickerHandler {
 
     public final void onPickerResult(
             FragmentActivity activity, int result, ActivityResult activityResult) {
-        // 1. request와 bridge 필드를 로컬 변수로 가져옴
+        // The request and the bridge, read once.
         MediaCaptureRequest r = request;
         MediaCapturePickerManagerBridge b = bridge;
 
-        // 2. webContents를 request에서 가져옴
+        // The contents that asked for the capture.
         WebContents contents = r.webContents;
 
         if (result != Activity.RESULT_CANCELED
@@ -48,26 +48,25 @@ public final class MediaCapturePickerHandler {
                 selectedTab = candidate.tab;
             }
 
-            // 5. selectedTab이 null이 아닌 경우 (즉, 탭이 선택된 경우)
+            // A tab was picked.
             if (selectedTab != null) {
 
-                // 6. selectedTab이 닫혀있거나 destroyed이거나,
-                //    selectedTab의 webContents를 MediaCaptureDevicesDispatcherAndroid.a()로 검사했을 때 차단되는 경우
+                // A picked tab that is closing, destroyed or blocked from capture cancels the
+                // request.
                 if (selectedTab.isClosing()
                         || selectedTab.isDestroyed()
                         || MediaCaptureDevicesDispatcherAndroid.a(selectedTab.getWebContents())) {
-                    // 7. "Picked tab can't be shared, cancel request" 메시지를 로그로 출력
                     Log.w("cr_MediaCapture", "PickerInvoker: Picked tab can't be shared, cancel request");
 
                     b.a();
 
-                    // 9. 취소 결과 기록
+                    // Records the cancelled result.
                     HistogramRecorder.recordEnumerated(
                             0,
                             4,
                             "Media.MediaCapture.UI.Android.Picker.Result");
 
-                    // 10. 리소스 정리 및 종료
+                    // Forgets the request's projection and ends.
                     MediaCaptureCleanup.finish(contents);
                     return;
                 }
@@ -76,48 +75,47 @@ public final class MediaCapturePickerHandler {
 
                 selectedTab.loadIfNeeded(true);
 
-                // 13. selectedTab에서 webContents 가져오기
+                // The picked tab's contents, loaded above.
                 WebContents selectedWebContents = selectedTab.getWebContents();
 
                 if (selectedWebContents == null
                         || selectedWebContents.isDestroyed()
                         || MediaCaptureDevicesDispatcherAndroid.a(selectedWebContents)
                         || b.b(selectedWebContents)) {
-                    // 15. "Picked tab can't be shared, cancel request" 로그 출력
                     Log.w("cr_MediaCapture", "PickerInvoker: Picked tab can't be shared, cancel request");
 
                     b.a();
 
-                    // 17. 취소 결과 기록
+                    // Records the cancelled result.
                     HistogramRecorder.recordEnumerated(
                             0,
                             4,
                             "Media.MediaCapture.UI.Android.Picker.Result");
 
-                    // 18. 리소스 정리 및 종료
+                    // Forgets the request's projection and ends.
                     MediaCaptureCleanup.finish(contents);
                     return;
                 }
 
-                // 19. pendingSelection에서 shareAudio 옵션을 가져옴
+                // Whether the picked tab's audio is shared too.
                 PickerSelection pendingSelection = MediaCapturePickerState.pendingSelection;
                 boolean shareAudio = pendingSelection != null && pendingSelection.shareAudio;
 
-                // 20. windowAwarePicker 플래그가 false인 경우
+                // Without the window-aware picker, capture starts at once.
                 if (!FeatureFlags.windowAwarePicker.isEnabled()) {
                     MediaCapturePickerStarter.start(activity, selectedTab);
                 } else {
-                    // 22. windowAwarePicker 플래그가 true인 경우
+                    // With the window-aware picker, capture starts only while the activity lives.
 
-                    // 23. activity가 finishing이 아니고 destroyed가 아닌 경우
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
-                        // 24. selectedTab이 속한 WindowAndroid를 가져옴
+                        // The window that holds the picked tab.
                         WindowAndroid windowAndroid = selectedTab.A();
 
                         if ((windowAndroid == null ? null : windowAndroid.t().get()) != activity
                                 && !activity.hasWindowFocus()) {
                             if (activity instanceof ActivityBaseHost) {
-                                // 28. taskRegistry를 가져옴
+                                // The activity's task registry runs the callback when the
+                                // activity is ready.
                                 ActivityTaskRegistry taskRegistry =
                                         ((ActivityBaseHost) activity).getTaskRegistry();
 
@@ -149,7 +147,7 @@ public final class MediaCapturePickerHandler {
                                                 "org/chromium/chrome/browser/media/MediaCapturePickerInvoker.java",
                                                 "start"));
                             } else {
-                                // 31. ActivityBaseHost가 아닌 경우, 즉시 picker 시작
+                                // Any other activity starts the capture at once.
                                 MediaCapturePickerStarter.start(activity, selectedTab);
                             }
                         } else {
@@ -162,29 +160,25 @@ public final class MediaCapturePickerHandler {
                     Asserts.report(new AssertionError());
                 }
 
-                // 34. contents에 대응하는 projection 홀더를 가져옴
+                // The projection holder kept for the contents.
                 ProjectionHolder projectionHolder =
                         (ProjectionHolder) MediaCapturePickerState.projections.get(contents);
                 if (projectionHolder == null) {
-                    // 35. 없으면 AssertionError 보고
                     Asserts.report(new AssertionError());
                 }
 
-                // 36. projectionHolder에서 MediaProjectionManager를 가져옴
+                // The projection manager of that holder.
                 MediaProjectionManager projectionManager = projectionHolder.projectionManager;
 
-                // 37. pendingSelection이 null인 경우, AssertionError 보고
                 if (MediaCapturePickerState.pendingSelection == null) {
                     Asserts.report(new AssertionError());
                 }
 
-                // 38. pendingSelection을 로컬 변수로 저장
+                // The picked selection moves from pending to the contents' entry.
                 PickerSelection selection = MediaCapturePickerState.pendingSelection;
 
-                // 39. 전역 pendingSelection을 null로 초기화
                 MediaCapturePickerState.pendingSelection = null;
 
-                // 40. contents와 selection을 매핑하여 저장
                 MediaCapturePickerState.selectionsByContents.put(contents, selection);
 
                 ProjectionTask projectionTask = new ProjectionTask();
@@ -208,13 +202,13 @@ public final class MediaCapturePickerHandler {
                             shareAudio);
                 }
 
-                // 43. 성공 결과를 기록
+                // Records the successful result.
                 HistogramRecorder.recordEnumerated(
                         1,
                         4,
                         "Media.MediaCapture.UI.Android.Picker.Result");
             } else {
-                // 45. contents에 해당하는 selection이 있으면 completed를 true로 설정
+                // No tab picked: an earlier selection of the contents is marked completed.
                 PickerSelection selection =
                         (PickerSelection) MediaCapturePickerState.selectionsByContents.get(contents);
                 if (selection != null) {
@@ -250,14 +244,14 @@ public final class MediaCapturePickerHandler {
         } else {
             b.a();
 
-            // 51. 취소 결과 기록
+            // Records the cancelled result.
             HistogramRecorder.recordEnumerated(
                     0,
                     4,
                     "Media.MediaCapture.UI.Android.Picker.Result");
         }
 
-        // 52. 최종적으로 리소스 정리
+        // Forgets the request's projection.
         MediaCaptureCleanup.finish(contents);
     }
 }
