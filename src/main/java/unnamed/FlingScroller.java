@@ -241,7 +241,7 @@ public final class FlingScroller {
 
     /** Updates the current position and velocity; returns false once the duration has passed. */
     public boolean updateScrollPosition(long time) {
-        double overshoot;
+        double offset;
         long timePassed = time - this.startTime;
         int duration = this.duration;
         // Past the duration, currentPos is not updated, and the caller moves on with
@@ -269,7 +269,7 @@ public final class FlingScroller {
                     coef = 0.0f;
                 }
                 float splineDistance = this.splineDistance;
-                overshoot = v * splineDistance;
+                offset = v * splineDistance;
                 this.currentVelocity = coef * splineDistance / splineDuration * 1000.0f;
                 break;
             }
@@ -278,7 +278,7 @@ public final class FlingScroller {
                 float t2 = t * t;
                 float signedDistance = Math.signum(this.velocity) * this.distance;
                 // 3t² − 2t³ runs from 0 to 1 with zero slope at both ends.
-                overshoot = (3.0f * t2 - 2.0f * t * t2) * signedDistance;
+                offset = (3.0f * t2 - 2.0f * t * t2) * signedDistance;
                 this.currentVelocity = signedDistance * 6.0f * (-t + t2);
                 break;
             }
@@ -288,14 +288,14 @@ public final class FlingScroller {
                 float velocityChange = this.acceleration * t3;
                 this.currentVelocity = v4 + velocityChange;
                 // s = v·t + a·t²/2, with t in seconds.
-                overshoot = v4 * t3 + velocityChange * t3 / 2.0f;
+                offset = v4 * t3 + velocityChange * t3 / 2.0f;
                 break;
             }
             default:
-                overshoot = 0.0;
+                offset = 0.0;
                 break;
         }
-        this.currentPos = this.startPos + ((int) Math.round(overshoot));
+        this.currentPos = this.startPos + ((int) Math.round(offset));
         return true;
     }
 }

@@ -72,11 +72,11 @@ public final class GridLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     @Override // android.view.ViewGroup.LayoutParams
-    public final void setBaseAttributes(TypedArray typedArray, int i, int i2) {
+    public final void setBaseAttributes(TypedArray typedArray, int widthAttr, int heightAttr) {
         // A missing width or height attribute falls back to WRAP_CONTENT instead of being
         // required.
-        super.width = typedArray.getLayoutDimension(i, ViewGroup.LayoutParams.WRAP_CONTENT);
-        super.height = typedArray.getLayoutDimension(i2, ViewGroup.LayoutParams.WRAP_CONTENT);
+        super.width = typedArray.getLayoutDimension(widthAttr, ViewGroup.LayoutParams.WRAP_CONTENT);
+        super.height = typedArray.getLayoutDimension(heightAttr, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public GridLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams) {

@@ -19,9 +19,9 @@ public final class HidOpenCallback implements OutcomeReceiver {
     public ChromeHidManager hidManager;
 
     public final void onError(Throwable error) {
-        String exc = "cr_Hid";
+        String tag = "cr_Hid";
         Exception exception = (Exception) error;
-        Log.e(exc, "Error opening device: " + hidDevice.hashCode(), exception);
+        Log.e(tag, "Error opening device: " + hidDevice.hashCode(), exception);
         // A zero pointer means the manager has no native peer, so the reply is dropped.
         long nativePtr = hidManager.a;
         if (nativePtr != 0) {
@@ -34,18 +34,18 @@ public final class HidOpenCallback implements OutcomeReceiver {
         }
     }
 
-    public final void onResult(Object obj) {
-        HidDevice hidDevice = (HidDevice) obj;
+    public final void onResult(Object result) {
+        HidDevice hidDevice = (HidDevice) result;
         if (hidManager.a != 0) {
             // The device is only wrapped when a native peer exists to receive it.
-            ChromeHidConnection create = ChromeHidConnection.create(hidDevice);
+            ChromeHidConnection connection = ChromeHidConnection.create(hidDevice);
             ChromeHidManager chromeHidManager = hidManager;
             long nativePtr = chromeHidManager.a;
             int id = requestId;
             if (nativePtr == 0) {
                 Asserts.fail(new AssertionError());
             }
-            N.VIJO(50, id, nativePtr, create);
+            N.VIJO(50, id, nativePtr, connection);
         }
     }
 }

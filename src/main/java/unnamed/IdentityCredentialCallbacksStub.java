@@ -49,11 +49,11 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
    * anything.
    */
   @Override
-  public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
-    boolean z = true;
+  public final boolean onTransact(int code, Parcel parcel, Parcel reply) {
+    boolean handled = true;
     ResultFuture resultFuture = this.callback;
     byte b = this.requestType;
-    switch (i) {
+    switch (code) {
       case 1:
         // Fields are positional: status, then payload, then metadata. Reading them in another
         // order or skipping one would misread everything after it.
@@ -82,7 +82,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         // Results this stub never completes are still fully read, so a malformed parcel fails
         // before the report.
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 3:
         Status status3 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -91,7 +91,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status3.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 4:
         Status status4 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -100,7 +100,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status4.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 5:
         Status status5 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -109,7 +109,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status5.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 6:
         Status status6 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -118,7 +118,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status6.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 7:
         Status status7 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -139,7 +139,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status8.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 9:
         Status status9 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -148,7 +148,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status9.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 10:
         Status status10 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -169,7 +169,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status11.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 12:
         Status status12 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -178,7 +178,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status12.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 13:
         Status status13 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -187,7 +187,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status13.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 14:
         Status status14 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -196,7 +196,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status14.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 15:
         Status status15 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -205,7 +205,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status15.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       // Unlike every other code, this result carries no metadata field, so only two fields are
       // read.
@@ -215,7 +215,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status16.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 17:
         Status status17 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -224,7 +224,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status17.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 18:
         Status status18 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -233,7 +233,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status18.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 19:
         Status status19 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -242,13 +242,13 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status19.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       // Unknown codes leave the parcel unread.
       default:
-        z = false;
+        handled = false;
         break;
     }
-    return z;
+    return handled;
   }
 }

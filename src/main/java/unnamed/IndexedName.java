@@ -31,14 +31,14 @@ public final class IndexedName {
     public final String toString() {
         // Index -1 prints the bare name. Any other index is appended in brackets, so name "row"
         // with index 2 gives "row[2]".
-        String invalid = "[";
+        String bracket = "[";
         String result = name;
         int i = index;
         StringBuilder builder;
         if (i != -1) {
-            builder = new StringBuilder(result).append(invalid).append(i);
-            invalid = "]";
-            result = builder.append(invalid).toString();
+            builder = new StringBuilder(result).append(bracket).append(i);
+            bracket = "]";
+            result = builder.append(bracket).toString();
         }
 
         return result;

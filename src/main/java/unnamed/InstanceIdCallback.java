@@ -37,9 +37,9 @@ public final class InstanceIdCallback extends BackgroundTask {
     }
 
     @Override
-    public final void onComplete(Object obj) {
+    public final void onComplete(Object result) {
         switch (kind) {
-            case 0: {String id = (String) obj;
+            case 0: {String id = (String) result;
                 long nativeInstanceIdBridge = this.bridge.c;
                 // A zero native pointer is passed to AssertionReporter before the native call.
                 if (nativeInstanceIdBridge == 0) {
@@ -50,14 +50,14 @@ public final class InstanceIdCallback extends BackgroundTask {
                 }
                 N.VIJO(28, this.handle, nativeInstanceIdBridge, id); return;}
             // Unboxing throws NullPointerException if the background step produced null.
-            case 1: {long cr = ((Long) obj).longValue();
+            case 1: {long timestamp = ((Long) result).longValue();
                 long nativeInstanceIdBridge = this.bridge.c;
                 if (nativeInstanceIdBridge == 0) {
                     AssertionReporter.report(new AssertionError());
                 }
-                N.VIJJ(4, this.handle, nativeInstanceIdBridge, cr); return;}
-            default: {Boolean cr = (Boolean) obj;
-                boolean value = cr.booleanValue();
+                N.VIJJ(4, this.handle, nativeInstanceIdBridge, timestamp); return;}
+            default: {Boolean deleted = (Boolean) result;
+                boolean value = deleted.booleanValue();
                 long nativeInstanceIdBridge = this.bridge.c;
                 if (nativeInstanceIdBridge == 0) {
                     AssertionReporter.report(new AssertionError());

@@ -41,7 +41,7 @@ public final class IsCpgExFeatureSupportedResponseCreator implements Parcelable.
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new IsCpgExFeatureSupportedResponse[i];
+    public final Object[] newArray(int size) {
+        return new IsCpgExFeatureSupportedResponse[size];
     }
 }

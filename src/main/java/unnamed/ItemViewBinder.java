@@ -19,12 +19,12 @@ public final class ItemViewBinder implements PropertyBinder {
             IconItem iconItem = (IconItem) propertyModel.j(ItemProperties.ITEM);
             ImageView imageView = (ImageView) view.findViewById(2130775443);
             imageView.setImageDrawable(iconItem.icon);
-            int i = View.VISIBLE;
+            int visibility = View.VISIBLE;
             // A null icon hides the image with GONE so the title can take its space.
             if (iconItem.icon == null) {
-                i = View.GONE;
+                visibility = View.GONE;
             }
-            imageView.setVisibility(i);
+            imageView.setVisibility(visibility);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             ((TextView) view.findViewById(2130775803)).setText(iconItem.title);
             view.findViewById(2130773041).setVisibility(View.GONE);

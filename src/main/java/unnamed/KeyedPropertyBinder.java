@@ -4,10 +4,10 @@ import org.chromium.ui.modelutil.PropertyModel;
 
 public final class KeyedPropertyBinder implements PropertyBinder {
     @Override
-    public final void bind(Object obj, Object obj2, Object obj3) {
-        PropertyModel propertyModel = (PropertyModel) obj;
-        PropertyView propertyView = (PropertyView) obj2;
-        ModelKey propertyKey = (ModelKey) obj3;
+    public final void bind(Object modelObject, Object viewObject, Object keyObject) {
+        PropertyModel propertyModel = (PropertyModel) modelObject;
+        PropertyView propertyView = (PropertyView) viewObject;
+        ModelKey propertyKey = (ModelKey) keyObject;
         ModelKey modelKey = Properties.STATE;
         // Nothing is bound unless STATE is 1.
         if (propertyModel.g(modelKey) == 1) {

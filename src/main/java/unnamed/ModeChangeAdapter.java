@@ -4,10 +4,10 @@ public final class ModeChangeAdapter implements ModeChangeListener {
     public ModeController modeController;
 
     @Override
-    public final void onModeChanged(int i) {
+    public final void onModeChanged(int mode) {
         ModeController controller = modeController;
         // Only mode 2 marks the controller active; any other mode clears the flag.
-        if (i == 2) {
+        if (mode == 2) {
             controller.modeActive = true;
         } else {
             controller.modeActive = false;
@@ -15,9 +15,9 @@ public final class ModeChangeAdapter implements ModeChangeListener {
     }
 
     @Override
-    public final void onModeFinished(int i) {
+    public final void onModeFinished(int mode) {
         // Finishing any other mode leaves modeActive and a pending update untouched.
-        if (i == 2) {
+        if (mode == 2) {
             ModeController controller = modeController;
             controller.modeActive = false;
             // Run the update that was deferred while the mode was active.

@@ -61,7 +61,7 @@ public final class NativeSceneLayer extends Layer implements LayerClient {
     }
 
     @Override
-    public final void setViewport(float f, float f2, float f3, int i) {
+    public final void setViewport(float x, float y, float width, int height) {
     }
 
     @Override

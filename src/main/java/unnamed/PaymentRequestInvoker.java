@@ -15,8 +15,8 @@ import org.chromium.url.GURL;
 
 public final class PaymentRequestInvoker implements PaymentAppCreator {
     @Override
-    public final void create(PaymentAppRequest newPaymentApps) {
-        PaymentRequestService service = newPaymentApps.service;
+    public final void create(PaymentAppRequest request) {
+        PaymentRequestService service = request.service;
         if (!service.s) {
             RenderFrameHost frameHost = service.b;
             if (frameHost.a() != null && frameHost.b() != null && !service.e.isDestroyed()) {
@@ -36,7 +36,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 // the native call.
                 PaymentAppServiceBridge.PaymentAppServiceCallback callback = new PaymentAppServiceBridge.PaymentAppServiceCallback();
                 callback.c = this;
-                callback.a = newPaymentApps;
+                callback.a = request;
                 callback.b = cspChecker;
                 RenderFrameHost initiator = service.b;
                 String topOrigin = service.g;

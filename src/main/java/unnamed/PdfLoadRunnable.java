@@ -37,6 +37,6 @@ public final class PdfLoadRunnable implements Runnable {
         LoadUrlParams params = new LoadUrlParams(url, 0);
         params.m = true;
         params.b = host.navigationSource;
-        host.loader.a(params, is_page_transient);
+        host.loader.loadUrl(params, is_page_transient);
     }
 }

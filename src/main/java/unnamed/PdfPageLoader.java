@@ -4,5 +4,5 @@ import org.chromium.content_public.browser.LoadUrlParams;
 
 /** Loads a URL in place of a PDF page. */
 public interface PdfPageLoader {
-    void a(LoadUrlParams params, boolean isTransient);
+    void loadUrl(LoadUrlParams params, boolean isTransient);
 }

@@ -14,18 +14,18 @@ public final class PeopleProviderDirectoryCreator implements Parcelable.Creator 
         String packageName = null;
         String accountType = null;
         while (parcel.dataPosition() < end) {
-            int info = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of each header give the field id: 1 is the package name, 2 the
             // account type, and any other id is skipped.
-            switch (65535 & info) {
+            switch (65535 & header) {
                 case 1:
-                    packageName = ParcelHelper.readString(info, parcel);
+                    packageName = ParcelHelper.readString(header, parcel);
                     break;
                 case 2:
-                    accountType = ParcelHelper.readString(info, parcel);
+                    accountType = ParcelHelper.readString(header, parcel);
                     break;
                 default:
-                    ParcelHelper.skipField(info, parcel);
+                    ParcelHelper.skipField(header, parcel);
                     break;
             }
         }

@@ -15,20 +15,20 @@ public final class PermissionsCommitTask implements Runnable {
      */
     @Override
     public final void run() {
-        CommitView commonListener = owner.view;
-        List permissions = ((PermissionsPage) commonListener).permissions;
+        CommitView commitView = owner.view;
+        List permissions = ((PermissionsPage) commitView).permissions;
         String[] permissionDescs = new String[permissions.size()];
         for (int i = 0; i < permissions.size(); i++) {
             permissionDescs[i] = ((PermissionItem) permissions.get(i)).description;
         }
-        Profile databaseManager =
-                ProfileHolder.from(((PermissionsPage) commonListener).profileKey).profile;
-        if (databaseManager == null) {
+        Profile profile =
+                ProfileHolder.from(((PermissionsPage) commitView).profileKey).profile;
+        if (profile == null) {
             AssertionReporter.report(
                     new AssertionError("Parameter \"profile\" was null. Add @Nullable to it?"));
         }
-        N.VOO(56, databaseManager, permissionDescs);
+        N.VOO(56, profile, permissionDescs);
         ProfileHolder.recordEvent(8);
-        ((ClosablePage) commonListener).close();
+        ((ClosablePage) commitView).close();
     }
 }

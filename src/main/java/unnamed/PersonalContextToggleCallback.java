@@ -10,10 +10,10 @@ public final class PersonalContextToggleCallback implements Callback {
     public PersonalContextSettingsState state;
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         PersonalContextSettingsState state = this.state;
         // The value must be a non-null Boolean, or this throws.
-        boolean enabled = ((Boolean) obj).booleanValue();
+        boolean enabled = ((Boolean) result).booleanValue();
         EntityDataManager entity_data_manager =
                 EntityDataManagerFactory.getManager(
                         state.profile);
