@@ -14,15 +14,13 @@ public final class FaviconCallback implements Callback {
 
     @Override
     public final void onResult(Object object) {
-        FaviconLoader loader = owner;
-        GURL url = this.url;
         Bitmap bitmap = (Bitmap) object;
         // The pending list is removed before the bitmap check. A null bitmap therefore drops the
         // waiting callbacks without calling them.
-        List<Callback> callbacks = loader.pendingRequests.remove(url);
+        List<Callback> callbacks = owner.pendingRequests.remove(url);
         if (bitmap != null && callbacks != null) {
             // All waiting callbacks receive the same drawable instance.
-            BitmapDrawable drawable = new BitmapDrawable(loader.context.getResources(), bitmap);
+            BitmapDrawable drawable = new BitmapDrawable(owner.context.getResources(), bitmap);
             int i = 0;
             int size = callbacks.size();
             while (i < size) {

@@ -228,10 +228,8 @@ public final class FlingScroller {
         this.mode = 1;
         this.startPos = startPos;
         this.finalPos = edge;
-        int i = startPos - edge;
-        int deltaDistToEdge = i;
-        int i2 = deltaDistToEdge > 0 ? -2000 : 2000;
-        this.acceleration = i2;
+        int deltaDistToEdge = startPos - edge;
+        this.acceleration = deltaDistToEdge > 0 ? -2000 : 2000;
         this.velocity = -deltaDistToEdge;
         this.distance = Math.abs(deltaDistToEdge);
         // Example: startPos 300 and edge 200 give acceleration -2000 and duration sqrt(0.1)·1000 ≈

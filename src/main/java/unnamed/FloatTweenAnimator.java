@@ -3,7 +3,6 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.TimeInterpolator;
 import android.util.FloatProperty;
-import android.view.animation.PathInterpolator;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -65,7 +64,6 @@ public final class FloatTweenAnimator extends Animator {
     public static FloatTweenAnimator createProperty(AnimationHost animationHost, Object target,
             FloatProperty prop, float value, float target2, long duration) {
         // Property animators use the path interpolator instead of the default one.
-        PathInterpolator pathInterpolator = Interpolators.PATH;
         FloatTweenAnimator animator = new FloatTweenAnimator(animationHost);
         animator.setValues(value, target2);
         if (duration < 0) {
@@ -78,7 +76,7 @@ public final class FloatTweenAnimator extends Animator {
         propertyCallback.target = target;
 
         animator.addCallback(propertyCallback);
-        animator.setInterpolator(pathInterpolator);
+        animator.setInterpolator(Interpolators.PATH);
 
         return animator;
     }

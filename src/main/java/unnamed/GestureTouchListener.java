@@ -9,11 +9,10 @@ public final class GestureTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        TouchTarget target = owner;
         // A click is performed only when the detector does not consume the event and clicks aren't
         // suppressed. Every touch is reported as consumed.
-        if (!(gestureDetector.onTouchEvent(motionEvent)) && !(target.suppressClick)) {
-            target.view.performClick();
+        if (!(gestureDetector.onTouchEvent(motionEvent)) && !(owner.suppressClick)) {
+            owner.view.performClick();
         }
 
         return true;

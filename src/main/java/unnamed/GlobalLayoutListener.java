@@ -9,16 +9,14 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     @Override
     public final void onGlobalLayout() {
-        LayoutTracker layoutTracker = tracker;
-        LayoutHost host = target;
-        View view = ((LayoutHostView) host).rootView;
+        View view = ((LayoutHostView) target).rootView;
         // Until the root view exists, the listener stays registered and runs again on the next
         // layout.
         if (view != null) {
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             // Once detached, the host leaves the pending set before being untracked.
-            layoutTracker.pendingHosts.remove(host);
-            layoutTracker.untrack(host);
+            tracker.pendingHosts.remove(target);
+            tracker.untrack(target);
         }
     }
 }

@@ -51,8 +51,6 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
   @Override
   public final boolean onTransact(int code, Parcel parcel, Parcel reply) {
     boolean handled = true;
-    ResultFuture resultFuture = this.callback;
-    byte b = this.requestType;
     switch (code) {
       case 1:
         // Fields are positional: status, then payload, then metadata. Reading them in another
@@ -68,10 +66,10 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         // the future is touched.
         status.getClass();
         // An exception thrown here leaves the future uncompleted.
-        if (b != 1) {
+        if (requestType != 1) {
           throw new UnsupportedOperationException();
         }
-        TaskResults.complete(status, pendingGetCredentialHandle, resultFuture);
+        TaskResults.complete(status, pendingGetCredentialHandle, callback);
         break;
       case 2:
         Status status2 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -127,10 +125,10 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         ParcelReader.readTyped(parcel, ApiMetadata.CREATOR);
         BinderStub.enforceNoDataAvail(parcel);
         status7.getClass();
-        if (b != 0) {
+        if (requestType != 0) {
           throw new UnsupportedOperationException();
         }
-        TaskResults.complete(status7, createCredentialHandle, resultFuture);
+        TaskResults.complete(status7, createCredentialHandle, callback);
         break;
       case 8:
         Status status8 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -157,10 +155,10 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         ParcelReader.readTyped(parcel, ApiMetadata.CREATOR);
         BinderStub.enforceNoDataAvail(parcel);
         status10.getClass();
-        if (b != 2) {
+        if (requestType != 2) {
           throw new UnsupportedOperationException();
         }
-        TaskResults.complete(status10, signalCredentialStateResponse, resultFuture);
+        TaskResults.complete(status10, signalCredentialStateResponse, callback);
         break;
       case 11:
         Status status11 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);

@@ -33,10 +33,9 @@ public final class IndexedName {
         // with index 2 gives "row[2]".
         String bracket = "[";
         String result = name;
-        int i = index;
         StringBuilder builder;
-        if (i != -1) {
-            builder = new StringBuilder(result).append(bracket).append(i);
+        if (index != -1) {
+            builder = new StringBuilder(result).append(bracket).append(index);
             bracket = "]";
             result = builder.append(bracket).toString();
         }

@@ -22,7 +22,6 @@ public final class InflatingViewFactory implements RowViewFactory {
 
     @Override
     public final View createView(ViewGroup container) {
-        Context context = this.context;
         switch (kind) {
             case 0: { View view = LayoutInflater.from(context)
                     .inflate(R.layout.list_row_standard, container, false);

@@ -12,11 +12,9 @@ public final class LastShowTimeSaver implements Runnable {
 
     @Override
     public void run() {
-        PrefsProvider prefsProvider = this.prefs;
-        long value = this.showTime;
-        SharedPreferences prefs = prefsProvider.getPrefs();
+        SharedPreferences prefs = this.prefs.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putLong("LAST_SHOW_TIME_GLOBAL", value);
+        editor.putLong("LAST_SHOW_TIME_GLOBAL", this.showTime);
         // commit() writes synchronously and returns only after the write, unlike apply().
         editor.commit();
     }

@@ -23,22 +23,20 @@ public final class ListAdapterObserver extends DataSetObserver {
     @Override // android.database.DataSetObserver
     public final void onChanged() {
         boolean showExtraViews;
-        ListAdapterHost listAdapterHost = this.owner;
-        ListAdapter listAdapter = this.listAdapter;
-        listAdapterHost.bindAdapter(listAdapter, this.listView);
+        owner.bindAdapter(listAdapter, this.listView);
         // The extra views are hidden when the first item has view type 5.
         if (listAdapter.getItemViewType(0) != 5) {
             showExtraViews = true;
         } else {
             showExtraViews = false;
         }
-        View view = listAdapterHost.extraView;
+        View view = owner.extraView;
         if (view != null) {
             // Hidden extra views are GONE and take no layout space. Either view may be null and is
             // then skipped.
             view.setVisibility(showExtraViews ? View.VISIBLE : View.GONE);
         }
-        ViewContainer viewContainer = listAdapterHost.extraViewContainer;
+        ViewContainer viewContainer = owner.extraViewContainer;
         if (viewContainer != null) {
             ((View) viewContainer.view).setVisibility(showExtraViews ? View.VISIBLE : View.GONE);
         }

@@ -24,7 +24,6 @@ public final class LottieThreadFactory implements ThreadFactory {
         String name = this.namePrefix;
         name = name + this.threadNumber.getAndIncrement();
 
-        ThreadGroup group = this.group;
         // Stack size 0 leaves the platform default.
         Thread thread = new Thread(group, runnable, name, 0L);
         // Threads are forced to be non-daemon with priority 10, Thread.MAX_PRIORITY, whatever the

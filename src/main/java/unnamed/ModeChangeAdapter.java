@@ -5,12 +5,11 @@ public final class ModeChangeAdapter implements ModeChangeListener {
 
     @Override
     public final void onModeChanged(int mode) {
-        ModeController controller = modeController;
         // Only mode 2 marks the controller active; any other mode clears the flag.
         if (mode == 2) {
-            controller.modeActive = true;
+            modeController.modeActive = true;
         } else {
-            controller.modeActive = false;
+            modeController.modeActive = false;
         }
     }
 
@@ -18,12 +17,11 @@ public final class ModeChangeAdapter implements ModeChangeListener {
     public final void onModeFinished(int mode) {
         // Finishing any other mode leaves modeActive and a pending update untouched.
         if (mode == 2) {
-            ModeController controller = modeController;
-            controller.modeActive = false;
+            modeController.modeActive = false;
             // Run the update that was deferred while the mode was active.
-            if (controller.updatePending) {
-                controller.updatePending = false;
-                controller.updater.applyUpdate();
+            if (modeController.updatePending) {
+                modeController.updatePending = false;
+                modeController.updater.applyUpdate();
             }
         }
     }

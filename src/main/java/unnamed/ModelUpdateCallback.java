@@ -15,13 +15,7 @@ public final class ModelUpdateCallback implements Callback {
      * already sees it.
      */
     public final void onResult(Object obj) {
-        ModelUpdateOwner updateOwner = owner;
-        UpdateTarget updateTarget = target;
-        String str = label;
-        byte[] dataBytes = data;
-        byte[] signatureBytes = signature;
-        boolean z = enabled;
-        updateOwner.pendingUpdate.checkResult = (Boolean) obj;
-        updateOwner.pendingUpdate.continueUpdate(updateTarget, str, dataBytes, signatureBytes, z);
+        owner.pendingUpdate.checkResult = (Boolean) obj;
+        owner.pendingUpdate.continueUpdate(target, label, data, signature, enabled);
     }
 }

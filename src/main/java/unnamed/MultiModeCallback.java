@@ -13,8 +13,6 @@ public final class MultiModeCallback implements Callback {
 
     @Override
     public final void onResult(Object object) {
-        byte mode = this.mode;
-        Object target = this.target;
         // Mode 0 stores the result as is, and mode 1 stores the holder's value. Any other mode
         // toggles the activity UI.
         if (mode != 0) {

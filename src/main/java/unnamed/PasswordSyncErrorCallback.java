@@ -17,8 +17,6 @@ public final class PasswordSyncErrorCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        PasswordSyncControllerDelegateBridgeImpl bridge = this.bridge;
-        byte mode = this.mode;
         Exception exception = (Exception) result;
         if (mode != 0) {
             bridge.a(exception);

@@ -14,8 +14,6 @@ public final class PdfLoadRunnable implements Runnable {
     public final void run() {
         // The old document is torn down before url loads. path must be read before info.release(),
         // and this order keeps it valid for the delete.
-        PdfPageHost host = this.host;
-        String url = this.url;
         PdfDocumentInfo info = host.documentInfo;
         String path = info.getFilePath();
         boolean is_page_transient = host.isTransient;

@@ -17,15 +17,9 @@ public final class PendingTabCollector implements Callback {
 
     @Override
     public final void onResult(final Object result) {
-        final TabCollector self = collector;
-        final ArrayList pendingAll = results;
-        final AtomicInteger n = pendingCount;
-        final int expect = expectedCount;
-        final Callback onComplete = finalCallback;
-
         final TabUserDataKey persisted = (TabUserDataKey) result;
 
-        if (self.cancelled) {
+        if (collector.cancelled) {
             return;
         }
 
@@ -36,20 +30,18 @@ public final class PendingTabCollector implements Callback {
 
             final boolean alive = !tab.isDestroyed();
             if (alive) {
-                final PendingTab pt = new PendingTab();
-                pt.tab = tab;
-                pt.data = persisted;
-                pendingAll.add(pt);
+                final PendingTab pendingTab = new PendingTab();
+                pendingTab.tab = tab;
+                pendingTab.data = persisted;
+                results.add(pendingTab);
             }
         }
 
-        if (n.incrementAndGet() == expect) {
+        if (pendingCount.incrementAndGet() == expectedCount) {
             final PendingTabComparator comparator = new PendingTabComparator();
-            Collections.sort(pendingAll, comparator);
+            Collections.sort(results, comparator);
 
-            final ListResultCallback cb =
-                    (ListResultCallback) onComplete;
-            cb.onResult(pendingAll);
+            ((ListResultCallback) finalCallback).onResult(results);
         }
     }
 }

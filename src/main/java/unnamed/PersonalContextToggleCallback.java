@@ -11,7 +11,6 @@ public final class PersonalContextToggleCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        PersonalContextSettingsState state = this.state;
         // The value must be a non-null Boolean, or this throws.
         boolean enabled = ((Boolean) result).booleanValue();
         EntityDataManager entity_data_manager =

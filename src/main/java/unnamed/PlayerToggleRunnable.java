@@ -10,7 +10,6 @@ public final class PlayerToggleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AnimatedDrawable target = this.target;
         // Mode 0 starts with play(), and any other mode calls resume().
         if (mode != 0) {
             target.resume();

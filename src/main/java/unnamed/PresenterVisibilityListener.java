@@ -9,7 +9,6 @@ public final class PresenterVisibilityListener implements PresenterListener {
      */
     @Override
     public final void onVisibilityChanged(boolean hasVisiblePresenters) {
-        Presenter presenter = this.presenter;
         presenter.updateState();
         presenter.refreshView();
     }

@@ -8,7 +8,6 @@ public final class ProgressListenerAdapter implements IntegerConsumer {
 
     @Override
     public final void accept(Integer integer) {
-        ProgressController controller = this.controller;
         // Invalidation happens before refresh on every call.
         controller.invalidate();
         controller.refresh();
