@@ -15,15 +15,15 @@ public final class DispatchRunnable implements Runnable {
 
     public final void run() {
         ListenerHost listenerHost = this.host;
-        ListIterator2 listIterator;
+        ListenerSetIterator listIterator;
         Iterator iterator;
         Listener listener;
         if (this.mode != 0) {
             iterator = listenerHost.listeners.iterator();
 
             while (true) {
-                // The listeners' iterator must be a ListIterator2, or this cast throws.
-                listIterator = (ListIterator2) iterator;
+                // The listeners' iterator must be a ListenerSetIterator, or this cast throws.
+                listIterator = (ListenerSetIterator) iterator;
                 if (!listIterator.hasNext()) {
                     break;
                 }
@@ -35,7 +35,7 @@ public final class DispatchRunnable implements Runnable {
             iterator = listenerHost.listeners.iterator();
 
             while (true) {
-                listIterator = (ListIterator2) iterator;
+                listIterator = (ListenerSetIterator) iterator;
                 if (!listIterator.hasNext()) {
                     break;
                 }

@@ -57,8 +57,8 @@ public class ListenerSet implements Iterable<Object> {
     }
 
     @Override
-    public ListIterator2 iterator() {
-        return new ListIterator2(this);
+    public ListenerSetIterator iterator() {
+        return new ListenerSetIterator(this);
     }
 
     int capacity() {

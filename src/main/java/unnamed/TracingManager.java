@@ -98,7 +98,7 @@ public final class TracingManager {
         // Observers are notified on every state change, after any teardown above.
         Iterator observerIterator = mObservers.iterator();
         while (true) {
-            ListIterator2 iterator = (ListIterator2) observerIterator;
+            ListenerSetIterator iterator = (ListenerSetIterator) observerIterator;
             if (!iterator.hasNext()) {
                 return;
             }

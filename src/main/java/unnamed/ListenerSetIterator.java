@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 /** Iterates a {@link ListenerSet}, skipping listeners removed during the iteration. */
-public class ListIterator2 implements Iterator<Object> {
+public class ListenerSetIterator implements Iterator<Object> {
     private final ListenerSet set;
     private final int end;
     private int index;
     private boolean done;
 
-    ListIterator2(ListenerSet set) {
+    ListenerSetIterator(ListenerSet set) {
         this.set = set;
         this.end = set.capacity();
         set.beginIteration();
