@@ -192,7 +192,7 @@ public class EventHandlersTest {
         SplitButtonPopup popup = new SplitButtonPopup();
         popup.dismissListener = new PopupDismissHandler(() -> runs[0]++);
         popup.delegateBridge = new GlicSplitButtonDelegateBridge();
-        PopupDismissListener3 listener = new PopupDismissListener3();
+        SplitButtonPopupDismissListener listener = new SplitButtonPopupDismissListener();
         listener.popup = popup;
         N.calls.clear();
         listener.onDismiss();

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 
 import org.chromium.chrome.browser.glic.toolbar_button.GlicSplitButtonDelegateBridge;
 
-public final class PopupDismissListener3 implements PopupWindow.OnDismissListener {
+public final class SplitButtonPopupDismissListener implements PopupWindow.OnDismissListener {
     public SplitButtonPopup popup;
 
     /**
