@@ -62,10 +62,10 @@ public final class FloatTweenAnimator extends Animator {
     }
 
     public static FloatTweenAnimator createProperty(AnimationHost animationHost, Object target,
-            FloatProperty prop, float value, float target2, long duration) {
+            FloatProperty prop, float startValue, float endValue, long duration) {
         // Property animators use the path interpolator instead of the default one.
         FloatTweenAnimator animator = new FloatTweenAnimator(animationHost);
-        animator.setValues(value, target2);
+        animator.setValues(startValue, endValue);
         if (duration < 0) {
             duration = 0;
         }

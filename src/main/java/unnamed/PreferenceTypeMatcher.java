@@ -6,8 +6,8 @@ public final class PreferenceTypeMatcher extends PreferenceFilter {
 
     public final int matchValue;
 
-    public PreferenceTypeMatcher(PreferenceSource bindableItem, int value) {
-        super(bindableItem);
+    public PreferenceTypeMatcher(PreferenceSource source, int value) {
+        super(source);
         matchValue = value;
     }
 
