@@ -213,11 +213,9 @@ public final class FlingScroller {
         }
         this.distance = (int) rawDistance;
         this.mode = 2;
-        int n = this.startPos;
-        int v = this.velocity;
         int k = (int) rawDistance;
-        int m = v <= 0 ? -k : k;
-        this.finalPos = n + m;
+        int m = this.velocity <= 0 ? -k : k;
+        this.finalPos = this.startPos + m;
         // Acceleration always opposes velocity, so the duration is positive.
         this.duration = -(int) ((1000.0f * this.velocity) / this.acceleration);
     }

@@ -25,8 +25,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 // An origin that differs from the frame's formatted origin is reported, but the
                 // request continues.
                 if (!origin.equals(OriginFormatter.formatOrigin(0, frameUrl))) {
-                    AssertionError originError = new AssertionError();
-                    AssertionReporter.report(originError);
+                    AssertionReporter.report(new AssertionError());
                 }
 
                 // The checker must exist before the native call, because its b value is passed as
@@ -60,18 +59,15 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 long nativePointer = cspChecker.b;
                 // Null arguments are reported but still passed to the native call.
                 if (initiator == null) {
-                    AssertionError initiatorError = new AssertionError("Parameter \"initiatorRenderFrameHost\" was null. Add @Nullable to it?");
-                    AssertionReporter.report(initiatorError);
+                    AssertionReporter.report(new AssertionError("Parameter \"initiatorRenderFrameHost\" was null. Add @Nullable to it?"));
                 }
 
                 if (topOrigin == null) {
-                    AssertionError topOriginError = new AssertionError("Parameter \"topOrigin\" was null. Add @Nullable to it?");
-                    AssertionReporter.report(topOriginError);
+                    AssertionReporter.report(new AssertionError("Parameter \"topOrigin\" was null. Add @Nullable to it?"));
                 }
 
                 if (spec == null) {
-                    AssertionError specError = new AssertionError("Parameter \"spec\" was null. Add @Nullable to it?");
-                    AssertionReporter.report(specError);
+                    AssertionReporter.report(new AssertionError("Parameter \"spec\" was null. Add @Nullable to it?"));
                 }
 
                 // The first boolean is always true, and the second comes from service.k.
