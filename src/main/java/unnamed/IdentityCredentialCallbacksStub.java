@@ -49,11 +49,9 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
    * anything.
    */
   @Override
-  public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
-    boolean z = true;
-    ResultFuture resultFuture = this.callback;
-    byte b = this.requestType;
-    switch (i) {
+  public final boolean onTransact(int code, Parcel parcel, Parcel reply) {
+    boolean handled = true;
+    switch (code) {
       case 1:
         // Fields are positional: status, then payload, then metadata. Reading them in another
         // order or skipping one would misread everything after it.
@@ -68,10 +66,10 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         // the future is touched.
         status.getClass();
         // An exception thrown here leaves the future uncompleted.
-        if (b != 1) {
+        if (requestType != 1) {
           throw new UnsupportedOperationException();
         }
-        TaskResults.complete(status, pendingGetCredentialHandle, resultFuture);
+        TaskResults.complete(status, pendingGetCredentialHandle, callback);
         break;
       case 2:
         Status status2 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -82,7 +80,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         // Results this stub never completes are still fully read, so a malformed parcel fails
         // before the report.
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 3:
         Status status3 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -91,7 +89,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status3.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 4:
         Status status4 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -100,7 +98,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status4.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 5:
         Status status5 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -109,7 +107,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status5.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 6:
         Status status6 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -118,7 +116,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status6.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 7:
         Status status7 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -127,10 +125,10 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         ParcelReader.readTyped(parcel, ApiMetadata.CREATOR);
         BinderStub.enforceNoDataAvail(parcel);
         status7.getClass();
-        if (b != 0) {
+        if (requestType != 0) {
           throw new UnsupportedOperationException();
         }
-        TaskResults.complete(status7, createCredentialHandle, resultFuture);
+        TaskResults.complete(status7, createCredentialHandle, callback);
         break;
       case 8:
         Status status8 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -139,7 +137,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status8.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 9:
         Status status9 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -148,7 +146,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status9.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 10:
         Status status10 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -157,10 +155,10 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         ParcelReader.readTyped(parcel, ApiMetadata.CREATOR);
         BinderStub.enforceNoDataAvail(parcel);
         status10.getClass();
-        if (b != 2) {
+        if (requestType != 2) {
           throw new UnsupportedOperationException();
         }
-        TaskResults.complete(status10, signalCredentialStateResponse, resultFuture);
+        TaskResults.complete(status10, signalCredentialStateResponse, callback);
         break;
       case 11:
         Status status11 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -169,7 +167,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status11.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 12:
         Status status12 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -178,7 +176,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status12.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 13:
         Status status13 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -187,7 +185,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status13.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 14:
         Status status14 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -196,7 +194,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status14.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 15:
         Status status15 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -205,7 +203,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status15.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       // Unlike every other code, this result carries no metadata field, so only two fields are
       // read.
@@ -215,7 +213,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status16.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 17:
         Status status17 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -224,7 +222,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status17.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 18:
         Status status18 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -233,7 +231,7 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status18.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       case 19:
         Status status19 = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
@@ -242,13 +240,13 @@ public final class IdentityCredentialCallbacksStub extends BinderStub {
         BinderStub.enforceNoDataAvail(parcel);
         status19.getClass();
         ParamChecks.reportUnsupported();
-        z = false;
+        handled = false;
         break;
       // Unknown codes leave the parcel unread.
       default:
-        z = false;
+        handled = false;
         break;
     }
-    return z;
+    return handled;
   }
 }

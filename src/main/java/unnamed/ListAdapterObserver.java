@@ -23,24 +23,22 @@ public final class ListAdapterObserver extends DataSetObserver {
     @Override // android.database.DataSetObserver
     public final void onChanged() {
         boolean showExtraViews;
-        ListAdapterHost listAdapterHost = this.owner;
-        ListAdapter listAdapter = this.listAdapter;
-        listAdapterHost.bindAdapter(listAdapter, this.listView);
+        owner.bindAdapter(listAdapter, this.listView);
         // The extra views are hidden when the first item has view type 5.
         if (listAdapter.getItemViewType(0) != 5) {
             showExtraViews = true;
         } else {
             showExtraViews = false;
         }
-        View view = listAdapterHost.extraView;
+        View view = owner.extraView;
         if (view != null) {
-            // 0 is View.VISIBLE and 8 is View.GONE, so hidden extra views take no layout space.
-            // Either view may be null and is then skipped.
-            view.setVisibility(showExtraViews ? 0 : 8);
+            // Hidden extra views are GONE and take no layout space. Either view may be null and is
+            // then skipped.
+            view.setVisibility(showExtraViews ? View.VISIBLE : View.GONE);
         }
-        ViewContainer viewContainer = listAdapterHost.extraViewContainer;
+        ViewContainer viewContainer = owner.extraViewContainer;
         if (viewContainer != null) {
-            ((View) viewContainer.view).setVisibility(showExtraViews ? 0 : 8);
+            ((View) viewContainer.view).setVisibility(showExtraViews ? View.VISIBLE : View.GONE);
         }
     }
 }

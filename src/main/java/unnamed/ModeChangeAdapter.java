@@ -4,26 +4,24 @@ public final class ModeChangeAdapter implements ModeChangeListener {
     public ModeController modeController;
 
     @Override
-    public final void onModeChanged(int i) {
-        ModeController controller = modeController;
+    public final void onModeChanged(int mode) {
         // Only mode 2 marks the controller active; any other mode clears the flag.
-        if (i == 2) {
-            controller.modeActive = true;
+        if (mode == 2) {
+            modeController.modeActive = true;
         } else {
-            controller.modeActive = false;
+            modeController.modeActive = false;
         }
     }
 
     @Override
-    public final void onModeFinished(int i) {
+    public final void onModeFinished(int mode) {
         // Finishing any other mode leaves modeActive and a pending update untouched.
-        if (i == 2) {
-            ModeController controller = modeController;
-            controller.modeActive = false;
+        if (mode == 2) {
+            modeController.modeActive = false;
             // Run the update that was deferred while the mode was active.
-            if (controller.updatePending) {
-                controller.updatePending = false;
-                controller.updater.applyUpdate();
+            if (modeController.updatePending) {
+                modeController.updatePending = false;
+                modeController.updater.applyUpdate();
             }
         }
     }

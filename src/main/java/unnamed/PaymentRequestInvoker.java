@@ -15,8 +15,8 @@ import org.chromium.url.GURL;
 
 public final class PaymentRequestInvoker implements PaymentAppCreator {
     @Override
-    public final void create(PaymentAppRequest newPaymentApps) {
-        PaymentRequestService service = newPaymentApps.service;
+    public final void create(PaymentAppRequest request) {
+        PaymentRequestService service = request.service;
         if (!service.s) {
             RenderFrameHost frameHost = service.b;
             if (frameHost.a() != null && frameHost.b() != null && !service.e.isDestroyed()) {
@@ -25,8 +25,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 // An origin that differs from the frame's formatted origin is reported, but the
                 // request continues.
                 if (!origin.equals(OriginFormatter.formatOrigin(0, frameUrl))) {
-                    AssertionError originError = new AssertionError();
-                    AssertionReporter.report(originError);
+                    AssertionReporter.report(new AssertionError());
                 }
 
                 // The checker must exist before the native call, because its b value is passed as
@@ -36,7 +35,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 // the native call.
                 PaymentAppServiceBridge.PaymentAppServiceCallback callback = new PaymentAppServiceBridge.PaymentAppServiceCallback();
                 callback.c = this;
-                callback.a = newPaymentApps;
+                callback.a = request;
                 callback.b = cspChecker;
                 RenderFrameHost initiator = service.b;
                 String topOrigin = service.g;
@@ -60,18 +59,15 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 long nativePointer = cspChecker.b;
                 // Null arguments are reported but still passed to the native call.
                 if (initiator == null) {
-                    AssertionError initiatorError = new AssertionError("Parameter \"initiatorRenderFrameHost\" was null. Add @Nullable to it?");
-                    AssertionReporter.report(initiatorError);
+                    AssertionReporter.report(new AssertionError("Parameter \"initiatorRenderFrameHost\" was null. Add @Nullable to it?"));
                 }
 
                 if (topOrigin == null) {
-                    AssertionError topOriginError = new AssertionError("Parameter \"topOrigin\" was null. Add @Nullable to it?");
-                    AssertionReporter.report(topOriginError);
+                    AssertionReporter.report(new AssertionError("Parameter \"topOrigin\" was null. Add @Nullable to it?"));
                 }
 
                 if (spec == null) {
-                    AssertionError specError = new AssertionError("Parameter \"spec\" was null. Add @Nullable to it?");
-                    AssertionReporter.report(specError);
+                    AssertionReporter.report(new AssertionError("Parameter \"spec\" was null. Add @Nullable to it?"));
                 }
 
                 // The first boolean is always true, and the second comes from service.k.

@@ -10,10 +10,9 @@ public final class PersonalContextToggleCallback implements Callback {
     public PersonalContextSettingsState state;
 
     @Override
-    public final void onResult(Object obj) {
-        PersonalContextSettingsState state = this.state;
+    public final void onResult(Object result) {
         // The value must be a non-null Boolean, or this throws.
-        boolean enabled = ((Boolean) obj).booleanValue();
+        boolean enabled = ((Boolean) result).booleanValue();
         EntityDataManager entity_data_manager =
                 EntityDataManagerFactory.getManager(
                         state.profile);
