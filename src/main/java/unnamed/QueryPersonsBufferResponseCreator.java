@@ -26,7 +26,7 @@ public final class QueryPersonsBufferResponseCreator implements Parcelable.Creat
                     ParcelHelper.skipUnknownField(header, parcel);
                     break;
                 case 1:
-                    dataHolder = (DataHolder) ParcelHelper.readParcelable(parcel, header, DataHolder.CREATOR);
+                    dataHolder = ParcelHelper.readParcelable(parcel, header, DataHolder.CREATOR);
                     break;
                 case 2:
                     list = ParcelHelper.readList(header, parcel);

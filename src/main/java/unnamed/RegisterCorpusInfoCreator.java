@@ -35,7 +35,7 @@ public final class RegisterCorpusInfoCreator implements Parcelable.Creator {
                     corpusVersion = ParcelHelper.readString(header, parcel);
                     break;
                 case 3:
-                    uri = (Uri) ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
+                    uri = ParcelHelper.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 4:
                     sections = (RegisterSectionInfo[]) ParcelHelper.createTypedArray(parcel, header, RegisterSectionInfo.CREATOR);
@@ -47,7 +47,7 @@ public final class RegisterCorpusInfoCreator implements Parcelable.Creator {
                     enabled = ParcelHelper.readBoolean(header, parcel);
                     break;
                 case 9:
-                    account = (Account) ParcelHelper.createParcelable(parcel, header, Account.CREATOR);
+                    account = ParcelHelper.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
                     imeInfo = (RegisterCorpusIMEInfo) ParcelHelper.createParcelable(parcel, header, RegisterCorpusIMEInfo.CREATOR);

@@ -37,7 +37,7 @@ public final class ResizeNotifier {
                     // A RemoteException is logged and the final log still runs. Any other
                     // exception returns before that log.
                     try {
-                        ((ResizeCallback) (Object) token.holder.callback).onActivityResized(primarySize, secondarySize, bundle);
+                        ((ResizeCallback) token.holder.callback).onActivityResized(primarySize, secondarySize, bundle);
                     } catch (RemoteException e) {
                         Log.e("CustomTabsSessionToken", "RemoteException during ICustomTabsCallback transaction");
                     }

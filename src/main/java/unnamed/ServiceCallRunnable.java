@@ -36,7 +36,7 @@ public final class ServiceCallRunnable implements ApiCallbackInterface {
             try {
                 pendingCalls.put(callId, future);
                 ApiMetadata metadata = MetadataFactory.create(gmsClient.h);
-                BaseBinderProxy proxy = (ServiceProxy)(ServiceInterface)gmsClient.m();
+                BaseBinderProxy proxy = (ServiceProxy)gmsClient.m();
                 Parcel parcel = proxy.obtainData();
                 parcel.writeString(first);
                 parcel.writeString(second);
@@ -59,7 +59,7 @@ public final class ServiceCallRunnable implements ApiCallbackInterface {
             ServiceGmsClient gmsClient = (ServiceGmsClient)gmsClientObject;
             ResultFuture future = (ResultFuture)futureObject;
             ServiceClient serviceClient = this.client;
-            ServiceInterface service = (ServiceInterface)gmsClient.m();
+            ServiceInterface service = gmsClient.m();
             ApiMetadata metadata = MetadataFactory.create(gmsClient.h);
             BaseBinderProxy proxy = (ServiceProxy)service;
             Parcel parcel = proxy.obtainData();

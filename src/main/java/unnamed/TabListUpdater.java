@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -17,7 +16,7 @@ public final class TabListUpdater implements TabListCallbacks {
         // Scrolls only when a position is given; a null position leaves the current scroll as it
         // is.
         if (scrollPosition != null) {
-            ((LinearLayoutManager) ((RecyclerView) host.tabList.W).l0).x1(scrollPosition.position, scrollPosition.offset);
+            ((RecyclerView) host.tabList.W).l0.x1(scrollPosition.position, scrollPosition.offset);
         }
     }
 

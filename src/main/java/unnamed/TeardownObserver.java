@@ -25,6 +25,6 @@ public final class TeardownObserver implements RegistryObserver {
         manager.hosts.add(host);
         host.setPaused(true);
         host.setVisible(true);
-        ((ObserverRegistry) host.lifecycle).unregister(this);
+        host.lifecycle.unregister(this);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import java.util.function.Supplier;
 
 public final class ViewSupplier2 implements Supplier {
@@ -21,7 +19,7 @@ public final class ViewSupplier2 implements Supplier {
         if (kind != 0) {
             if (kind != 1) {
                 ViewProvider provider = (ViewProvider) source;
-                return (View) provider.getView(null);
+                return provider.getView(null);
             } else {
                 ViewContainer container = (ViewContainer) source;
                 return container.getContentView();
