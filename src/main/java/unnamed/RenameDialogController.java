@@ -20,20 +20,20 @@ public final class RenameDialogController {
         // the message line.
         if (status != 0) {
             view.b(message);
-            ((View) view.U).getBackground().setColorFilter(view.getContext().getColor(2131165520), PorterDuff.Mode.SRC_IN);
-            view.T.setTextColor(view.getContext().getColor(2131165535));
+            ((View) view.U).getBackground().setColorFilter(view.getContext().getColor(R.color.rename_error_underline), PorterDuff.Mode.SRC_IN);
+            view.T.setTextColor(view.getContext().getColor(R.color.rename_error_text));
             view.T.setVisibility(0);
             // Each error status shows its own message.
             if (status == 1) {
-                view.T.setText(2132021845);
+                view.T.setText(R.string.rename_failure_name_conflict);
             } else if (status == 2) {
-                view.T.setText(2132021847);
+                view.T.setText(R.string.rename_failure_name_too_long);
             } else if (status == 3) {
-                view.T.setText(2132021846);
+                view.T.setText(R.string.rename_failure_name_invalid);
             } else if (status == 4) {
                 // Statuses above 4 get the error styling but keep whatever text the line already
                 // had.
-                view.T.setText(2132021848);
+                view.T.setText(R.string.rename_failure_unavailable);
             }
         }
 

@@ -88,8 +88,8 @@ public final class SignOutDialogHelper {
         listener.callback = onResult;
 
         ConfirmationDialog dialog = new ConfirmationDialog(this.dialogLauncher, context);
-        String title = context.getString(2132020105);
-        String buttonText = context.getString(2132020103);
+        String title = context.getString(R.string.signout_dialog_title);
+        String buttonText = context.getString(R.string.signout_dialog_button);
         // dialogIcon supplies the secondary button text; this dialog shows no checkbox.
         String text = context.getString(dialogIcon);
         DialogStrings strings = new DialogStrings();
@@ -132,7 +132,7 @@ public final class SignOutDialogHelper {
             ConfirmationDialog dialog = new ConfirmationDialog(this.dialogLauncher, context);
             String title = context.getString(dialogMessage);
             String buttonText = context.getString(dialogIcon);
-            String cancelText = context.getString(2132018798);
+            String cancelText = context.getString(R.string.local_data_deletion_cancel);
             DialogStrings strings = new DialogStrings();
             strings.title = title;
             strings.message = dialogMessageCached;

@@ -17,9 +17,9 @@ public final class ViewInflaterTask implements Runnable {
         PropertyModel model = PanelDialogCoordinator.createModel(panelHost);
         // The host is bound to the model before the view is inflated and bound to the same model.
         panelHost.bindModel(model, callback, null);
-        View inflatedView = LayoutInflater.from(coordinator.context).inflate(2131624986, null);
+        View inflatedView = LayoutInflater.from(coordinator.context).inflate(R.layout.panel_dialog, null);
         ModelBinder.bind(model, inflatedView, new PanelCloseCallback(), true);
-        PropertyModel contentModel = coordinator.buildDialogModel(inflatedView, panelHost, 2132022481, 2132022474);
+        PropertyModel contentModel = coordinator.buildDialogModel(inflatedView, panelHost, R.string.panel_dialog_title, R.string.panel_dialog_done);
         // A missing controller is reported, but the dialog is still shown.
         if (panelHost.controller == null) {
             AssertionReporter.report(new AssertionError());
