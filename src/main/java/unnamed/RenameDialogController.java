@@ -22,7 +22,7 @@ public final class RenameDialogController {
             view.b(message);
             ((View) view.U).getBackground().setColorFilter(view.getContext().getColor(R.color.rename_error_underline), PorterDuff.Mode.SRC_IN);
             view.T.setTextColor(view.getContext().getColor(R.color.rename_error_text));
-            view.T.setVisibility(0);
+            view.T.setVisibility(View.VISIBLE);
             // Each error status shows its own message.
             if (status == 1) {
                 view.T.setText(R.string.rename_failure_name_conflict);

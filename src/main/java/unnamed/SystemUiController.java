@@ -12,7 +12,7 @@ public final class SystemUiController {
 
     /**
      * Applies the stored system ui visibility to the decor view when enabled and the
-     * decor view does not have the 0x400 visibility flag set.
+     * decor view does not have the SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN visibility flag set.
      */
     public final void applySystemUiVisibility(FragmentActivity activity) {
         View decorView;
@@ -22,9 +22,9 @@ public final class SystemUiController {
             return;
         }
         decorView = ((Activity) activity).getWindow().getDecorView();
-        // Skipped while the decor view already has 1024 (0x400) set, so that state is not
-        // overwritten.
-        if ((((FrameLayout)decorView).getSystemUiVisibility() & 1024) == 0) {
+        // Skipped while the decor view already has SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN set, so that
+        // state is not overwritten.
+        if ((((FrameLayout)decorView).getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) == 0) {
             ((FrameLayout)decorView).setSystemUiVisibility(this.systemUiVisibility);
         }
     }

@@ -16,7 +16,7 @@ public final class TeardownObserver implements RegistryObserver {
     public final void onDestroy() {
         SessionHost host = this.host;
         // Only on API levels 30 through 32 is the host also kept, weakly, as SessionHost.lastHost.
-        if (Build.VERSION.SDK_INT >= 30 && Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             SessionHost.lastHost = new WeakReference(host);
         }
         SessionManager manager = host.manager;

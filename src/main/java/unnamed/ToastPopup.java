@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -26,7 +27,7 @@ public class ToastPopup {
         ToastPopup popup = new ToastPopup(context, text);
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        popup.toast.setGravity(0x30 | 0x03, location[0], Math.max(0, location[1] - anchor.getHeight() - extraYOffset));
+        popup.toast.setGravity(Gravity.TOP | Gravity.LEFT, location[0], Math.max(0, location[1] - anchor.getHeight() - extraYOffset));
         popup.show();
     }
 }
