@@ -25,7 +25,7 @@ public final class TrackingSyncTask implements Runnable {
         if (mode != 0) {
             ResultConsumer resultConsumer = (ResultConsumer) data;
             // The value is kept as Base64 text of the proto bytes under one key in the omaha
-            // preferences. Flag 0 is Base64.DEFAULT for both encoding and decoding.
+            // preferences, with Base64.DEFAULT for both encoding and decoding.
             String trackingStr =
                     ChromeSharedPreferences.a("com.google.android.apps.chrome.omaha")
                             .readString("UpdateProtos_Tracking", null);
@@ -33,7 +33,7 @@ public final class TrackingSyncTask implements Runnable {
             Tracking tracking = null;
             if (trackingStr != null) {
                 try {
-                    byte[] trackingBytes = Base64.decode(trackingStr, 0);
+                    byte[] trackingBytes = Base64.decode(trackingStr, Base64.DEFAULT);
                     tracking =
                             (Tracking)
                                     ii0.t(
@@ -52,7 +52,7 @@ public final class TrackingSyncTask implements Runnable {
         } else {
             Tracking tracking = (Tracking) data;
             byte[] trackingBytes = tracking.toByteArray();
-            String trackingStr = Base64.encodeToString(trackingBytes, 0);
+            String trackingStr = Base64.encodeToString(trackingBytes, Base64.DEFAULT);
             ChromeSharedPreferences.a("com.google.android.apps.chrome.omaha")
                     .writeString("UpdateProtos_Tracking", trackingStr);
         }

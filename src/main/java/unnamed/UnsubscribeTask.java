@@ -33,7 +33,7 @@ public final class UnsubscribeTask extends BackgroundTask {
             }
             String subscriptionFlagKey = bridgeSenderId + appId;
             Context androidContext = AppContext.get();
-            SharedPreferences prefs = androidContext.getSharedPreferences("org.chromium.components.gcm_driver.subscription_flags", 0);
+            SharedPreferences prefs = androidContext.getSharedPreferences("org.chromium.components.gcm_driver.subscription_flags", Context.MODE_PRIVATE);
             // apply() writes the removal asynchronously, without blocking this task.
             prefs.edit().remove(subscriptionFlagKey).apply();
             return true;
