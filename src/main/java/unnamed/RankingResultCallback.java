@@ -19,14 +19,8 @@ public final class RankingResultCallback implements Callback {
     public CancelableRunnable onComplete;
 
     @Override
-    public final void onResult(Object obj) {
-        MagicStackMediator mediator = this.mediator;
-        long startTime = this.startTime;
-        ArrayList modules = this.modules;
-        HashSet excludedModules = this.excludedModules;
-        ModuleContainer container = this.container;
-        CancelableRunnable onComplete = this.onComplete;
-        final List results = (List) obj;
+    public final void onResult(Object result) {
+        final List results = (List) result;
         // Without a module delegate the ranking is discarded; nothing is stored, recorded or
         // shown.
         if (mediator.moduleDelegate == null) {

@@ -22,7 +22,6 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
     @Override
     public final void addListener(PlaybackListener listener) {
         ThreadUtils.b();
-        ListenerList listeners = this.listeners;
         // Listener changes touch only the Java-side list and never reach the native side.
         listeners.add(listener);
     }
@@ -50,8 +49,6 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
     public final void play() {
         ThreadUtils.b();
         ReadAloudNativeBridge bridge = this.nativeBridge;
-        String voiceId = this.voiceId;
-        String previewText = this.previewText;
         ThreadUtils.b();
         JniRawPtrImpl pointer = bridge.a;
         if (pointer != null) {
@@ -90,7 +87,6 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
     @Override
     public final void removeListener(PlaybackListener listener) {
         ThreadUtils.b();
-        ListenerList listeners = this.listeners;
         listeners.remove(listener);
     }
 }

@@ -14,8 +14,6 @@ public final class RenameDialogController {
     public PropertyModel model;
 
     public final void updateStatus(int status, String message) {
-        DeletionMediator coordinator = this.coordinator;
-        RenameDialogCustomView view = this.view;
         // Status 0 leaves the view untouched. Any other status applies the error colours and shows
         // the message line.
         if (status != 0) {

@@ -28,8 +28,6 @@ public final class RoundedTabOutlineProvider extends ViewOutlineProvider {
             outline.setRoundRect(0, 0, viewWidth, viewHeight, radius);
             return;
         }
-        byte position = this.position;
-        int tabOffset = this.tabOffset;
         Path path = new Path();
         float arrowHeight = resources.getDimension(2131232323);
         float cornerRadius = resources.getDimension(2131232312);

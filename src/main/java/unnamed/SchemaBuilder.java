@@ -47,8 +47,6 @@ public final class SchemaBuilder {
         // properties is handed over without copying, so two builds with no add between them return
         // schemas sharing one list.
         this.isBuilt = true;
-        ArrayList properties = this.properties;
-        LinkedHashSet orderedNames = this.orderedNames;
         ArrayList copiedOrderedNames = new ArrayList(orderedNames);
         AppSearchSchema appSearchSchema = new AppSearchSchema();
 

@@ -13,7 +13,6 @@ public final class ScrollStateForwarder implements IndexToggleListener {
     public final void onToggle(int index, boolean toggled) {
         // Every toggle reaches panelManager unchanged, whatever mode holds; set panelManager
         // before the first call.
-        PanelManager panelManager = this.panelManager;
         panelManager.onItemToggled(index, toggled);
     }
 }

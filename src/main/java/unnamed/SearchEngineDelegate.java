@@ -17,29 +17,29 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    * nested "error" bundle. A null response, a missing bundle or a failed read logs the reason as
    * null instead of throwing.
    */
-  public static void logResponse(String str, Bundle bundle, Bundle bundle2) {
-    Bundle bundle3;
+  public static void logResponse(String methodName, Bundle args, Bundle response) {
+    Bundle errorBundle;
     // getClass throws NullPointerException if no settings instance exists, before the static check
     // runs.
     ChoiceApisDebugSettings.getInstance().getClass();
     if (ChoiceApisDebugSettings.isChoiceApisDebugEnabled()) {
-      String str2 = null;
-      if (bundle2 != null) {
+      String errorReason = null;
+      if (response != null) {
         try {
-          bundle3 = bundle2.getBundle("error");
+          errorBundle = response.getBundle("error");
         } catch (RuntimeException e) {
           Log.w("cr_DseBundleConverters", "getBundle failed on bundle", e);
-          bundle3 = null;
+          errorBundle = null;
         }
-        if (bundle3 != null) {
+        if (errorBundle != null) {
           try {
-            str2 = bundle3.getString("reason");
+            errorReason = errorBundle.getString("reason");
           } catch (RuntimeException e2) {
             Log.w("cr_DseBundleConverters", "getString failed on bundle", e2);
           }
         }
       }
-      Log.i("cr_SearchEngineDelegate", str + "(" + bundle + "), response=" + bundle2 + ", errorReason=" + str2);
+      Log.i("cr_SearchEngineDelegate", methodName + "(" + args + "), response=" + response + ", errorReason=" + errorReason);
     }
   }
 
@@ -91,9 +91,8 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    */
   @Override
   public final void disconnect() {
-    ChoiceServiceConnection serviceConnection = this.connection;
     try {
-      AppContext.get().unbindService(serviceConnection);
+      AppContext.get().unbindService(this.connection);
       ChoiceServiceMetrics.recordServiceEvent(5);
     } catch (Exception e) {
       ChoiceServiceMetrics.recordServiceEvent(9);
@@ -114,9 +113,9 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    * Creates the supplier on first use. On an ineligible device the callback gets 0 and the
    * supplier is set to false, without contacting the service, even when a query was due.
    */
-  public final void ensureIsDeviceChoiceRequiredSupplier(int i) {
+  public final void ensureIsDeviceChoiceRequiredSupplier(int reason) {
     // A reason of 3 only queries the service when no supplier exists yet.
-    boolean z = !(i == 3 && this.requiredSupplier != null);
+    boolean shouldQuery = !(reason == 3 && this.requiredSupplier != null);
     PropertyStore propertyStore = this.requiredSupplier;
     if (propertyStore == null) {
       propertyStore = SupplierFactory.create();
@@ -125,7 +124,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
     DeviceChoiceCallback callback = new DeviceChoiceCallback((byte) 0);
     // Captures the value held before this refresh, which is null on the first call.
     callback.payload = (Boolean) ((Supplier) propertyStore).get();
-    callback.source = (byte) i;
+    callback.source = (byte) reason;
     if (!isBlockEligible()) {
       Log.w("cr_SearchEngineDelegate", "ensureIsDeviceChoiceRequiredSupplier() called on ineligible device");
       callback.onResult(0);
@@ -133,7 +132,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
       return;
     }
     // Success and failure share one callback object; the tag byte tells the two handlers apart.
-    if (z) {
+    if (shouldQuery) {
       ChoiceServiceRequest request = new ChoiceServiceRequest((byte) 0);
       ResultConsumer pending = this.connection.request(request);
       RequiredStateCallback onSuccess = new RequiredStateCallback((byte) 0);
@@ -172,35 +171,35 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    * 44. The reply is ignored.
    */
   @Override
-  public final void setAppState(int i) {
+  public final void setAppState(int state) {
     AppStateRequest appStateRequest = new AppStateRequest();
-    appStateRequest.state = (byte) i;
+    appStateRequest.state = (byte) state;
     ResultConsumer pending = this.connection.request(appStateRequest);
     NoOpCallback noOpCallback = new NoOpCallback();
     pending.addCallback(noOpCallback);
   }
 
   @Override
-  public final void refreshDeviceChoiceRequiredNow(int i) {
+  public final void refreshDeviceChoiceRequiredNow(int source) {
     ChoiceApisDebugSettings.getInstance().getClass();
     boolean choiceApisDebugEnabled = ChoiceApisDebugSettings.isChoiceApisDebugEnabled();
     // Source 1 becomes reason 1, source 2 stays 2, and anything else becomes 0. No path yields 3,
     // so every refresh queries the service, even when a supplier already exists.
-    int source = 2;
+    int reason = 2;
     if (choiceApisDebugEnabled) {
       Log.i("cr_SearchEngineDelegate",
           "refreshDeviceChoiceRequiredNow(source="
-              + (i != 1 ? i != 2 ? "unknown" : "defaults_propagated" : "app_resume") + ")");
+              + (source != 1 ? source != 2 ? "unknown" : "defaults_propagated" : "app_resume") + ")");
     }
     // Maps the refresh source to the reason passed on to the service request.
-    if (i != 1) {
-      if (i != 2) {
-        source = 0;
+    if (source != 1) {
+      if (source != 2) {
+        reason = 0;
       }
     } else {
-      source = 1;
+      reason = 1;
     }
-    ensureIsDeviceChoiceRequiredSupplier(source);
+    ensureIsDeviceChoiceRequiredSupplier(reason);
   }
 
   /**
@@ -211,19 +210,19 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
   public final boolean isBlockEligible() {
     DeviceChoiceSignals signals = DeviceChoiceSignalsHolder.signals;
     signals.recordAccess(6);
-    boolean z = false;
+    boolean eligible = false;
     try {
-      String replace = "google_{entrypointId}_block_enabled".replace("{entrypointId}", Integer.toString(2));
+      String settingName = "google_{entrypointId}_block_enabled".replace("{entrypointId}", Integer.toString(2));
       ContentResolver resolver = DeviceChoiceSignals.getContentResolver();
-      if (Settings.Secure.getInt(resolver, replace) == 1) {
-        z = true;
+      if (Settings.Secure.getInt(resolver, settingName) == 1) {
+        eligible = true;
       }
     } catch (Settings.SettingNotFoundException e) {
       if (signals.loggingEnabled) {
         Log.w("cr_DeviceChoiceSignals", "Error checking choice block eligibility", e);
       }
     }
-    return z;
+    return eligible;
   }
 
   @Override

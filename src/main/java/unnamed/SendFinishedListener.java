@@ -9,7 +9,7 @@ public final class SendFinishedListener implements PendingIntent.OnFinished {
     public IntentHandlerActivity activity;
 
     @Override
-    public final void onSendFinished(PendingIntent pendingIntent, Intent intent, int i, String str, Bundle bundle) {
+    public final void onSendFinished(PendingIntent pendingIntent, Intent intent, int resultCode, String resultData, Bundle resultExtras) {
         // Re-handles the activity's current intent with true; the send result arguments are
         // ignored.
         IntentHandlerActivity.handleIntent(((Activity) activity).getIntent(), true);

@@ -9,8 +9,6 @@ public final class SetSelectedUrlTask implements Runnable {
      */
     @Override
     public final void run() {
-        SelectedUrlHost activity = this.owner;
-        String url = this.url;
-        activity.delegate.setSelectedUrl(0, url);
+        owner.delegate.setSelectedUrl(0, url);
     }
 }

@@ -20,32 +20,30 @@ public final class SettingsChangeListener implements PreferenceChangeHandler {
      */
     @Override
     public final boolean onPreferenceChange(
-            Preference preference, Object obj) {
+            Preference preference, Object newValue) {
         Callback callback;
-        byte b = this.type;
-        PropertyModel model = this.model;
-        if (b != 0) {
-            if (b != 1) {
+        if (type != 0) {
+            if (type != 1) {
                 callback =
                         (Callback)
                                 model.j(
                                         SettingsProperties
                                                 .ON_OTHER_SWITCH_CHANGED);
                 // A null value throws NullPointerException here, before the callback runs.
-                obj.getClass();
-                callback.onResult((Boolean) obj);
+                newValue.getClass();
+                callback.onResult((Boolean) newValue);
             } else {
                 callback =
                         (Callback)
                                 model.j(
                                         SettingsProperties
                                                 .ON_SWITCH_CHANGED);
-                obj.getClass();
-                callback.onResult((Boolean) obj);
+                newValue.getClass();
+                callback.onResult((Boolean) newValue);
             }
         } else {
             int i = 0;
-            if (((Integer) obj).intValue() == 1) {
+            if (((Integer) newValue).intValue() == 1) {
                 i = 1;
             }
             boolean z = i == 1;

@@ -20,20 +20,19 @@ public final class SheetVisibilityObserver implements BottomSheetObserver {
      */
     @Override
     public final void onSheetClosed(int reason) {
-        BottomSheetContentController controller = this.controller;
         if (this.model != null) {
             ((ModelPresenter) ((Supplier) controller.presenterSupplier).get())
                     .hide(this.model, true);
         }
-        SheetState uiSettings = controller.sheetState;
-        SheetContent sheetContent = uiSettings.content;
+        SheetState sheetState = controller.sheetState;
+        SheetContent sheetContent = sheetState.content;
         if (sheetContent != null) {
-            uiSettings.sheetController.hideContent(sheetContent, true, 0);
+            sheetState.sheetController.hideContent(sheetContent, true, 0);
         }
-        uiSettings.rootView.setAccessibilityDelegate(null);
-        uiSettings.content = null;
-        ((ModelList) uiSettings.models).clear();
-        uiSettings.count = 0;
+        sheetState.rootView.setAccessibilityDelegate(null);
+        sheetState.content = null;
+        ((ModelList) sheetState.models).clear();
+        sheetState.count = 0;
         ArrayList items = controller.providers;
         int size = items.size();
         for (int i = 0; i < size; i++) {
@@ -48,7 +47,6 @@ public final class SheetVisibilityObserver implements BottomSheetObserver {
      */
     @Override
     public final void onSheetStateChanged(int newState, int fromState) {
-        BottomSheetContentController controller = this.controller;
         RecyclerView container = controller.recyclerView;
         Long browsingStartTime = controller.browsingStartTime;
         if (browsingStartTime == null) {

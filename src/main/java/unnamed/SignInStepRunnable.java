@@ -12,51 +12,49 @@ public final class SignInStepRunnable implements Runnable {
     public SignInController controller;
     public final byte step;
 
-    public SignInStepRunnable(byte b) {
-        this.step = b;
+    public SignInStepRunnable(byte step) {
+        this.step = step;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // The controller field must be set before run, since every branch dereferences it.
-        byte b = this.step;
-        if (b != 0) {
+        if (step != 0) {
             IntModelKey stateKey = SignInState.stateKey;
-            if (b != 1) {
-                SignInController signInController = this.controller;
-                if (b != 2) {
-                    if (b != 3) {
-                        signInController.runPendingStep();
+            if (step != 1) {
+                if (step != 2) {
+                    if (step != 3) {
+                        controller.runPendingStep();
                         return;
                     }
-                    if (signInController.isSeamlessSignIn) {
+                    if (controller.isSeamlessSignIn) {
                         AssertionReporter.report(new AssertionError("Account picker sheet is not supported for seamless sign-in"));
                     }
-                    SignInBridge signInBridge = signInController.bridge;
+                    SignInBridge signInBridge = controller.bridge;
                     int state = signInBridge.getInt(stateKey);
                     // The native call is made only while the state is still 0 or 1.
                     if (state == 1 || state == 0) {
-                        N.VII(3, signInController.signInSource, 4);
+                        N.VII(3, controller.signInSource, 4);
                     }
-                    signInController.metricsRecorder.record(14);
+                    controller.metricsRecorder.record(14);
                     // The done callback runs before the host is dismissed, the same order as in
                     // step 0's non-seamless path.
-                    signInController.doneCallback.run();
-                    signInController.host.dismiss();
+                    controller.doneCallback.run();
+                    controller.host.dismiss();
                     return;
                 }
-                int source = signInController.signInSource;
-                boolean seamless = signInController.isSeamlessSignIn;
-                SignInBridge signInBridge2 = signInController.bridge;
-                int currentState = signInBridge2.getInt(stateKey);
+                int source = controller.signInSource;
+                boolean seamless = controller.isSeamlessSignIn;
+                SignInBridge signInBridge = controller.bridge;
+                int currentState = signInBridge.getInt(stateKey);
                 // States 0, 1, 4, 5 and 6 each have a branch; any other state does nothing.
                 if (currentState != 0) {
                     if (currentState != 1) {
                         if (currentState != 4) {
                             if (currentState != 5) {
                                 if (currentState == 6) {
-                                    signInController.flowStarted = true;
-                                    SignInMetrics signInMetrics = signInController.metrics;
+                                    controller.flowStarted = true;
+                                    SignInMetrics signInMetrics = controller.metrics;
                                     NullChecks.check(signInMetrics);
                                     // startTime must already be set, or the duration would equal
                                     // the whole elapsed time since boot.
@@ -67,7 +65,7 @@ public final class SignInStepRunnable implements Runnable {
                                     // start of 1000 and a current time of 4500 give 3500.
                                     signInMetrics.duration = SystemClock.elapsedRealtime() - signInMetrics.startTime;
                                     N.VII(2, 25, source);
-                                    signInController.startSignInFlow();
+                                    controller.startSignInFlow();
                                     return;
                                 }
                                 return;
@@ -76,58 +74,56 @@ public final class SignInStepRunnable implements Runnable {
                                 AssertionReporter.report(new AssertionError());
                             }
                             SignInTask signInTask = new SignInTask((byte) 2);
-                            signInTask.controller = signInController;
-                            NullChecks.check(signInController.accountData);
+                            signInTask.controller = controller;
+                            NullChecks.check(controller.accountData);
                             // accountData must be set before state 5 is handled. Its account goes
                             // to the launcher with a SignInTask built with 2 as the callback.
-                            signInController.launcher.start(signInController.accountData.account, signInController.context, signInTask);
+                            controller.launcher.start(controller.accountData.account, controller.context, signInTask);
                             return;
                         }
                         // In state 4, a flow that has already started begins again with fresh
                         // metrics holding the account name and creation time.
-                        if (signInController.flowStarted) {
-                            String accountName = signInController.host.getAccountName();
-                            SignInMetrics signInMetrics2 = new SignInMetrics();
-                            signInMetrics2.accountName = accountName;
-                            signInMetrics2.createdTime = SystemClock.elapsedRealtime();
-                            signInController.metrics = signInMetrics2;
-                            signInController.startSignInFlow();
+                        if (controller.flowStarted) {
+                            String accountName = controller.host.getAccountName();
+                            SignInMetrics signInMetrics = new SignInMetrics();
+                            signInMetrics.accountName = accountName;
+                            signInMetrics.createdTime = SystemClock.elapsedRealtime();
+                            controller.metrics = signInMetrics;
+                            controller.startSignInFlow();
                             return;
                         }
-                        signInController.continueSignIn();
+                        controller.continueSignIn();
                         return;
                     }
                     if (seamless) {
                         AssertionReporter.report(new AssertionError());
                     }
                     N.VII(3, source, 3);
-                    signInController.continueSignIn();
+                    controller.continueSignIn();
                     return;
                 }
                 if (seamless) {
                     AssertionReporter.report(new AssertionError());
                 }
                 N.VII(3, source, 5);
-                signInController.showSignInPrompt();
+                controller.showSignInPrompt();
                 return;
             }
-            SignInController signInController2 = this.controller;
-            int source2 = signInController2.signInSource;
-            if (signInController2.isSeamlessSignIn) {
+            int source = controller.signInSource;
+            if (controller.isSeamlessSignIn) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VII(3, source2, 2);
+            N.VII(3, source, 2);
             // The state changes to 2 between the two native calls.
-            signInController2.bridge.setInt(stateKey, 2);
-            N.VII(3, source2, 7);
+            controller.bridge.setInt(stateKey, 2);
+            N.VII(3, source, 7);
             return;
         }
-        SignInController signInController3 = this.controller;
-        if (signInController3.isSeamlessSignIn) {
-            signInController3.completeSeamlessSignIn();
+        if (controller.isSeamlessSignIn) {
+            controller.completeSeamlessSignIn();
         } else {
-            signInController3.doneCallback.run();
-            signInController3.host.dismiss();
+            controller.doneCallback.run();
+            controller.host.dismiss();
         }
     }
 }

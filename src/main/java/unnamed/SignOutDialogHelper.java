@@ -33,65 +33,64 @@ public final class SignOutDialogHelper {
      * Returns 0 with a result holding no cancelable when the dialog is not shown; otherwise locks
      * the buttons, schedules the timed tasks and returns 1.
      */
-    public static int showConfirmation(int dialogType, boolean showDialogAndHMemFreed, ConfirmationDialogState uiConfigurator, int wasTracingEnabled, Callback callback) {
-        CancelableTaskTracker taskTracker = uiConfigurator.taskTracker;
-        if (!showDialogAndHMemFreed) {
+    public static int showConfirmation(int dialogType, boolean shouldShow, ConfirmationDialogState dialog, int buttonType, Callback callback) {
+        CancelableTaskTracker taskTracker = dialog.taskTracker;
+        if (!shouldShow) {
             callback.onResult(new DialogResult(dialogType, null));
             return 0;
         }
-        if (uiConfigurator.model == null) {
+        if (dialog.model == null) {
             AssertionReporter.report(new AssertionError());
         }
-        if (wasTracingEnabled == 0) {
+        if (buttonType == 0) {
             AssertionReporter.report(new AssertionError());
         }
         // While locked, the positive button starts disabled and the negative one enabled.
-        uiConfigurator.buttonsLocked = true;
-        uiConfigurator.model.q(DialogProperties.POSITIVE_BUTTON_DISABLED, true);
-        uiConfigurator.model.q(DialogProperties.NEGATIVE_BUTTON_DISABLED, false);
+        dialog.buttonsLocked = true;
+        dialog.model.q(DialogProperties.POSITIVE_BUTTON_DISABLED, true);
+        dialog.model.q(DialogProperties.NEGATIVE_BUTTON_DISABLED, false);
 
         DialogObserver observer = new DialogObserver((byte) 1);
-        observer.dialog = uiConfigurator;
-        observer.buttonType = (byte) wasTracingEnabled;
-        uiConfigurator.observer = observer;
+        observer.dialog = dialog;
+        observer.buttonType = (byte) buttonType;
+        dialog.observer = observer;
 
         // Both button indexes start out pending.
-        uiConfigurator.pendingButtons = new ArrayList<>(Arrays.asList(0, 1));
+        dialog.pendingButtons = new ArrayList<>(Arrays.asList(0, 1));
 
         DialogTask firstTask = new DialogTask((byte) 0);
-        firstTask.dialog = uiConfigurator;
+        firstTask.dialog = dialog;
         // First task runs after 300 ms; the second below after 10000 ms.
         PostTask.c(7, taskTracker.wrap(firstTask), 300L,
                 CallSite.create(245, "org/chromium/components/browser_ui/widget/ActionConfirmationDialog.java",
                 "postCancelableOnUiThread"));
         DialogTask secondTask = new DialogTask((byte) 1);
-        secondTask.dialog = uiConfigurator;
+        secondTask.dialog = dialog;
         PostTask.c(7, taskTracker.wrap(secondTask), 10000L,
                 CallSite.create(245, "org/chromium/components/browser_ui/widget/ActionConfirmationDialog.java",
                 "postCancelableOnUiThread"));
         DialogTask thirdTask = new DialogTask((byte) 2);
-        thirdTask.dialog = uiConfigurator;
+        thirdTask.dialog = dialog;
         // The third task is not posted; it goes back to the caller inside the result.
         CancelableRunnable cancelable = taskTracker.wrap(thirdTask);
         callback.onResult(new DialogResult(dialogType, cancelable));
         return 1;
     }
 
-    public final void showDialog(String dialogMessage, int dialogTitle, String dialogArgs, int dialogIcon, Callback onResult) {
-        Object[] formatArgs = {dialogArgs};
-        Context context = this.context;
-        // dialogTitle is a format resource taking dialogArgs as its only argument.
-        String message = context.getString(dialogTitle, formatArgs);
+    public final void showDialog(String actionKey, int messageRes, String messageArg, int secondaryButtonTextRes, Callback onResult) {
+        Object[] formatArgs = {messageArg};
+        // messageRes is a format resource taking messageArg as its only argument.
+        String message = context.getString(messageRes, formatArgs);
 
         DialogListener listener = new DialogListener((byte) 1);
-        listener.key = dialogMessage;
+        listener.key = actionKey;
         listener.callback = onResult;
 
         ConfirmationDialog dialog = new ConfirmationDialog(this.dialogLauncher, context);
         String title = context.getString(R.string.signout_dialog_title);
         String buttonText = context.getString(R.string.signout_dialog_button);
-        // dialogIcon supplies the secondary button text; this dialog shows no checkbox.
-        String text = context.getString(dialogIcon);
+        // secondaryButtonTextRes supplies the secondary button text; this dialog shows no checkbox.
+        String text = context.getString(secondaryButtonTextRes);
         DialogStrings strings = new DialogStrings();
         strings.title = title;
         strings.message = message;
@@ -101,10 +100,9 @@ public final class SignOutDialogHelper {
         dialog.show(strings, listener);
     }
 
-    public final void showSyncDialog(String timeoutRunnable, String prefKey, int dialogMessage, int dialogTitle, int boolValue, int dialogIcon, Callback isShowing) {
-        SyncService mSyncService;
-        Profile profile = this.profile;
-        mSyncService = ProfileSyncHelper.getSyncService(profile);
+    public final void showSyncDialog(String actionName, String prefKey, int titleRes, int accountMessageRes, int messageRes, int buttonTextRes, Callback callback) {
+        SyncService syncService;
+        syncService = ProfileSyncHelper.getSyncService(profile);
 
         IdentityServices.get().getClass();
         IdentityManager identityManager = IdentityServices.getIdentityManager(profile);
@@ -113,29 +111,28 @@ public final class SignOutDialogHelper {
             primaryAccountInfo = identityManager.getPrimaryAccountInfo();
         }
 
-        Context context = this.context;
-        // The account-specific text, dialogTitle formatted with the account's b, needs a sync
-        // service whose A() contains 39 and a primary account; otherwise boolValue's text is used.
-        String dialogMessageCached = (mSyncService == null || !mSyncService.A().contains(Integer.valueOf(39)) || primaryAccountInfo == null) ? context.getString(boolValue) : context.getString(dialogTitle, new Object[]{primaryAccountInfo.b});
+        // The account-specific text, accountMessageRes formatted with the account's b, needs a sync
+        // service whose A() contains 39 and a primary account; otherwise messageRes's text is used.
+        String message = (syncService == null || !syncService.A().contains(Integer.valueOf(39)) || primaryAccountInfo == null) ? context.getString(messageRes) : context.getString(accountMessageRes, new Object[]{primaryAccountInfo.b});
 
         SyncDialogListener selectionHandler;
         // When the preference is true, no dialog is shown and the callback receives 0 at once.
         if (shouldShowDialog(prefKey)) {
-            isShowing.onResult(Integer.valueOf(0));
+            callback.onResult(Integer.valueOf(0));
         } else {
             selectionHandler = new SyncDialogListener();
             selectionHandler.helper = this;
-            selectionHandler.actionName = timeoutRunnable;
+            selectionHandler.actionName = actionName;
             selectionHandler.prefKey = prefKey;
-            selectionHandler.callback = isShowing;
+            selectionHandler.callback = callback;
 
             ConfirmationDialog dialog = new ConfirmationDialog(this.dialogLauncher, context);
-            String title = context.getString(dialogMessage);
-            String buttonText = context.getString(dialogIcon);
+            String title = context.getString(titleRes);
+            String buttonText = context.getString(buttonTextRes);
             String cancelText = context.getString(R.string.local_data_deletion_cancel);
             DialogStrings strings = new DialogStrings();
             strings.title = title;
-            strings.message = dialogMessageCached;
+            strings.message = message;
             strings.primaryButtonText = buttonText;
             strings.secondaryButtonText = cancelText;
             // Unlike showDialog, this dialog shows a checkbox.

@@ -331,8 +331,7 @@ public final class SigninFlowController implements ScrollListener {
         } else if (event instanceof UiEvent && TypeMatcher.matches(((UiEvent) event).type, 1)) {
           // This handler expects no account manager yet and the identity-manager feature enabled.
           // This is the only place the manager is created.
-          LocalDataCounter accMgr = this.accountManager;
-          if (accMgr != null) {
+          if (this.accountManager != null) {
             AssertionReporter.report(new AssertionError());
           }
           if (!((FeatureChecker) FeatureFlags.instance).isEnabled("MakeIdentityManagerSourceOfAccounts")) {
@@ -340,8 +339,7 @@ public final class SigninFlowController implements ScrollListener {
           }
           IdentityManagerProvider provider = IdentityManagerProvider.get();
           Supplier profileSupplier = (Supplier) hostCopy.getProfileSupplier();
-          Object obj = profileSupplier.get();
-          ProfileSource psource = (ProfileSource) obj;
+          ProfileSource psource = (ProfileSource) profileSupplier.get();
           NullChecks.checkNotNull(psource);
           Profile profile = psource.getProfile();
           provider.getClass();
@@ -397,8 +395,7 @@ public final class SigninFlowController implements ScrollListener {
             showAccounts = false;
           } else {
             Supplier profileSup2 = (Supplier) hostCopy.getProfileSupplier();
-            Object obj2 = profileSup2.get();
-            ProfileSource ps2 = (ProfileSource) obj2;
+            ProfileSource ps2 = (ProfileSource) profileSup2.get();
             NullChecks.checkNotNull(ps2);
             Profile prof2 = ps2.getProfile();
             SigninPrefs prefs = SigninPrefs.forProfile(prof2);
@@ -419,9 +416,8 @@ public final class SigninFlowController implements ScrollListener {
           enqueueAction(stepAction);
         } else if (event instanceof PropagateEvent && TypeMatcher.matches(((PropagateEvent) event).type, 2)) {
           // Turns the boolean into 0 or 1.
-          int i1 = (((PropagateEvent) event).syncDisabled ? 1 : 0) & 1;
-          int nativeHandleVal = this.nativeHandle;
-          N.VII(3, nativeHandleVal, i1);
+          int syncDisabledFlag = (((PropagateEvent) event).syncDisabled ? 1 : 0) & 1;
+          N.VII(3, this.nativeHandle, syncDisabledFlag);
         } else if (event instanceof UiEvent && TypeMatcher.matches(((UiEvent) event).type, 2)) {
           hostCopy.dismissSignin();
         } else if (event instanceof PropagateEvent && TypeMatcher.matches(((PropagateEvent) event).type, 1)) {
@@ -453,7 +449,6 @@ public final class SigninFlowController implements ScrollListener {
 
   /** Pushes the current state into the property model. */
   public void updateModel() {
-    PropertyModel model = this.model;
     byte stage = this.state.stage;
     boolean showSignin;
     // The sign-in UI shows in every stage except 2.
@@ -467,9 +462,8 @@ public final class SigninFlowController implements ScrollListener {
     AccountInfoModel accountInfo = null;
     // A selected account requires an existing account manager.
     if (selectedAccount != null) {
-      LocalDataCounter accMgr = this.accountManager;
-      NullChecks.checkNotNull(accMgr);
-      accountInfo = accMgr.getAccountInfo(selectedAccount);
+      NullChecks.checkNotNull(this.accountManager);
+      accountInfo = this.accountManager.getAccountInfo(selectedAccount);
     }
     model.set(SigninProperties.ACCOUNT, accountInfo);
   }

@@ -22,17 +22,16 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override // android.speech.RecognitionListener
     public void onBeginningOfSpeech() {
-        SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
         // Only a move from 1 to 2 happens here. Repeated or early calls are ignored.
-        if (speechRecognitionImpl.g == null || speechRecognitionImpl.a != 1) {
+        if (recognizer.g == null || recognizer.a != 1) {
             return;
         }
-        speechRecognitionImpl.a = (byte) 2;
-        N.VJ(339, RawPtrHelper.getAddress(speechRecognitionImpl.g));
+        recognizer.a = (byte) 2;
+        N.VJ(339, RawPtrHelper.getAddress(recognizer.g));
     }
 
     @Override // android.speech.RecognitionListener
-    public void onBufferReceived(byte[] bArr) {
+    public void onBufferReceived(byte[] buffer) {
     }
 
     @Override // android.speech.RecognitionListener
@@ -42,93 +41,89 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override // android.speech.RecognitionListener
     public void onEndOfSpeech() {
-        SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
         // When h is set, end of speech is left alone.
-        if (speechRecognitionImpl.h) {
+        if (recognizer.h) {
             return;
         }
         // e() runs before the g check, so it runs even when g is null.
-        speechRecognitionImpl.e();
-        SpeechRecognitionImpl speechRecognitionImpl2 = this.recognizer;
-        if (speechRecognitionImpl2.g == null) {
+        recognizer.e();
+        if (recognizer.g == null) {
             return;
         }
-        byte b = speechRecognitionImpl2.a;
-        if (b == 1 || b == 2) {
+        byte state = recognizer.a;
+        if (state == 1 || state == 2) {
             // The 338 call is made only if speech had begun (state 2). From state 1 the state goes
             // straight to 3.
-            if (b == 2) {
-                N.VJ(338, RawPtrHelper.getAddress(speechRecognitionImpl2.g));
+            if (state == 2) {
+                N.VJ(338, RawPtrHelper.getAddress(recognizer.g));
             }
-            SpeechRecognitionImpl speechRecognitionImpl3 = this.recognizer;
-            if (speechRecognitionImpl3.g == null) {
+            if (recognizer.g == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VJ(335, RawPtrHelper.getAddress(speechRecognitionImpl3.g));
+            N.VJ(335, RawPtrHelper.getAddress(recognizer.g));
             this.recognizer.a = (byte) 3;
         }
     }
 
     @Override // android.speech.RecognitionListener
-    public void onError(int i) {
-        int i2;
+    public void onError(int error) {
+        int errorCode;
         // Network and server errors (1, 2, 4, 11) become 4, and audio and busy errors (3, 8)
         // become 3. Unlisted codes, including 5, become 2.
-        switch (i) {
+        switch (error) {
             case 1:
             case 2:
             case 4:
             case 11:
-                i2 = 4;
+                errorCode = 4;
                 break;
             case 3:
             case 8:
-                i2 = 3;
+                errorCode = 3;
                 break;
             case 6:
-                i2 = 1;
+                errorCode = 1;
                 break;
             case 7:
-                i2 = 9;
+                errorCode = 9;
                 break;
             case 9:
             case 10:
-                i2 = 5;
+                errorCode = 5;
                 break;
             case 12:
             case 13:
-                i2 = 8;
+                errorCode = 8;
                 break;
             case 14:
             case 15:
-                i2 = 6;
+                errorCode = 6;
                 break;
             default:
-                i2 = 2;
+                errorCode = 2;
                 break;
         }
-        this.recognizer.f(i2);
+        this.recognizer.f(errorCode);
     }
 
     @Override // android.speech.RecognitionListener
-    public void onEvent(int i, Bundle bundle) {
+    public void onEvent(int eventType, Bundle params) {
     }
 
     @Override // android.speech.RecognitionListener
-    public void onPartialResults(Bundle bundle) {
+    public void onPartialResults(Bundle partialResults) {
         // A partial bundle is interim unless it sets final_result.
-        processResults(bundle, !bundle.getBoolean("final_result", false));
+        processResults(partialResults, !partialResults.getBoolean("final_result", false));
     }
 
     @Override // android.speech.RecognitionListener
-    public void onReadyForSpeech(Bundle bundle) {
-        SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
-        if (speechRecognitionImpl.g == null || speechRecognitionImpl.a != 0) {
+    public void onReadyForSpeech(Bundle params) {
+        if (recognizer.g == null || recognizer.a != 0) {
             return;
         }
         // compareAndSet lets only the first caller close the stream. A failed close is ignored,
         // and ready is still set.
-        AudioInput audioInput = speechRecognitionImpl.f;
+        AudioInput audioInput = recognizer.f;
         if (audioInput != null) {
             if (audioInput.closed.compareAndSet(false, true)) {
                 try {
@@ -136,96 +131,92 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 } catch (IOException unused) {
                 }
             }
-            speechRecognitionImpl.f.ready.set(true);
+            recognizer.f.ready.set(true);
         }
         // Only a move from 0 to 1 happens here.
-        speechRecognitionImpl.a = (byte) 1;
-        if (speechRecognitionImpl.g == null) {
+        recognizer.a = (byte) 1;
+        if (recognizer.g == null) {
             AssertionReporter.report(new AssertionError());
         }
-        N.VJ(336, RawPtrHelper.getAddress(speechRecognitionImpl.g));
+        N.VJ(336, RawPtrHelper.getAddress(recognizer.g));
     }
 
     @Override // android.speech.RecognitionListener
-    public void onResults(Bundle bundle) {
+    public void onResults(Bundle results) {
         // Results are sent before f(0) ends the session.
-        processResults(bundle, false);
+        processResults(results, false);
         this.recognizer.f(0);
     }
 
     @Override // android.speech.RecognitionListener
-    public void onRmsChanged(float f) {
-        SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
+    public void onRmsChanged(float rmsdB) {
         // Skipped while j is set. Non-finite levels (NaN, infinity) are dropped below.
-        if (speechRecognitionImpl.j || speechRecognitionImpl.g == null) {
+        if (recognizer.j || recognizer.g == null) {
             return;
         }
-        byte b = speechRecognitionImpl.a;
-        if ((b == 1 || b == 2) && Float.isFinite(f)) {
-            SpeechRecognitionImpl speechRecognitionImpl2 = this.recognizer;
-            if (speechRecognitionImpl2.g == null) {
+        byte state = recognizer.a;
+        if ((state == 1 || state == 2) && Float.isFinite(rmsdB)) {
+            if (recognizer.g == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VFJ(2, f, RawPtrHelper.getAddress(speechRecognitionImpl2.g));
+            N.VFJ(2, rmsdB, RawPtrHelper.getAddress(recognizer.g));
         }
     }
 
-    public final boolean processResults(Bundle bundle, boolean z) {
-        SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
+    public final boolean processResults(Bundle bundle, boolean interim) {
         // Interim results are dropped unless k is set.
-        if (speechRecognitionImpl.g == null || (z && !speechRecognitionImpl.k)) {
+        if (recognizer.g == null || (interim && !recognizer.k)) {
             return false;
         }
-        ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
-        if (stringArrayList != null && !stringArrayList.isEmpty()) {
-            String[] strArr = new String[stringArrayList.size()];
-            for (int i2 = 0; i2 < stringArrayList.size(); i2++) {
-                String str = stringArrayList.get(i2);
+        ArrayList<String> hypothesisList = bundle.getStringArrayList("results_recognition");
+        if (hypothesisList != null && !hypothesisList.isEmpty()) {
+            String[] hypotheses = new String[hypothesisList.size()];
+            for (int i = 0; i < hypothesisList.size(); i++) {
+                String hypothesis = hypothesisList.get(i);
                 // Null hypotheses become empty strings, so the array passed on holds no nulls.
-                if (str == null) {
-                    str = "";
+                if (hypothesis == null) {
+                    hypothesis = "";
                 }
-                strArr[i2] = str;
+                hypotheses[i] = hypothesis;
             }
-            if (z) {
+            if (interim) {
                 // For interim results, the first unstable fragment is appended to the top
                 // hypothesis: "hel" plus "lo" gives "hello".
-                ArrayList stringArrayList2 = bundle.getStringArrayList("android.speech.extra.UNSTABLE_TEXT");
-                if (stringArrayList2 != null && !stringArrayList2.isEmpty() && stringArrayList2.get(0) != null) {
-                    strArr[0] = strArr[0] + ((String) stringArrayList2.get(0));
+                ArrayList unstableText = bundle.getStringArrayList("android.speech.extra.UNSTABLE_TEXT");
+                if (unstableText != null && !unstableText.isEmpty() && unstableText.get(0) != null) {
+                    hypotheses[0] = hypotheses[0] + ((String) unstableText.get(0));
                 }
             }
             // Nothing is sent when the top hypothesis is empty.
-            if (TextUtils.isEmpty(strArr[0])) {
+            if (TextUtils.isEmpty(hypotheses[0])) {
                 return false;
             }
-            float[] floatArray = bundle.getFloatArray("confidence_scores");
+            float[] scores = bundle.getFloatArray("confidence_scores");
             // The scores are kept only if each lies within [0, 1] and at least one is positive.
-            int i = 0;
+            int scoresValid = 0;
             // Scores count only when there is exactly one per hypothesis.
-            if (floatArray != null && floatArray.length == strArr.length) {
-                for (int i3 = 0; i3 < floatArray.length; i3++) {
-                    float f = floatArray[i3];
-                    if (!(f >= 0.0f) || !(f <= 1.0f)) {
-                        i = 0;
+            if (scores != null && scores.length == hypotheses.length) {
+                for (int j = 0; j < scores.length; j++) {
+                    float score = scores[j];
+                    if (!(score >= 0.0f) || !(score <= 1.0f)) {
+                        scoresValid = 0;
                         break;
                     }
-                    if (f > 0.0f) {
-                        i = 1;
+                    if (score > 0.0f) {
+                        scoresValid = 1;
                     }
                 }
             }
             // Rejected scores become all 1.0. For example, {0, 0} or {0.5, 1.2} turn into {1.0,
             // 1.0}.
-            if (i == 0) {
-                floatArray = new float[strArr.length];
-                Arrays.fill(floatArray, 1.0f);
+            if (scoresValid == 0) {
+                scores = new float[hypotheses.length];
+                Arrays.fill(scores, 1.0f);
             }
-            SpeechRecognitionImpl speechRecognitionImpl2 = this.recognizer;
-            if (speechRecognitionImpl2.g == null) {
+            if (recognizer.g == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VJOOZ(12, RawPtrHelper.getAddress(speechRecognitionImpl2.g), strArr, floatArray, z);
+            N.VJOOZ(12, RawPtrHelper.getAddress(recognizer.g), hypotheses, scores, interim);
             // True only once results have been sent.
             return true;
         }
@@ -233,12 +224,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     }
 
     @Override // android.speech.RecognitionListener
-    public void onSegmentResults(Bundle bundle) {
-        if (processResults(bundle, false)) {
-            SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
+    public void onSegmentResults(Bundle segmentResults) {
+        if (processResults(segmentResults, false)) {
             // A segment ends the session only when both i and j are set.
-            if (speechRecognitionImpl.i && speechRecognitionImpl.j) {
-                speechRecognitionImpl.f(0);
+            if (recognizer.i && recognizer.j) {
+                recognizer.f(0);
             }
         }
     }

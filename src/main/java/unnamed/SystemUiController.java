@@ -16,9 +16,8 @@ public final class SystemUiController {
      */
     public final void applySystemUiVisibility(FragmentActivity activity) {
         View decorView;
-        boolean hideSystemUi = this.hideSystemUi;
         // When disabled, the decor view is left untouched.
-        if ((!hideSystemUi)) {
+        if ((!this.hideSystemUi)) {
             return;
         }
         decorView = ((Activity) activity).getWindow().getDecorView();

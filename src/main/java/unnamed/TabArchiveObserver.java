@@ -19,12 +19,10 @@ public final class TabArchiveObserver implements TabLifecycleListener {
         // The observer is always added; only a holder in state 2 makes the manager restore the tab
         // and refresh.
         TabHolder tabHolder = TabHolders.get(tab, TabArchiveManager.class);
-        TabStateObserver observer = this.observer;
         tabHolder.observers.add(observer);
         if (tabHolder.state == 2) {
-            TabArchiveManager tabArchiveManager = this.archiveManager;
-            tabArchiveManager.restore(tab);
-            tabArchiveManager.refresh();
+            archiveManager.restore(tab);
+            archiveManager.refresh();
         }
     }
 
@@ -34,7 +32,6 @@ public final class TabArchiveObserver implements TabLifecycleListener {
         if (!tab.isDestroyed()) {
             TabHolder tabHolder = TabHolders.get(tab, TabArchiveManager.class);
             if (tabHolder != null) {
-                TabStateObserver observer = this.observer;
                 tabHolder.observers.remove(observer);
             }
         }
@@ -45,13 +42,12 @@ public final class TabArchiveObserver implements TabLifecycleListener {
                 tabUserDataKey.archiveInProgress.set(Boolean.FALSE);
             }
             N.VO(55, tab);
-            TabArchiveManager tabArchiveManager = this.archiveManager;
-            ArrayDeque arrayDeque = tabArchiveManager.pendingRestores;
-            tabArchiveManager.closingTabs.remove(tab);
+            ArrayDeque pendingRestores = archiveManager.pendingRestores;
+            archiveManager.closingTabs.remove(tab);
             int id = tab.getId();
             // Finds the first pending restore with this tab id; with none, remove(null) leaves the
             // deque unchanged.
-            Iterator it = arrayDeque.iterator();
+            Iterator it = pendingRestores.iterator();
             ArchiveEntry archiveEntry;
             while (true) {
                 if (!it.hasNext()) {
@@ -64,49 +60,49 @@ public final class TabArchiveObserver implements TabLifecycleListener {
                     }
                 }
             }
-            arrayDeque.remove(archiveEntry);
-            tabArchiveManager.archivedTabs.remove(tab);
-            ArchiveLookup archiveLookup = tabArchiveManager.lookup;
+            pendingRestores.remove(archiveEntry);
+            archiveManager.archivedTabs.remove(tab);
+            ArchiveLookup archiveLookup = archiveManager.lookup;
             if (archiveLookup != null) {
                 ArchiveEntry entry = archiveLookup.find(tab.getId(), null);
                 if (entry != null) {
-                    tabArchiveManager.unarchive(entry.tabId);
+                    archiveManager.unarchive(entry.tabId);
                 }
             }
-            PendingRestore pendingRestore = tabArchiveManager.pendingSelection;
-            boolean z = false;
+            PendingRestore pendingSelection = archiveManager.pendingSelection;
+            boolean aborted = false;
             // A pending selection for this tab is dismissed and cleared, then the manager
             // refreshes.
+            if (pendingSelection != null && pendingSelection.tabId == tab.getId()) {
+                ((ServiceLocator) archiveManager.pendingSelection).dismiss(false);
+                archiveManager.pendingSelection = null;
+                archiveManager.refresh();
+            }
+            PendingRestore pendingRestore = archiveManager.pendingRestore;
             if (pendingRestore != null && pendingRestore.tabId == tab.getId()) {
-                ((ServiceLocator) tabArchiveManager.pendingSelection).dismiss(false);
-                tabArchiveManager.pendingSelection = null;
-                tabArchiveManager.refresh();
-            }
-            PendingRestore pendingRestore2 = tabArchiveManager.pendingRestore;
-            if (pendingRestore2 != null && pendingRestore2.tabId == tab.getId()) {
-                ((ServiceLocator) tabArchiveManager.pendingRestore).dismiss(false);
+                ((ServiceLocator) archiveManager.pendingRestore).dismiss(false);
                 // Read before the field is nulled; a restore at index 3 moves on to index 4.
-                int nextIndex = tabArchiveManager.pendingRestore.index + 1;
-                tabArchiveManager.pendingRestore = null;
-                tabArchiveManager.scheduleRestore(nextIndex);
+                int nextIndex = archiveManager.pendingRestore.index + 1;
+                archiveManager.pendingRestore = null;
+                archiveManager.scheduleRestore(nextIndex);
             }
-            TabModelState tabModelState = tabArchiveManager.modelState;
+            TabModelState tabModelState = archiveManager.modelState;
             int id2 = tab.getId();
             TabModelSource tabModelSource = tabModelState.source;
             // Cleanup is aborted while the model source is missing or not yet loaded; the
             // histogram records this either way.
             if (tabModelSource == null || !tabModelSource.isLoaded) {
-                z = true;
+                aborted = true;
             }
-            Histograms.recordBoolean("Tabs.TabStateCleanupAbortedByArchive", z);
+            Histograms.recordBoolean("Tabs.TabStateCleanupAbortedByArchive", aborted);
             // Saved tab state is cleaned up only when the model is loaded, nothing is pending and
             // the tab id is no longer known to it.
-            if (z || tabModelState.hasPending() || tabModelState.lookup(id2) != null) {
+            if (aborted || tabModelState.hasPending() || tabModelState.lookup(id2) != null) {
                 return;
             }
             int tabId = tab.getId();
             boolean incognito = tab.isIncognito();
-            TabStateCleaner.cleanup(tabArchiveManager.profileProvider.get(), tabId, incognito);
+            TabStateCleaner.cleanup(archiveManager.profileProvider.get(), tabId, incognito);
         }
     }
 }

@@ -15,19 +15,17 @@ public final class TabAwareActionItem extends ActionItem {
      * the tab is recorded.
      */
     public final void updateForTab(Tab tab) {
-        boolean z = false;
+        boolean shouldShow = false;
         this.currentTab = tab;
-        ActivityDelegate toolbar = this.toolbar;
         if (toolbar != null) {
             int state = toolbar.getState();
             int mode = this.toolbar.getMode();
             if (state == 1 && (mode == 1 || mode == 0)) {
-                Tab tab2 = this.currentTab;
-                if (tab2 != null && tab2.d()) {
-                    z = true;
+                if (this.currentTab != null && this.currentTab.d()) {
+                    shouldShow = true;
                 }
-                if (super.visible != z) {
-                    super.visible = z;
+                if (super.visible != shouldShow) {
+                    super.visible = shouldShow;
                     super.notifyVisibilityChanged();
                     return;
                 }

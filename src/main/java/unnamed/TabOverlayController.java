@@ -23,11 +23,11 @@ public final class TabOverlayController implements PresenterListener {
   public StateListener stateListener;
 
   @Override
-  public final void onVisibilityChanged(boolean z) {
+  public final void onVisibilityChanged(boolean visible) {
     // Only an actual change is acted on. State is recomputed only while active and with provider
     // mode 2.
-    if (this.visible != z) {
-      this.visible = z;
+    if (this.visible != visible) {
+      this.visible = visible;
       if (this.active && this.tabProvider.getMode() == 2) {
         updateState();
         updateVisibility();
@@ -36,7 +36,6 @@ public final class TabOverlayController implements PresenterListener {
   }
 
   public final void updateState() {
-    TabProvider tabProvider = this.tabProvider;
     TabUiDelegate delegate = this.uiDelegate;
     Tab tab = this.tabRef.tab;
     byte mode;
@@ -119,7 +118,6 @@ public final class TabOverlayController implements PresenterListener {
     // Hidden only while active, outside mode 2, and with either no parented tab or hasParent
     // false.
     boolean visible = !(this.active && ((tab == null || tab.getParentId() == -1) || !(this.hasParent)) && this.currentMode != 2);
-    VisibilityModel visibilityModel = this.visibilityModel;
     // Observers hear only real changes.
     if (visibilityModel.visible != visible) {
       visibilityModel.visible = visible;

@@ -14,7 +14,6 @@ public final class TeardownObserver implements RegistryObserver {
 
     @Override
     public final void onDestroy() {
-        SessionHost host = this.host;
         // Only on API levels 30 through 32 is the host also kept, weakly, as SessionHost.lastHost.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             SessionHost.lastHost = new WeakReference(host);

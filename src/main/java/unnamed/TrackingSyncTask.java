@@ -21,7 +21,6 @@ public final class TrackingSyncTask implements Runnable {
      */
     @Override
     public final void run() {
-        Object data = this.data;
         if (mode != 0) {
             ResultConsumer resultConsumer = (ResultConsumer) data;
             // The value is kept as Base64 text of the proto bytes under one key in the omaha
@@ -42,12 +41,12 @@ public final class TrackingSyncTask implements Runnable {
                     // Unreadable data is treated as missing.
                 }
             }
-            TrackingResultTask oracleConnection = new TrackingResultTask();
-            oracleConnection.consumer = resultConsumer;
-            oracleConnection.tracking = tracking;
+            TrackingResultTask resultTask = new TrackingResultTask();
+            resultTask.consumer = resultConsumer;
+            resultTask.tracking = tracking;
             // The read happens here, but the result is handed over through a posted task rather
             // than delivered inline.
-            PostTask.d(7, oracleConnection, CallSite.of(51,
+            PostTask.d(7, resultTask, CallSite.of(51,
             "org/chromium/chrome/browser/omaha/metrics/TrackingProvider.java", "lambda$get$0"));
         } else {
             Tracking tracking = (Tracking) data;

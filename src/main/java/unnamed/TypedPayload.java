@@ -16,16 +16,14 @@ public final class TypedPayload extends StructBase {
      * Tag 0 writes a PayloadA, 1 a PayloadB, 2 a PayloadC; every other tag writes a String.
      */
     public final void writeTo(ByteWriter writer) {
-        byte b = this.type;
-        if (b != 0) {
-            if (b != 1) {
+        if (type != 0) {
+            if (type != 1) {
                 // A payload whose class does not match the tag throws ClassCastException.
-                Object obj = this.payload;
-                if (b != 2) {
-                    writer.writeString((String) obj, 8, false);
+                if (type != 2) {
+                    writer.writeString((String) this.payload, 8, false);
                     return;
                 } else {
-                    writer.writeStruct((PayloadC) obj, 8, false);
+                    writer.writeStruct((PayloadC) this.payload, 8, false);
                     return;
                 }
             }

@@ -18,10 +18,8 @@ public final class UnsubscribeTask extends BackgroundTask {
     @Override
     public final Object doInBackground(InstanceIdHolder holder) {
         String bridgeSenderId = this.bridge.a;
-        String appId = this.appId;
 
         try {
-            String scope = this.scope;
             // The token is deleted first. If that throws IOException, the cached token and the
             // stored flag stay in place and the result is false.
             holder.instanceId.deleteToken(appId, scope);

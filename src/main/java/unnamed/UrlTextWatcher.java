@@ -16,25 +16,24 @@ public final class UrlTextWatcher implements TextChangeListener {
   @Override
   public final void onTextChanged(CharSequence text, int start, int before, int count) {
     String input = text.toString().trim();
-    UrlBarController owner = this.owner;
     Context context = owner.context;
     int pageType = owner.urlTypeInfo.pageType;
-    boolean z;
+    boolean valid;
     // Empty input counts as valid, but the save button stays disabled for it.
     if (input.length() == 0) {
-      z = true;
+      valid = true;
     } else if (input.contains(":") && !input.startsWith("chrome-extension://") && pageType != 23
         || input.contains(" ") || input.startsWith(".")) {
-      z = false;
+      valid = false;
     } else {
-      z = N.ZO(82, input);
+      valid = N.ZO(82, input);
     }
     // Vibrates for 50 ms only for invalid input that added characters. A missing haptic setting
     // counts as enabled.
-    if (!z && count != 0 && (Settings.System.getInt(context.getContentResolver(), "haptic_feedback_enabled", 1) == 1)) {
+    if (!valid && count != 0 && (Settings.System.getInt(context.getContentResolver(), "haptic_feedback_enabled", 1) == 1)) {
       ((Vibrator) context.getSystemService("vibrator")).vibrate(50L);
     }
-    this.saveButton.setEnabled(z && input.length() > 0);
-    this.urlInput.setTextColor(z ? owner.validColor : owner.invalidColor);
+    this.saveButton.setEnabled(valid && input.length() > 0);
+    this.urlInput.setTextColor(valid ? owner.validColor : owner.invalidColor);
   }
 }

@@ -11,7 +11,6 @@ public final class ViewReleaser {
      * detached.
      */
     public final void release() {
-        var host = this.host;
         host.changeNotifier.removeObserver(host);
         var observable = host.observable;
         observable.removeChangeObserver(host);
