@@ -35,8 +35,8 @@ public final class ServiceCallRunnable implements ApiCallbackInterface {
             long callId = serviceClient.callCounter.incrementAndGet();
             try {
                 pendingCalls.put(callId, future);
-                ApiMetadata metadata = MetadataFactory.create(gmsClient.h);
-                BaseBinderProxy proxy = (ServiceProxy)gmsClient.m();
+                ApiMetadata metadata = MetadataFactory.create(gmsClient.packageName);
+                BaseBinderProxy proxy = (ServiceProxy)gmsClient.getService();
                 Parcel parcel = proxy.obtainData();
                 parcel.writeString(first);
                 parcel.writeString(second);
@@ -59,8 +59,8 @@ public final class ServiceCallRunnable implements ApiCallbackInterface {
             ServiceGmsClient gmsClient = (ServiceGmsClient)gmsClientObject;
             ResultFuture future = (ResultFuture)futureObject;
             ServiceClient serviceClient = this.client;
-            ServiceInterface service = gmsClient.m();
-            ApiMetadata metadata = MetadataFactory.create(gmsClient.h);
+            ServiceInterface service = gmsClient.getService();
+            ApiMetadata metadata = MetadataFactory.create(gmsClient.packageName);
             BaseBinderProxy proxy = (ServiceProxy)service;
             Parcel parcel = proxy.obtainData();
             parcel.writeString(first);
