@@ -11,7 +11,7 @@ public class TabListHost {
         public boolean animated;
 
         /** Shows {@code tabs} with {@code selection} selected (null for no selection mode). */
-        public void J(List newTabs, List newSelection, boolean animate) {
+        public void showTabs(List newTabs, List newSelection, boolean animate) {
             tabs = newTabs;
             selection = newSelection;
             animated = animate;
@@ -20,8 +20,8 @@ public class TabListHost {
 
     /** A tab list: its model and its list view. */
     public static class TabListView {
-        public final TabListModel V = new TabListModel();
-        public Object W;
+        public final TabListModel model = new TabListModel();
+        public Object recyclerView;
     }
 
     public final TabListView tabList = new TabListView();

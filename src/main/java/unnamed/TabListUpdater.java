@@ -12,11 +12,11 @@ public final class TabListUpdater implements TabListCallbacks {
         TabListHost host = (TabListHost) this.holder;
         // An empty selection is passed on as null.
         List selectionOrNull = (selection == null || selection.isEmpty()) ? null : selection;
-        host.tabList.V.J(tabs, selectionOrNull, animate);
+        host.tabList.model.showTabs(tabs, selectionOrNull, animate);
         // Scrolls only when a position is given; a null position leaves the current scroll as it
         // is.
         if (scrollPosition != null) {
-            ((RecyclerView) host.tabList.W).l0.x1(scrollPosition.position, scrollPosition.offset);
+            ((RecyclerView) host.tabList.recyclerView).l0.x1(scrollPosition.position, scrollPosition.offset);
         }
     }
 

@@ -159,13 +159,13 @@ public class TabsTest {
     public void tabListUpdaterShowsTabsScrollsAndResets() {
         TabListController controller = new TabListController();
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        controller.tabList.W = list;
+        controller.tabList.recyclerView = list;
         TabListUpdater updater = new TabListUpdater();
         updater.holder = controller;
         List tabs = Arrays.asList(tab(1, "https://a/"));
         updater.updateTabs(tabs, new ArrayList(), new ScrollPosition(3, 12), true);
-        assertSame(tabs, controller.tabList.V.tabs);
-        assertNull(controller.tabList.V.selection);
+        assertSame(tabs, controller.tabList.model.tabs);
+        assertNull(controller.tabList.model.selection);
         assertEquals(3, list.l0.anchorPosition);
         assertEquals(12, list.l0.anchorOffset);
         updater.reset();
