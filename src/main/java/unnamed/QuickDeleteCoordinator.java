@@ -12,7 +12,7 @@ public final class QuickDeleteCoordinator {
     public DeletionMediator modalManager;
     public PropertyModel propertyModel;
     public DialogCoordinator dialogCoordinator;
-    public TabModelSource webContents;
+    public TabModelSource tabModelSource;
     public Context context;
     public View view;
 
@@ -27,7 +27,7 @@ public final class QuickDeleteCoordinator {
             HistogramRecorder.recordEnumerated(6, 14, "Privacy.QuickDelete");
         }
         // The URL opens relative to the current tab before the dialog is dismissed.
-        this.webContents.openUrl(new LoadUrlParams(url, 0), 0, this.webContents.getCurrentTab(), false);
+        this.tabModelSource.openUrl(new LoadUrlParams(url, 0), 0, this.tabModelSource.getCurrentTab(), false);
         this.modalManager.dismissDialog(this.propertyModel, 3);
     }
 

@@ -6,11 +6,10 @@ public final class RecyclerViewScroller extends BaseScroller {
     public RecyclerView mRecyclerView;
 
     public final void scrollToTop(int itemCount) {
-        RecyclerView recycler = mRecyclerView;
         // x0(0) runs only for more than one item; Y() runs every time, even for zero items.
         if (itemCount > 1) {
-            recycler.x0(0);
+            mRecyclerView.x0(0);
         }
-        recycler.Y();
+        mRecyclerView.Y();
     }
 }

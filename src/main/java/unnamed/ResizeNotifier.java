@@ -11,14 +11,13 @@ public final class ResizeNotifier {
     public SessionHolder session;
 
     public final void notifyResized(int primarySize, int secondarySize) {
-        SessionHolder sessionHolder = this.session;
         CustomTabsConnection connection = CustomTabsConnection.i();
         Bundle bundle = new Bundle();
         // onResized fires only when primarySize differs from connection.h. h is updated even when
         // delivery fails.
         if (primarySize != connection.h) {
             bundle.putInt("size", primarySize);
-            boolean delivered = connection.E(sessionHolder, "onResized", bundle);
+            boolean delivered = connection.E(session, "onResized", bundle);
             // Logged only if the callback was delivered and connection.d is set.
             if (delivered && connection.d) {
                 connection.r("extraCallback(onResized)", bundle);
@@ -29,7 +28,7 @@ public final class ResizeNotifier {
 
         // onActivityResized receives the same bundle, which holds "size" whenever onResized was
         // sent.
-        SessionRecord record = connection.c.e(sessionHolder);
+        SessionRecord record = connection.c.e(session);
         if (record != null) {
             try {
                 SessionToken token = record.token;

@@ -24,21 +24,21 @@ public abstract class RestrictionServiceHolder {
             throw new ServiceConfigurationError(errorMessage, e);
         }
 
-        AccountDelegate result = null;
+        AccountDelegate delegate = null;
         if (it.hasNext()) {
-            result = it.next();
+            delegate = it.next();
             // A second delegate is only reported; the first one is kept.
             if (it.hasNext()) {
                 String message = "Multiple implementations found for " + AccountDelegate.class + ": "
                         +
-                        result.getClass() + " and " + it.next().getClass();
+                        delegate.getClass() + " and " + it.next().getClass();
                 Asserts.report(new AssertionError(message));
             }
         }
 
-        if (result == null) {
+        if (delegate == null) {
             // Falls back to DefaultAccountDelegate when no implementation is found.
-            result = new DefaultAccountDelegate();
+            delegate = new DefaultAccountDelegate();
         }
 
         AccountService holder = new AccountService();
@@ -49,19 +49,19 @@ public abstract class RestrictionServiceHolder {
         holder.result = new ResultConsumer();
 
         ThreadUtils.b();
-        holder.delegate = result;
+        holder.delegate = delegate;
 
         // The flag chooses the observer variant and the first refresh call, and both refresh calls
         // receive null.
         if (FeatureFlags.accountFlag.isEnabled()) {
             ServiceObserver callback = new ServiceObserver((byte) 0);
             callback.owner = holder;
-            result.addObserver(callback);
+            delegate.addObserver(callback);
             holder.onAccountsUpdated(null);
         } else {
             ServiceObserver callback = new ServiceObserver((byte) 1);
             callback.owner = holder;
-            result.addObserver(callback);
+            delegate.addObserver(callback);
             holder.onAccountsChanged(null);
         }
 
@@ -69,14 +69,14 @@ public abstract class RestrictionServiceHolder {
         patternsCallback.owner = holder;
 
         RestrictionPatternReceiver restrictions = new RestrictionPatternReceiver();
-        RestrictionChangeReceiver innerReceiver = new RestrictionChangeReceiver(restrictions, patternsCallback);
+        RestrictionChangeReceiver changeReceiver = new RestrictionChangeReceiver(restrictions, patternsCallback);
         // The change receiver and the initial async read both deliver into the same
         // patternsCallback.
-        AppContext.registerReceiver(AppContext.get(), innerReceiver,
+        AppContext.registerReceiver(AppContext.get(), changeReceiver,
                 new IntentFilter("android.intent.action.APPLICATION_RESTRICTIONS_CHANGED"));
         ResultConsumer consumer = new ResultConsumer();
-        RestrictionPatternTask outerReceiver = new RestrictionPatternTask(restrictions, consumer);
-        outerReceiver.executeOn(BackgroundTask.DEFAULT_EXECUTOR, CallSite.create(59,
+        RestrictionPatternTask patternTask = new RestrictionPatternTask(restrictions, consumer);
+        patternTask.executeOn(BackgroundTask.DEFAULT_EXECUTOR, CallSite.create(59,
                 "org/chromium/components/signin/AccountRestrictionPatternReceiver.java",
                 "getRestrictionPatternsAsync"));
         consumer.then(patternsCallback, null);

@@ -36,10 +36,7 @@ public final class ResultDispatcher implements Callback {
         }
         else {
             ResultHandler2 handler = (ResultHandler2)this.target;
-            boolean handlerFlag = this.flag;
-            ResultObserver resultObserver = this.observer;
-            Callback resultCallback = this.callback;
-            handler.handleResult(((ResultPayload)result), handlerFlag, resultObserver, resultCallback);
+            handler.handleResult(((ResultPayload)result), this.flag, this.observer, this.callback);
         }
     }
 }

@@ -16,17 +16,16 @@ public final class ResultHandler implements Callback {
      * the wrapper. Mode 1 just calls onDone.
      */
     @Override
-    public final void onResult(Object resultObj) {
-        ResultWaiter onAllTabsClosedRunnable = target;
-        TabModelSource currentTabModel = (TabModelSource) resultObj;
+    public final void onResult(Object result) {
+        TabModelSource tabModelSource = (TabModelSource) result;
         if (mode != 0) {
-            onAllTabsClosedRunnable.onDone();
+            target.onDone();
             return;
         }
-        CallbackWrapper tabSwitcherReturnMessageHandler = onAllTabsClosedRunnable.callbackWrapper;
-        ResultHandler fn =
+        CallbackWrapper callbackWrapper = target.callbackWrapper;
+        ResultHandler handler =
                 new ResultHandler((byte) 1);
-        fn.target = onAllTabsClosedRunnable;
-        TabListUtils.whenInitialized(currentTabModel, tabSwitcherReturnMessageHandler.wrap(fn));
+        handler.target = target;
+        TabListUtils.whenInitialized(tabModelSource, callbackWrapper.wrap(handler));
     }
 }

@@ -11,13 +11,12 @@ public final class RoundedCornerAnimationUpdater implements ValueAnimator.Animat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        RoundedCornerAnimationUpdater self = this;
         float fraction = animation.getAnimatedFraction();
         int[] radii = new int[4];
         for (int i = 0; i < 4; ++i) {
-            radii[i] = self.startRadii[i] + Math.round(self.radiusDeltas[i] * fraction);
+            radii[i] = startRadii[i] + Math.round(radiusDeltas[i] * fraction);
         }
-        self.imageView.g(radii[0], radii[1], radii[2], radii[3]);
-        self.imageView.invalidate();
+        imageView.g(radii[0], radii[1], radii[2], radii[3]);
+        imageView.invalidate();
     }
 }

@@ -5,8 +5,7 @@ public final class RunnableDelegate implements Runnable {
 
     @Override
     public final void run() {
-        QueuedTask theTask = this.task;
         // Hands the task back to its own queue for processing.
-        theTask.queue.process(theTask);
+        task.queue.process(task);
     }
 }

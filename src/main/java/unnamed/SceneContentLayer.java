@@ -36,24 +36,22 @@ public final class SceneContentLayer extends Layer {
 
     @Override
     public final void setContentTree(SceneLayer contentTree) {
-        JniRawPtrImpl layer = nativeLayer;
         // The native layer must exist first. A missing layer or tree is only reported, and the
         // native call still runs.
-        if (layer == null) {
+        if (nativeLayer == null) {
             Asserts.report(new AssertionError());
         }
         if (contentTree == null) {
             Asserts.report(new AssertionError("Parameter \"contentTree\" was null. Add @Nullable to it?"));
         }
-        N.VJO(116, RawPtrHelper.unwrap(layer),
+        N.VJO(116, RawPtrHelper.unwrap(nativeLayer),
                 contentTree);
     }
 
     @Override
     public final void destroy() {
-        JniRawPtrImpl layer = nativeLayer;
-        if (layer != null) {
-            layer.release();
+        if (nativeLayer != null) {
+            nativeLayer.release();
             // Clearing the field makes a second destroy skip release. A later ensureNativeLayer
             // would create a new native layer.
             nativeLayer = null;

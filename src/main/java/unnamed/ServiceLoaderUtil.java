@@ -10,7 +10,7 @@ import java.util.ServiceLoader;
 
 public abstract class ServiceLoaderUtil {
     /**
-     * Collects the implementations of {@code service}, keeps those accepted by {@code comparator}
+     * Collects the implementations of {@code service}, keeps those accepted by {@code filter}
      * and returns them sorted in reverse order.
      *
      * @param service The class or inteface that the found classes are cast to.
@@ -18,13 +18,13 @@ public abstract class ServiceLoaderUtil {
      *     {@link ListIterator} and the Application class can be loaded, the classes from {@code
      *     factory} are instantiated instead.
      * @param factory The {@link ServiceClassSupplier} that provides the classes to instantiate.
-     * @param comparator Filters the services and decides their order.
+     * @param filter Filters the services and decides their order.
      */
     public static List loadFiltered(
             Class service,
             Iterator serviceLoaderIterator,
             ServiceClassSupplier factory,
-            ServiceFilter comparator) {
+            ServiceFilter filter) {
         // A ListIterator is used exactly as given, with no fallback and no instantiation.
         if (!(serviceLoaderIterator instanceof ListIterator)) {
             ClassLoader classLoader = service.getClassLoader();
@@ -44,19 +44,19 @@ public abstract class ServiceLoaderUtil {
             if (applicationClassFound) {
                 Iterable extensionClasses = (Iterable) factory.get();
                 ArrayList instances = new ArrayList<>();
-                for (Class explitCls : (Iterable<Class>) extensionClasses) {
+                for (Class extensionClass : (Iterable<Class>) extensionClasses) {
                     Object instance = null;
                     try {
                         // Each class needs a public no-argument constructor. Any failure other
                         // than the cast aborts the whole load with a ServiceConfigurationError.
-                        instance = explitCls.asSubclass(service).getConstructor().newInstance();
+                        instance = extensionClass.asSubclass(service).getConstructor().newInstance();
                     } catch (ClassCastException cce) {
                         // Classes that are not subclasses of the service are skipped.
                     } catch (Throwable t) {
                         throw new ServiceConfigurationError(
                                 String.format(
                                         "Provider %s could not be" + " instantiated %s",
-                                        explitCls.getName(),
+                                        extensionClass.getName(),
                                         t),
                                 t);
                     }
@@ -73,12 +73,12 @@ public abstract class ServiceLoaderUtil {
         ArrayList services = new ArrayList<>();
         while (serviceLoaderIterator.hasNext()) {
             Object candidate = serviceLoaderIterator.next();
-            if (comparator.accept(candidate)) {
+            if (filter.accept(candidate)) {
                 services.add(candidate);
             }
         }
         ServiceComparator serviceComparator = new ServiceComparator();
-        serviceComparator.filter = comparator;
+        serviceComparator.filter = filter;
         Collections.sort(services, Collections.reverseOrder(serviceComparator));
         // The result is read-only. With no accepted candidates it is an empty list, not null.
         return Collections.unmodifiableList(services);

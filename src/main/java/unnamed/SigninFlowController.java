@@ -374,16 +374,16 @@ public final class SigninFlowController implements ScrollListener {
           ctrlAction.flowController = this;
           resultSink.consume(ctrlAction, null);
           if (propEvent.syncDisabled) {
-            SupplierHandle sinkB = hostCopy.getSupplierA();
-            ControllerAction ctrlAction2 = new ControllerAction((byte) 1);
-            ctrlAction2.flowController = this;
-            ((SupplierSink) sinkB).offer(ctrlAction2);
+            SupplierHandle syncSink = hostCopy.getSupplierA();
+            ControllerAction syncAction = new ControllerAction((byte) 1);
+            syncAction.flowController = this;
+            ((SupplierSink) syncSink).offer(syncAction);
           }
           if (propEvent.historyDisabled) {
-            SupplierHandle sinkC = hostCopy.getSupplierB();
-            ControllerAction ctrlAction3 = new ControllerAction((byte) 2);
-            ctrlAction3.flowController = this;
-            ((StateSink) sinkC).offer(ctrlAction3);
+            SupplierHandle historySink = hostCopy.getSupplierB();
+            ControllerAction historyAction = new ControllerAction((byte) 2);
+            historyAction.flowController = this;
+            ((StateSink) historySink).offer(historyAction);
           }
         } else if (event instanceof UiEvent && TypeMatcher.matches(((UiEvent) event).type, 0)) {
           PageContentCallback.instance.getClass();
@@ -394,11 +394,11 @@ public final class SigninFlowController implements ScrollListener {
           if (!enabled) {
             showAccounts = false;
           } else {
-            Supplier profileSup2 = (Supplier) hostCopy.getProfileSupplier();
-            ProfileSource ps2 = (ProfileSource) profileSup2.get();
-            NullChecks.checkNotNull(ps2);
-            Profile prof2 = ps2.getProfile();
-            SigninPrefs prefs = SigninPrefs.forProfile(prof2);
+            Supplier profileSupplier = (Supplier) hostCopy.getProfileSupplier();
+            ProfileSource psource = (ProfileSource) profileSupplier.get();
+            NullChecks.checkNotNull(psource);
+            Profile profile = psource.getProfile();
+            SigninPrefs prefs = SigninPrefs.forProfile(profile);
             boolean signinAllowed = prefs.getBoolean("signin.allowed");
             if (!signinAllowed) {
               showAccounts = false;

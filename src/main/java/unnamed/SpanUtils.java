@@ -83,9 +83,8 @@ public abstract class SpanUtils {
             Stream durations = ((Collection) streaming.spans).stream().map(new SpanFunction((byte) 2));
             DurationSum sum = new DurationSum();
             Duration total = (Duration) durations.reduce(Duration.ZERO, sum);
-            Duration timeout = SpanUtils.TIMEOUT;
             // A timeline already at or over TIMEOUT stays unchanged.
-            if (total.compareTo(timeout) < 0) {
+            if (total.compareTo(TIMEOUT) < 0) {
                 // Example: spans 10s, 20s and 30s total 60s. used is 60 - 30 = 30s, so the last
                 // span becomes 90 - 30 = 60s and the total is exactly 90s.
                 int lastIndex = ((List) streaming.spans).size() - 1;
@@ -94,7 +93,7 @@ public abstract class SpanUtils {
                 MessageBuilder trimmed = (ProtoMessageBuilder) streaming.toBuilder();
                 // Same index as lastIndex: the last span is replaced.
                 int replaceIndex = ((List) streaming.spans).size() - 1;
-                ProtoDuration remaining = DurationConverter.toProtoDuration(timeout.minus(used));
+                ProtoDuration remaining = DurationConverter.toProtoDuration(TIMEOUT.minus(used));
                 trimmed.ensureMutable();
                 ProtoMessage trimmedMessage = (ProtoMessage) trimmed.message;
                 ProtoList trimmedSpans = trimmedMessage.spans;

@@ -46,17 +46,17 @@ public abstract class TabUndoUtils {
                 tab_model.a3(
                         batch, show_snackbar, request);
         int length = indices.length;
-        // c stays true only if every index is -1, which includes an empty array. In that case only
-        // the failure snackbar is shown, with no metrics and no consumer call.
-        boolean c = true;
+        // noneRestored stays true only if every index is -1, which includes an empty array. In that
+        // case only the failure snackbar is shown, with no metrics and no consumer call.
+        boolean noneRestored = true;
         for (int i = 0; i < length; i++) {
             if (indices[i] == -1) {
                 continue;
             }
-            c = false;
+            noneRestored = false;
             break;
         }
-        if (c) {
+        if (noneRestored) {
             if (snackbar_handler != null) {
                 snackbar_handler.show(
                         SnackbarFactory.create(

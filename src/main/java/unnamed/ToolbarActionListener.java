@@ -13,15 +13,13 @@ public final class ToolbarActionListener implements ToolbarAction {
 
     @Override
     public final void runAction(final boolean _ignored) {
-        ToolbarController local = toolbarController;
-        byte currentMode = mode;
-        if (currentMode != 0) {
-            ToolbarButtonState local2 = local.buttonState;
-            ToolbarControlContainer container = local.container;
+        if (mode != 0) {
+            ToolbarButtonState buttonState = toolbarController.buttonState;
+            ToolbarControlContainer container = toolbarController.container;
             container.getClass();
-            local.updateButtons(local2, container);
+            toolbarController.updateButtons(buttonState, container);
         } else {
-            local.setVisibility(false);
+            toolbarController.setVisibility(false);
         }
     }
 }

@@ -58,10 +58,10 @@ public final class TracingManager {
             if (ptr == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            boolean sts = N.ZJO(49, RawPtrHelper.getPointer(ptr), listener);
+            boolean started = N.ZJO(49, RawPtrHelper.getPointer(ptr), listener);
             // On failure the handle is released and cleared, so the next attempt creates a fresh
             // one.
-            if (sts == false) {
+            if (started == false) {
                 mStarted = false;
                 ptr = controller.i;
                 if (ptr != null) {

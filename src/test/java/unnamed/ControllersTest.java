@@ -35,14 +35,14 @@ public class ControllersTest {
     @Test
     public void myActivityUrlOpensInANewTabAndClosesTheDialog() {
         QuickDeleteCoordinator coordinator = new QuickDeleteCoordinator();
-        coordinator.webContents = new TabModelSource();
+        coordinator.tabModelSource = new TabModelSource();
         coordinator.modalManager = new DeletionMediator(null);
         coordinator.propertyModel = new PropertyModel();
         coordinator.modalManager.showDialog(1, coordinator.propertyModel, false);
         String url = "https://myactivity.google.com/product/search?utm_source=chrome_qd";
         coordinator.loadMyActivityUrl(url);
         coordinator.loadMyActivityUrl("https://myactivity.google.com/");
-        assertEquals(url, coordinator.webContents.normalModel.getTabAt(0).getUrl().k());
+        assertEquals(url, coordinator.tabModelSource.normalModel.getTabAt(0).getUrl().k());
         assertFalse(coordinator.modalManager.isShowing());
         assertEquals(3, coordinator.modalManager.lastDismissalCause);
         assertEquals(Arrays.asList(7L, 6L), HistogramRecorder.samples.get("Privacy.QuickDelete"));
