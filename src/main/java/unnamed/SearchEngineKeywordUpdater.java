@@ -6,7 +6,7 @@ import org.chromium.base.ThreadUtils;
 import org.chromium.components.search_engines.TemplateUrlService;
 
 public final class SearchEngineKeywordUpdater implements KeywordEditListener {
-    public SearchEngineEditor service;
+    public SearchEngineEditor editor;
     public String keyword;
 
     /**
@@ -14,8 +14,6 @@ public final class SearchEngineKeywordUpdater implements KeywordEditListener {
      * editor was opened.
      */
     public final void onKeywordEdited(String shortName, String newKeyword, String searchUrl) {
-        SearchEngineEditor editor = service;
-        String keywordValue = keyword;
         TemplateUrlService templateUrlService = editor.templateUrlService;
         templateUrlService.getClass();
         ThreadUtils.b();
@@ -25,7 +23,7 @@ public final class SearchEngineKeywordUpdater implements KeywordEditListener {
             Asserts.fail(new AssertionError());
         }
         // All four strings must be non-null before they reach the native side.
-        if (keywordValue == null) {
+        if (keyword == null) {
             Asserts.fail(new AssertionError("Parameter \"keyword\" was null. Add @Nullable to it?"));
         }
         if (shortName == null) {
@@ -37,6 +35,6 @@ public final class SearchEngineKeywordUpdater implements KeywordEditListener {
         if (searchUrl == null) {
             Asserts.fail(new AssertionError("Parameter \"searchUrl\" was null. Add @Nullable to it?"));
         }
-        N.ZJOOOO(nativePtr, keywordValue, shortName, newKeyword, searchUrl);
+        N.ZJOOOO(nativePtr, keyword, shortName, newKeyword, searchUrl);
     }
 }

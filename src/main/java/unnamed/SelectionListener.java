@@ -12,14 +12,13 @@ public final class SelectionListener implements ItemSelectionObserver {
      */
     @Override
     public final void onItemSelected(int selectedPosition, boolean fromUser) {
-        SelectorMediator sclipboardService = owner;
-        PropertyModel propertyModel = sclipboardService.model;
+        PropertyModel propertyModel = owner.model;
         propertyModel.t(SelectorProperties.SELECTED_INDEX, selectedPosition);
-        if (sclipboardService.logCoordinator != null && sclipboardService.logInfoBuilder != null) {
-            sclipboardService.logInfoBuilder.index = selectedPosition;
-            LogInfo logInfo = sclipboardService.logInfoBuilder.build();
-            sclipboardService.logCoordinator.model.v(LogProperties.LOG_INFO, logInfo);
+        if (owner.logCoordinator != null && owner.logInfoBuilder != null) {
+            owner.logInfoBuilder.index = selectedPosition;
+            LogInfo logInfo = owner.logInfoBuilder.build();
+            owner.logCoordinator.model.v(LogProperties.LOG_INFO, logInfo);
         }
-        sclipboardService.refresh();
+        owner.refresh();
     }
 }

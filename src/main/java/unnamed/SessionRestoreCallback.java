@@ -7,12 +7,11 @@ public final class SessionRestoreCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        RestoreMediator mediator = owner;
         // The result is ignored. Initialization is marked first, and both states are applied
         // before refreshing.
-        mediator.isInitialized = true;
-        mediator.target.setStartState(mediator.startState);
-        mediator.target.setEndState(mediator.endState);
-        mediator.refresh();
+        owner.isInitialized = true;
+        owner.target.setStartState(owner.startState);
+        owner.target.setEndState(owner.endState);
+        owner.refresh();
     }
 }

@@ -23,7 +23,7 @@ public final class SignalCredentialStateResponseCreator implements Parcelable.Cr
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SignalCredentialStateResponse[i];
+    public final Object[] newArray(int size) {
+        return new SignalCredentialStateResponse[size];
     }
 }

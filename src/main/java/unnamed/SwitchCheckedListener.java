@@ -7,7 +7,6 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        final SwitchOwner switchOwner = owner;
-        switchOwner.settings.set(SwitchKeys.SWITCH_KEY, isChecked);
+        owner.settings.set(SwitchKeys.SWITCH_KEY, isChecked);
     }
 }

@@ -9,15 +9,13 @@ public final class TabClosePredicate implements Predicate {
     public TabModelImpl tabModel;
 
     private boolean isInvalidTabToClose(TabModelImpl model, Tab tab) {
-        TabModelImpl self = model;
-        Tab testTab = tab;
         boolean hasError = false;
-        int keyIndex = self.tabsById.indexOfKey(testTab.getId());
+        int keyIndex = model.tabsById.indexOfKey(tab.getId());
         if (keyIndex < 0) {
             Asserts.report(new AssertionError("Attempting to close a tab that is not in the TabModel."));
             hasError = true;
         } else {
-            boolean isClosing = testTab.isClosing();
+            boolean isClosing = tab.isClosing();
             if (isClosing) {
                 Asserts.report(new AssertionError("Attempting to close a tab that is already closing."));
                 hasError = true;

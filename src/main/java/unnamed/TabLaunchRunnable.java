@@ -13,31 +13,27 @@ public final class TabLaunchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TabLaunchHost launchHost = this.host;
-        TabLaunchState launchState = this.state;
-        Intent intentToLaunch = this.intent;
-        long time = this.timestamp;
-        TabLauncher launcher = launchState.launcher;
+        TabLauncher launcher = state.launcher;
         // Without a launcher or delegate, nothing is launched and neither callback runs.
-        if(launcher == null || launchState.delegate == null) {
+        if(launcher == null || state.delegate == null) {
             return;
         }
-        Tab tab = launchState.tab;
+        Tab tab = state.tab;
         LaunchCallback tabCallback = new LaunchCallback((byte) 0);
         tabCallback.target = tab;
         // launchCallback wraps the tab callback and is what runs after the launch.
         LaunchCallback launchCallback = new LaunchCallback((byte) 1);
         launchCallback.target = tabCallback;
         boolean tabFlag = tab.e();
-        Context context = launchHost.context;
+        Context context = host.context;
         // When tab.e() is true, launching is deferred to a task stored on the launcher. Otherwise
         // the intent starts now and the callback runs synchronously.
         if(tabFlag) {
-            launcher.pendingTask = new LaunchTask(launcher, context, time, intentToLaunch, launchCallback);
+            launcher.pendingTask = new LaunchTask(launcher, context, timestamp, intent, launchCallback);
             ((LaunchTask)launcher.pendingTask).start();
             return;
         }
-        TabLauncher.launchIntent(context, intentToLaunch);
+        TabLauncher.launchIntent(context, intent);
         launchCallback.run();
     }
 }

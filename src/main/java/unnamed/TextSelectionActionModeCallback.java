@@ -16,41 +16,37 @@ public final class TextSelectionActionModeCallback extends ActionModeCallbackBas
 
     @Override
     public final boolean onMenuItemClicked(SelectionMenuItem menu, boolean shouldShowAsActions) {
-        SelectionPopupControllerImpl controller = selectionController;
         // The item is handled first. The returned value is always the handler's result, whichever
         // branch runs.
-        boolean result = controller.I(menu, shouldShowAsActions);
+        boolean result = selectionController.I(menu, shouldShowAsActions);
         // The extra controller call runs only for items shown as actions.
         if (shouldShowAsActions) {
-            controller.r();
+            selectionController.r();
         }
         return result;
     }
 
     @Override
     public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        SelectionPopupControllerImpl controller = selectionController;
-        return controller.G(mode, item);
+        return selectionController.G(mode, item);
     }
 
     @Override
     public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        SelectionPopupControllerImpl controller = selectionController;
-        controller.H(mode);
+        selectionController.H(mode);
         // Returning true lets the action mode start in every case.
         return true;
     }
 
     @Override
     public final void onDestroyActionMode(ActionMode mode) {
-        SelectionPopupControllerImpl controller = selectionController;
-        controller.i();
-        controller.g0 = null;
+        selectionController.i();
+        selectionController.g0 = null;
         // The field is cleared before the flag is recomputed, and the last call runs only when s0
         // is set.
-        controller.i0.set(controller.C() && controller.x0);
-        if (controller.s0) {
-            controller.h();
+        selectionController.i0.set(selectionController.C() && selectionController.x0);
+        if (selectionController.s0) {
+            selectionController.h();
         }
     }
 

@@ -43,13 +43,13 @@ public final class UnsubscribeTask extends BackgroundTask {
     @Override
     public final void onPostExecute(Object result) {
         Boolean success = (Boolean) result;
-        long n = this.bridge.c;
+        long nativePtr = this.bridge.c;
         // A zero value is reported before the result goes to the native call.
-        if (n == 0) {
+        if (nativePtr == 0) {
             AssertionError assertionError = new AssertionError();
             AssertionReporter.report(assertionError);
         }
 
-        N.VIJZ(7, requestId, n, success);
+        N.VIJZ(7, requestId, nativePtr, success);
     }
 }

@@ -9,12 +9,11 @@ public final class UrlRecordRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CustomTabCoordinator coordinator = owner;
-        LabelEntry entry = coordinator.tracker.entry;
+        LabelEntry entry = owner.tracker.entry;
 
         // Recording happens only when the entry exists and its count is exactly 1.
         if (entry != null && entry.count == 1) {
-            String title = coordinator.client.name;
+            String title = owner.client.name;
             EntryType type = EntryType.fromLabel(entry.label);
             // A missing title or type is reported, but recording still goes ahead with the null
             // value.

@@ -18,16 +18,15 @@ public final class ViewHeightMeasurer {
      * @see View#getHeight()
      */
     public final int getViewHeight() {
-        View viewCopy = this.view;
         int height;
         // Once the view is laid out, the real height is used. Before that, the measured height
         // from measureView is used, and it runs only once.
-        if (!viewCopy.isLaidOut()) {
+        if (!view.isLaidOut()) {
             // View is not laid out yet. If it hasn't been measured, measure it first.
             if (!this.measured) measureView();
-            height = viewCopy.getMeasuredHeight();
+            height = view.getMeasuredHeight();
         } else {
-            height = viewCopy.getHeight();
+            height = view.getHeight();
         }
         return height;
     }

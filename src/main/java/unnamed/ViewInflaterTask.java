@@ -10,16 +10,15 @@ public final class ViewInflaterTask implements Runnable {
 
     @Override
     public final void run() {
-        PanelDialogCoordinator coordinator = owner;
         PanelRenameCallback callback = new PanelRenameCallback();
-        callback.coordinator = coordinator;
-        PanelHost panelHost = coordinator.host;
+        callback.coordinator = owner;
+        PanelHost panelHost = owner.host;
         PropertyModel model = PanelDialogCoordinator.createModel(panelHost);
         // The host is bound to the model before the view is inflated and bound to the same model.
         panelHost.bindModel(model, callback, null);
-        View inflatedView = LayoutInflater.from(coordinator.context).inflate(R.layout.panel_dialog, null);
+        View inflatedView = LayoutInflater.from(owner.context).inflate(R.layout.panel_dialog, null);
         ModelBinder.bind(model, inflatedView, new PanelCloseCallback(), true);
-        PropertyModel contentModel = coordinator.buildDialogModel(inflatedView, panelHost, R.string.panel_dialog_title, R.string.panel_dialog_done);
+        PropertyModel contentModel = owner.buildDialogModel(inflatedView, panelHost, R.string.panel_dialog_title, R.string.panel_dialog_done);
         // A missing controller is reported, but the dialog is still shown.
         if (panelHost.controller == null) {
             AssertionReporter.report(new AssertionError());

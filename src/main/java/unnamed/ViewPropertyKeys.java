@@ -10,12 +10,12 @@ public abstract class ViewPropertyKeys {
     static {
         // This order fixes ALL_KEYS to first, second, third. A new key must be added to this array
         // too.
-        PropertyKey[] arrayOfPropertyKey = new PropertyKey[3];
-        arrayOfPropertyKey[0] = KEY_FIRST;
+        PropertyKey[] allKeys = new PropertyKey[3];
+        allKeys[0] = KEY_FIRST;
         KEY_SECOND = new ClickListenerKey();
-        arrayOfPropertyKey[1] = KEY_SECOND;
+        allKeys[1] = KEY_SECOND;
         KEY_THIRD = new ClickListenerKey();
-        arrayOfPropertyKey[2] = KEY_THIRD;
-        ALL_KEYS = arrayOfPropertyKey;
+        allKeys[2] = KEY_THIRD;
+        ALL_KEYS = allKeys;
     }
 }

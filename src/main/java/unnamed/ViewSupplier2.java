@@ -12,8 +12,6 @@ public final class ViewSupplier2 implements Supplier {
 
     @Override
     public final Object get() {
-        byte kind = this.kind;
-        Object source = this.source;
         // Kind 0 reads the owner's root view, kind 1 the container's content view, and any other
         // kind asks the provider. The source must match that type or the cast throws.
         if (kind != 0) {

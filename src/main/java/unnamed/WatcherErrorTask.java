@@ -6,16 +6,14 @@ public final class WatcherErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        WatcherTarget watcher = this.target;
-        int code = this.errorCode;
-        // Nothing is reported once watcher.done is set. Code 0 counts as success; any other code
+        // Nothing is reported once target.done is set. Code 0 counts as success; any other code
         // is reported with the fixed message.
-        if (!watcher.done) {
-            if (code == 0) {
-                watcher.onSuccess();
+        if (!target.done) {
+            if (errorCode == 0) {
+                target.onSuccess();
             } else {
                 String message = "Watcher reported error.";
-                watcher.onError(code, message);
+                target.onError(errorCode, message);
             }
 
         }

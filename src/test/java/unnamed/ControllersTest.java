@@ -95,7 +95,7 @@ public class ControllersTest {
         editor.templateUrlService = new TemplateUrlService();
         editor.templateUrlService.c = 9L;
         SearchEngineKeywordUpdater updater = new SearchEngineKeywordUpdater();
-        updater.service = editor;
+        updater.editor = editor;
         updater.keyword = "old";
         int reports = AssertionReporter.reportCount;
         updater.onKeywordEdited("Name", "new", "https://s/?q=%s");
