@@ -42,7 +42,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 return manager.currentPanel; }
             case 2: { ChromeTabbedActivity activity = this.activity;
                 // Returns canonical boxed Booleans rather than allocating.
-                result = activity.S2() ? Boolean.TRUE : Boolean.FALSE;
+                result = activity.isInOverview() ? Boolean.TRUE : Boolean.FALSE;
                 return result; }
             case 3: { ChromeTabbedActivity activity = this.activity;
                 return ((TabbedActivityBase) activity).getTabModelSource(); }
@@ -80,17 +80,17 @@ public final class ChromeTabbedSupplier implements Supplier {
                         AssertionReporter.report(new AssertionError("XR module must be installed on XR devices. "));
                     }
                     XrHandle xrHandle = XrSupport.getImpl().create(activity);
-                    // The view host is attached to activity.M3 with index 0 before the handle is
-                    // handed out.
-                    xrHandle.getViewHost().attach(activity.M3, 0);
+                    // The view host is attached to activity.xrViewContainer with index 0 before the
+                    // handle is handed out.
+                    xrHandle.getViewHost().attach(activity.xrViewContainer, 0);
                     return xrHandle;
                 }
                 return null; }
             case 14: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
-                // Order matters: S2() wins over readiness, and before the activity is ready the
-                // answer is true; once ready it is true only for a non-null list with a non-zero
+                // Order matters: isInOverview() wins over readiness, and before the activity is ready
+                // the answer is true; once ready it is true only for a non-null list with a non-zero
                 // count, so ready with 0 tabs gives false.
-                if (activity.S2()) {
+                if (activity.isInOverview()) {
                     return Boolean.FALSE;
                 }
                 if (!((ActivityBaseHost) activity).ready) {
@@ -102,12 +102,12 @@ public final class ChromeTabbedSupplier implements Supplier {
                 return activity.findViewById(android.R.id.content); }
             case 16: { return this.activity.getIntent(); }
             case 17: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
-                result = activity.n3;
-                // Lazily cached in activity.n3: the first call builds it from the current intent
-                // and later calls reuse it; a null build is retried on the next call.
+                result = activity.intentData;
+                // Lazily cached in activity.intentData: the first call builds it from the current
+                // intent and later calls reuse it; a null build is retried on the next call.
                 return result != null
                         ? result
-                        : (activity.n3 =
+                        : (activity.intentData =
                                 IntentHelper.fromIntent(activity, activity.getIntent(), false)); }
             case 18: { ChromeTabbedActivity activity = this.activity;
                 result = ((ActivityBaseHost) activity).ready ? Boolean.TRUE : Boolean.FALSE;
@@ -120,7 +120,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 // throwing.
                 return manager != null ? manager.stateValue : null; }
             case 21: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
-                int tabId = activity.B3;
+                int tabId = activity.initialTabId;
                 // Null whenever the feature is unavailable or disabled; otherwise a fresh holder
                 // carries the tab id read above.
                 if (!Features.isAvailable() || !Features.isEnabled()) {
@@ -136,13 +136,13 @@ public final class ChromeTabbedSupplier implements Supplier {
             case 24: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
                 return ((TabbedActivityBase) activity).getComponentHost().hostedValue; }
             case 25: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
-                return activity.z3(false); }
+                return activity.getTabModel(false); }
             case 26: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
                 TabModelHandle tabModel = ((TabbedActivityBase) activity).panelManager.getTabModelHandle();
                 // The tab model handle must be present; a null one is passed to NullChecks.
                 NullChecks.check(tabModel);
                 TabModelSource tabModelSource = ((TabbedActivityBase) activity).getTabModelSource();
-                LifecycleHub lifecycleHub = activity.p3();
+                LifecycleHub lifecycleHub = activity.getLifecycleHub();
                 SupplierHandle supplierHandle = ((ActivityBaseHost) activity).getSupplierHandle();
                 WrappedSupplier config = activity.q3.value;
                 ActivitySupplier activitySupplier = new ActivitySupplier((byte) 6);
@@ -186,10 +186,10 @@ public final class ChromeTabbedSupplier implements Supplier {
                 entry.itemSpec.set(itemSpec);
                 return entry; }
             case 27: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
-                // Kinds 25 and 27 differ only in the argument passed to z3.
-                return activity.z3(true); }
+                // Kinds 25 and 27 differ only in the argument passed to getTabModel.
+                return activity.getTabModel(true); }
             case 28: { ChromeTabbedActivity activity = this.activity; Set ignored = ChromeTabbedActivity.T3;
-                LifecycleHub lifecycleHub = activity.p3();
+                LifecycleHub lifecycleHub = activity.getLifecycleHub();
                 ValueHolder tabbedHolder = ((TabbedActivityBase) activity).tabbedHolder;
                 SimpleEntry entry = new SimpleEntry(4, activity, lifecycleHub);
                 entry.tabbedHolder = tabbedHolder;
@@ -200,7 +200,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 ActivityBinding binding = ((ActivityBaseHost) activity).activityBinding;
                 NullChecks.check(binding);
                 SupplierHandle supplierHandle = ((ActivityBaseHost) activity).getSupplierHandle();
-                LifecycleHub lifecycleHub = activity.p3();
+                LifecycleHub lifecycleHub = activity.getLifecycleHub();
                 SnackbarHandler snackbarHandler = ((TabbedActivityBase) activity).getSnackbarHandler();
                 ContentSource panelSource = ((TabbedActivityBase) activity).panelManager.sourceHolder.current();
                 // The window's current source must be a ContentContainer; the cast below throws

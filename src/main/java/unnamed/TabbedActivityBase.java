@@ -21,12 +21,12 @@ public class TabbedActivityBase extends CoreActivityBase {
     public Object w3Value;
     public final ModuleFlags L3 = new ModuleFlags();
     /** Where the XR view host attaches. */
-    public Object M3;
+    public Object xrViewContainer;
     /** The URL data of the launching intent, once read. */
-    public Object n3;
+    public Object intentData;
     public Object S2;
     /** The id of the tab to show first. */
-    public int B3 = -1;
+    public int initialTabId = -1;
     public Object X2;
     public final LifecycleHub lifecycleHub = new LifecycleHub();
     public final WrappedSupplierHolder q3 = new WrappedSupplierHolder();
@@ -52,7 +52,7 @@ public class TabbedActivityBase extends CoreActivityBase {
     }
 
     /** Whether the tab switcher is shown. */
-    public boolean S2() {
+    public boolean isInOverview() {
         return inOverview;
     }
 
@@ -65,11 +65,11 @@ public class TabbedActivityBase extends CoreActivityBase {
     }
 
     /** The tab model of the window, incognito or not. */
-    public Object z3(boolean incognito) {
+    public Object getTabModel(boolean incognito) {
         return tabModelSource.getModel(incognito);
     }
 
-    public LifecycleHub p3() {
+    public LifecycleHub getLifecycleHub() {
         return lifecycleHub;
     }
 }

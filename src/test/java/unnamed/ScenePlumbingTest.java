@@ -135,11 +135,11 @@ public class ScenePlumbingTest {
         assertEquals(Boolean.FALSE, get(activity, 14));
         Object uri = get(activity, 17);
         assertEquals(Uri.parse("https://example.com/"), uri);
-        assertSame(uri, activity.n3);
+        assertSame(uri, activity.intentData);
         assertNull(get(activity, 20));
         assertNull(get(activity, 21));
         FeatureFlags.instance.setEnabled("TabIdSupplier", true);
-        activity.B3 = 8;
+        activity.initialTabId = 8;
         assertEquals(8, ((TabIdHolder) get(activity, 21)).tabId);
 
         PanelManager panels = new PanelManager();
