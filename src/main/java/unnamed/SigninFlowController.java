@@ -115,11 +115,11 @@ public final class SigninFlowController implements ScrollListener {
       SigninStateBuilder builder = currentState.toBuilder();
       // Pre-action snapshot. The checks below read these values, not the builder, so they test the
       // state the action arrived in.
-      boolean booleanField1 = currentState.shown;
-      boolean booleanField2 = currentState.historyAllowed;
-      boolean booleanField3 = currentState.syncEnabled;
+      boolean shown = currentState.shown;
+      boolean historyAllowed = currentState.historyAllowed;
+      boolean syncEnabled = currentState.syncEnabled;
       byte stage = currentState.stage;
-      boolean booleanField5 = currentState.accountsLoaded;
+      boolean accountsLoaded = currentState.accountsLoaded;
       StateResult result = null;
       ArrayList eventList = new ArrayList();
       Objects.requireNonNull(dequeued);
@@ -127,10 +127,10 @@ public final class SigninFlowController implements ScrollListener {
       if (dequeued instanceof SigninStepAction
           && TypeMatcher.matches(((SigninStepAction) dequeued).type, 0)) {
         SigninStepAction stepAction = (SigninStepAction) dequeued;
-        if (!booleanField5) {
+        if (!accountsLoaded) {
           AssertionReporter.report(new AssertionError());
         }
-        if (booleanField1) {
+        if (shown) {
           AssertionReporter.report(new AssertionError());
         }
         if (stepAction.enableSync) {
@@ -147,7 +147,7 @@ public final class SigninFlowController implements ScrollListener {
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 1)) {
-        if (!booleanField5) {
+        if (!accountsLoaded) {
           AssertionReporter.report(new AssertionError());
         }
         if (stage == 1) {
@@ -159,18 +159,18 @@ public final class SigninFlowController implements ScrollListener {
         // still off.
         if (stage == 0) {
           PropagateEvent propEvent = new PropagateEvent((byte) 0);
-          propEvent.syncDisabled = !booleanField3;
-          propEvent.historyDisabled = !booleanField2;
+          propEvent.syncDisabled = !syncEnabled;
+          propEvent.historyDisabled = !historyAllowed;
           eventList.add(propEvent);
         }
         SigninFlowState newState = builder.build();
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 2)) {
-        if (booleanField5) {
+        if (accountsLoaded) {
           AssertionReporter.report(new AssertionError());
         }
-        if (booleanField1) {
+        if (shown) {
           // Already shown: keep the state and only emit the hide event.
           Object[] init = {UiEvent.HIDE_ACCOUNTS};
           ArrayList singleItem = new ArrayList(1);
@@ -218,7 +218,7 @@ public final class SigninFlowController implements ScrollListener {
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 3)) {
-        if (booleanField3) {
+        if (syncEnabled) {
           AssertionReporter.report(new AssertionError());
         }
         builder.syncEnabled = true;
@@ -238,7 +238,7 @@ public final class SigninFlowController implements ScrollListener {
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 0)) {
-        if (booleanField2) {
+        if (historyAllowed) {
           AssertionReporter.report(new AssertionError());
         }
         builder.historyAllowed = true;
@@ -299,7 +299,7 @@ public final class SigninFlowController implements ScrollListener {
         eventList.add(UiEvent.FINISH);
         // PropagateEvent type 1 carries the selectedIndex set when stage 0 completed. It is sent
         // only if accountsLoaded was cleared.
-        if (!booleanField5) {
+        if (!accountsLoaded) {
           if (stage != 1) {
             AssertionReporter.report(new AssertionError());
           }
