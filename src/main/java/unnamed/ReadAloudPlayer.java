@@ -35,9 +35,8 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
     @Override
     public final void pause() {
         ThreadUtils.b();
-        ReadAloudNativeBridge bridge = this.nativeBridge;
         ThreadUtils.b();
-        JniRawPtrImpl pointer = bridge.a;
+        JniRawPtrImpl pointer = nativeBridge.a;
         // Without a native pointer, pause does nothing.
         if (pointer != null) {
             N.VJ(153, RawPtrHelper.getAddress(pointer));
@@ -48,9 +47,8 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
     @Override
     public final void play() {
         ThreadUtils.b();
-        ReadAloudNativeBridge bridge = this.nativeBridge;
         ThreadUtils.b();
-        JniRawPtrImpl pointer = bridge.a;
+        JniRawPtrImpl pointer = nativeBridge.a;
         if (pointer != null) {
             // A null voice id or preview text is reported but still passed to the native call.
             if (voiceId == null) {
@@ -74,9 +72,8 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
         // State 6 skips the native release entirely. Any other state releases through the pointer
         // when one is present.
         if (this.state != 6) {
-            ReadAloudNativeBridge bridge = this.nativeBridge;
             ThreadUtils.b();
-            JniRawPtrImpl pointer = bridge.a;
+            JniRawPtrImpl pointer = nativeBridge.a;
             if (pointer != null) {
                 N.VJ(155, RawPtrHelper.getAddress(pointer));
             }

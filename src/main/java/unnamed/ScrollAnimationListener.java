@@ -9,19 +9,18 @@ public final class ScrollAnimationListener implements TimeAnimator.TimeListener 
 
     @Override
     public final void onTimeUpdate(TimeAnimator animation, long totalTime, long deltaTime) {
-        AnimationState state = this.animationState;
-        if (state.host.scrollView != null) {
+        if (animationState.host.scrollView != null) {
             // Velocity is per second: 16 ms at velocity 500 adds 8.
-            float newScroll = state.scrolled + (((float) deltaTime) * 0.001f * state.velocity);
-            state.scrolled = newScroll;
+            float newScroll = animationState.scrolled + (((float) deltaTime) * 0.001f * animationState.velocity);
+            animationState.scrolled = newScroll;
             // Only whole pixels are scrolled; the remainder stays in scrolled, so rounding does
             // not accumulate.
-            int dx = Math.round(newScroll - ((float) state.lastScrolled));
-            state.lastScrolled += dx;
-            state.host.scrollView.smoothScrollBy(dx, 0);
+            int dx = Math.round(newScroll - ((float) animationState.lastScrolled));
+            animationState.lastScrolled += dx;
+            animationState.host.scrollView.smoothScrollBy(dx, 0);
             // NaN in either target means no move this tick.
-            if (!Float.isNaN(state.targetX) && !Float.isNaN(state.targetY)) {
-                state.moveTo(Math.round(state.targetX), Math.round(state.targetY), 0);
+            if (!Float.isNaN(animationState.targetX) && !Float.isNaN(animationState.targetY)) {
+                animationState.moveTo(Math.round(animationState.targetX), Math.round(animationState.targetY), 0);
             }
         }
     }

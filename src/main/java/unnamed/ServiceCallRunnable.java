@@ -24,22 +24,19 @@ public final class ServiceCallRunnable implements ApiCallbackInterface {
     @Override
     public final void accept(Object gmsClientObject, Object futureObject) throws RemoteException {
         if(this.kind != 0) {
-            String first = this.firstString;
-            String second = this.secondString;
             ServiceGmsClient gmsClient = (ServiceGmsClient)gmsClientObject;
             ResultFuture future = (ResultFuture)futureObject;
-            ServiceClient serviceClient = this.client;
-            HashMap pendingCalls = serviceClient.pendingCalls;
+            HashMap pendingCalls = client.pendingCalls;
             // Each call takes a fresh id. The future is registered under that id before transact,
             // so any reply carrying the id can be matched.
-            long callId = serviceClient.callCounter.incrementAndGet();
+            long callId = client.callCounter.incrementAndGet();
             try {
                 pendingCalls.put(callId, future);
                 ApiMetadata metadata = MetadataFactory.create(gmsClient.packageName);
                 BaseBinderProxy proxy = (ServiceProxy)gmsClient.getService();
                 Parcel parcel = proxy.obtainData();
-                parcel.writeString(first);
-                parcel.writeString(second);
+                parcel.writeString(firstString);
+                parcel.writeString(secondString);
                 parcel.writeLong(callId);
                 ParcelHelper.writeParcelable(parcel, metadata);
                 proxy.transact(9, parcel);
@@ -54,17 +51,14 @@ public final class ServiceCallRunnable implements ApiCallbackInterface {
         else {
             // A RemoteException from transact here propagates to the caller, and the future is
             // never stored.
-            String first = this.firstString;
-            String second = this.secondString;
             ServiceGmsClient gmsClient = (ServiceGmsClient)gmsClientObject;
             ResultFuture future = (ResultFuture)futureObject;
-            ServiceClient serviceClient = this.client;
             ServiceInterface service = gmsClient.getService();
             ApiMetadata metadata = MetadataFactory.create(gmsClient.packageName);
             BaseBinderProxy proxy = (ServiceProxy)service;
             Parcel parcel = proxy.obtainData();
-            parcel.writeString(first);
-            parcel.writeString(second);
+            parcel.writeString(firstString);
+            parcel.writeString(secondString);
             ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
             // Writes must stay in this order to match what transaction 14 reads.
             parcel.writeInt(0);
@@ -72,11 +66,11 @@ public final class ServiceCallRunnable implements ApiCallbackInterface {
             proxy.transact(14, parcel);
             // Under the lock, an older pending result is failed with 2477 before being replaced,
             // so at most one is stored.
-            synchronized(serviceClient.lock) {
-                if(serviceClient.pendingResult != null) {
-                    serviceClient.failPending(2477);
+            synchronized(client.lock) {
+                if(client.pendingResult != null) {
+                    client.failPending(2477);
                 }
-                serviceClient.pendingResult = future;
+                client.pendingResult = future;
             }
         }
     }

@@ -36,7 +36,6 @@ public final class TabOverlayController implements PresenterListener {
   }
 
   public final void updateState() {
-    TabUiDelegate delegate = this.uiDelegate;
     Tab tab = this.tabRef.tab;
     byte mode;
     int tabType = -1;
@@ -62,36 +61,36 @@ public final class TabOverlayController implements PresenterListener {
     // The delegate and module are touched only when the mode changes.
     if (currentMode != mode) {
       this.currentMode = mode;
-      delegate.mode = mode;
-      TabSwitcherRootModule module = delegate.module;
-      if (mode != delegate.uiState.mode) {
-        delegate.uiState.mode = mode;
-        delegate.uiState.notifyModeChanged();
+      uiDelegate.mode = mode;
+      TabSwitcherRootModule module = uiDelegate.module;
+      if (mode != uiDelegate.uiState.mode) {
+        uiDelegate.uiState.mode = mode;
+        uiDelegate.uiState.notifyModeChanged();
       }
-      int savedIndex = delegate.savedIndex;
+      int savedIndex = uiDelegate.savedIndex;
       // Entering mode 2 swaps the counter with savedIndex. Other modes restore savedIndex into the
       // counter, and with the flag clear it to -1.
       if (mode == 2) {
         IntStore counter = module.counter;
         int previousIndex = counter.get();
         counter.set(savedIndex);
-        delegate.savedIndex = previousIndex;
+        uiDelegate.savedIndex = previousIndex;
       }
       else {
           module.counter.set(savedIndex);
           if (FeatureFlags.RESTORE_INDEX.isEnabled()) {
-              delegate.savedIndex = -1;
+              uiDelegate.savedIndex = -1;
           }
       }
       // -1 means no pending index. Mode 2 captures the current index if none is pending. Other
       // modes restore the pending index and clear it.
-      if (delegate.scrollDelegate != null && FeatureFlags.RESTORE_INDEX.isEnabled()) {
+      if (uiDelegate.scrollDelegate != null && FeatureFlags.RESTORE_INDEX.isEnabled()) {
         boolean counterRaised = false;
-        ScrollDelegate scrollDelegate = delegate.scrollDelegate;
+        ScrollDelegate scrollDelegate = uiDelegate.scrollDelegate;
         if (mode == 2) {
           counterRaised = true;
         }
-        int pendingTestIndex = delegate.pendingIndex;
+        int pendingTestIndex = uiDelegate.pendingIndex;
         IntStore testCounter = scrollDelegate.indexStore;
         if (counterRaised) {
           if (pendingTestIndex == -1) {
@@ -104,7 +103,7 @@ public final class TabOverlayController implements PresenterListener {
             }
             pendingTestIndex = -1;
         }
-        delegate.pendingIndex = pendingTestIndex;
+        uiDelegate.pendingIndex = pendingTestIndex;
       }
       // Checked after the delegate updates, so the close sees the new mode.
       if (this.currentMode == 3) {
