@@ -35,7 +35,7 @@ public final class ResultDispatcher implements Callback {
             }
         }
         else {
-            ResultHandler2 handler = (ResultHandler2)this.target;
+            ResultPayloadHandler handler = (ResultPayloadHandler)this.target;
             handler.handleResult(((ResultPayload)result), this.flag, this.observer, this.callback);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A payload handed to a {@link ResultHandler2}. */
+/** A payload handed to a {@link ResultPayloadHandler}. */
 public class ResultPayload {
     public Object value;
 }

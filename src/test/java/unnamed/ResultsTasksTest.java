@@ -77,7 +77,7 @@ public class ResultsTasksTest {
         assertEquals(Arrays.asList(9, 0), reports);
         assertEquals(Arrays.asList(3, 0), results);
 
-        ResultHandler2 handler = new ResultHandler2();
+        ResultPayloadHandler handler = new ResultPayloadHandler();
         ResultPayload payload = new ResultPayload();
         ResultDispatcher toHandler = new ResultDispatcher((byte) 0);
         toHandler.target = handler;

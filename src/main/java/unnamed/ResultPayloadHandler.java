@@ -6,7 +6,7 @@ import org.chromium.base.Callback;
  * Handles a result payload for a dispatcher: it keeps the payload and hands it to the callback; a
  * flagged result is also reported to the observer as a success.
  */
-public class ResultHandler2 {
+public class ResultPayloadHandler {
     public ResultPayload lastPayload;
 
     public void handleResult(ResultPayload payload, boolean report, ResultObserver observer, Callback callback) {
