@@ -144,7 +144,7 @@ public final class ChromeTabbedSupplier implements Supplier {
                 TabModelSource tabModelSource = ((TabbedActivityBase) activity).getTabModelSource();
                 LifecycleHub lifecycleHub = activity.getLifecycleHub();
                 SupplierHandle supplierHandle = ((ActivityBaseHost) activity).getSupplierHandle();
-                WrappedSupplier config = activity.q3.value;
+                WrappedSupplier config = activity.configHolder.value;
                 ActivitySupplier activitySupplier = new ActivitySupplier((byte) 6);
                 activitySupplier.activity = activity;
                 ValueHolder windowHolder = ((CoreActivityBase) activity).windowHolder;

@@ -29,7 +29,7 @@ public class TabbedActivityBase extends CoreActivityBase {
     public int initialTabId = -1;
     public Object X2;
     public final LifecycleHub lifecycleHub = new LifecycleHub();
-    public final WrappedSupplierHolder q3 = new WrappedSupplierHolder();
+    public final WrappedSupplierHolder configHolder = new WrappedSupplierHolder();
 
     public TabModelSource getTabModelSource() {
         return tabModelSource;
