@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ThemeOverlayStyle extends ResourceStyleBase {
     public ThemeOverlayStyle() {
-        super(R.attr.themeOverlayStyle);
+        super(2130774760);
     }
 }
