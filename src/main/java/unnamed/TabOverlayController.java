@@ -90,20 +90,20 @@ public final class TabOverlayController implements PresenterListener {
         if (mode == 2) {
           counterRaised = true;
         }
-        int pendingTestIndex = uiDelegate.pendingIndex;
-        IntStore testCounter = scrollDelegate.indexStore;
+        int pendingIndex = uiDelegate.pendingIndex;
+        IntStore indexStore = scrollDelegate.indexStore;
         if (counterRaised) {
-          if (pendingTestIndex == -1) {
-            pendingTestIndex = testCounter.get();
+          if (pendingIndex == -1) {
+            pendingIndex = indexStore.get();
           }
         }
         else {
-            if (pendingTestIndex != -1) {
-                testCounter.set(pendingTestIndex);
+            if (pendingIndex != -1) {
+                indexStore.set(pendingIndex);
             }
-            pendingTestIndex = -1;
+            pendingIndex = -1;
         }
-        uiDelegate.pendingIndex = pendingTestIndex;
+        uiDelegate.pendingIndex = pendingIndex;
       }
       // Checked after the delegate updates, so the close sees the new mode.
       if (this.currentMode == 3) {
