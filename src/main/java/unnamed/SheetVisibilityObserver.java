@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import org.chromium.ui.modelutil.PropertyModel;
 
 public final class SheetVisibilityObserver implements BottomSheetObserver {
-    public ModelProvider sheetContent;
+    public ModelProvider modelProvider;
     public PropertyModel model;
     public BottomSheetContentController controller;
 
@@ -62,7 +62,7 @@ public final class SheetVisibilityObserver implements BottomSheetObserver {
             if (this.model != null) return;
             sheetContent = controller.sheetState.content;
             if (sheetContent == null || sheetContent.getFullHeightRatio() == -1.0f) return;
-            this.model = this.sheetContent.createModel();
+            this.model = this.modelProvider.createModel();
             ((ModelPresenter) ((Supplier) controller.presenterSupplier).get())
                     .show(this.model, true);
         } else if (newState == 2) {

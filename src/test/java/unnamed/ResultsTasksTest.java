@@ -191,7 +191,7 @@ public class ResultsTasksTest {
         PropertyModel created = new PropertyModel();
         SheetVisibilityObserver observer = new SheetVisibilityObserver();
         observer.controller = controller;
-        observer.sheetContent = () -> created;
+        observer.modelProvider = () -> created;
 
         observer.onSheetStateChanged(3, 2);
         assertTrue(controller.recyclerView.isNestedScrollingEnabled());
