@@ -374,13 +374,13 @@ public final class SigninFlowController implements ScrollListener {
           ctrlAction.flowController = this;
           resultSink.consume(ctrlAction, null);
           if (propEvent.syncDisabled) {
-            SupplierHandle syncSink = hostCopy.getSupplierA();
+            SupplierHandle syncSink = hostCopy.getSyncSink();
             ControllerAction syncAction = new ControllerAction((byte) 1);
             syncAction.flowController = this;
             ((SupplierSink) syncSink).offer(syncAction);
           }
           if (propEvent.historyDisabled) {
-            SupplierHandle historySink = hostCopy.getSupplierB();
+            SupplierHandle historySink = hostCopy.getHistorySink();
             ControllerAction historyAction = new ControllerAction((byte) 2);
             historyAction.flowController = this;
             ((StateSink) historySink).offer(historyAction);

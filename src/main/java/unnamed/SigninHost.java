@@ -8,8 +8,8 @@ import java.util.function.Supplier;
 public class SigninHost {
     public Supplier<Object> profileSupplier;
     public final ResultSink resultSink = new ResultSink();
-    public final SupplierSink supplierA = new SupplierSink();
-    public final StateSink supplierB = new StateSink();
+    public final SupplierSink syncSink = new SupplierSink();
+    public final StateSink historySink = new StateSink();
     public final List<String> calls = new ArrayList<>();
 
     public Object getProfileSupplier() {
@@ -20,12 +20,12 @@ public class SigninHost {
         return resultSink;
     }
 
-    public SupplierHandle getSupplierA() {
-        return supplierA;
+    public SupplierHandle getSyncSink() {
+        return syncSink;
     }
 
-    public SupplierHandle getSupplierB() {
-        return supplierB;
+    public SupplierHandle getHistorySink() {
+        return historySink;
     }
 
     public void hideUi() {
