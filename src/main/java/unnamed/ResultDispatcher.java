@@ -35,11 +35,8 @@ public final class ResultDispatcher implements Callback {
             }
         }
         else {
-            ResultHandler2 handler = (ResultHandler2)this.target;
-            boolean handlerFlag = this.flag;
-            ResultObserver resultObserver = this.observer;
-            Callback resultCallback = this.callback;
-            handler.handleResult(((ResultPayload)result), handlerFlag, resultObserver, resultCallback);
+            ResultPayloadHandler handler = (ResultPayloadHandler)this.target;
+            handler.handleResult(((ResultPayload)result), this.flag, this.observer, this.callback);
         }
     }
 }

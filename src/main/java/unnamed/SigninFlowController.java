@@ -115,11 +115,11 @@ public final class SigninFlowController implements ScrollListener {
       SigninStateBuilder builder = currentState.toBuilder();
       // Pre-action snapshot. The checks below read these values, not the builder, so they test the
       // state the action arrived in.
-      boolean booleanField1 = currentState.shown;
-      boolean booleanField2 = currentState.historyAllowed;
-      boolean booleanField3 = currentState.syncEnabled;
+      boolean shown = currentState.shown;
+      boolean historyAllowed = currentState.historyAllowed;
+      boolean syncEnabled = currentState.syncEnabled;
       byte stage = currentState.stage;
-      boolean booleanField5 = currentState.accountsLoaded;
+      boolean accountsLoaded = currentState.accountsLoaded;
       StateResult result = null;
       ArrayList eventList = new ArrayList();
       Objects.requireNonNull(dequeued);
@@ -127,10 +127,10 @@ public final class SigninFlowController implements ScrollListener {
       if (dequeued instanceof SigninStepAction
           && TypeMatcher.matches(((SigninStepAction) dequeued).type, 0)) {
         SigninStepAction stepAction = (SigninStepAction) dequeued;
-        if (!booleanField5) {
+        if (!accountsLoaded) {
           AssertionReporter.report(new AssertionError());
         }
-        if (booleanField1) {
+        if (shown) {
           AssertionReporter.report(new AssertionError());
         }
         if (stepAction.enableSync) {
@@ -147,7 +147,7 @@ public final class SigninFlowController implements ScrollListener {
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 1)) {
-        if (!booleanField5) {
+        if (!accountsLoaded) {
           AssertionReporter.report(new AssertionError());
         }
         if (stage == 1) {
@@ -159,18 +159,18 @@ public final class SigninFlowController implements ScrollListener {
         // still off.
         if (stage == 0) {
           PropagateEvent propEvent = new PropagateEvent((byte) 0);
-          propEvent.syncDisabled = !booleanField3;
-          propEvent.historyDisabled = !booleanField2;
+          propEvent.syncDisabled = !syncEnabled;
+          propEvent.historyDisabled = !historyAllowed;
           eventList.add(propEvent);
         }
         SigninFlowState newState = builder.build();
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 2)) {
-        if (booleanField5) {
+        if (accountsLoaded) {
           AssertionReporter.report(new AssertionError());
         }
-        if (booleanField1) {
+        if (shown) {
           // Already shown: keep the state and only emit the hide event.
           Object[] init = {UiEvent.HIDE_ACCOUNTS};
           ArrayList singleItem = new ArrayList(1);
@@ -218,7 +218,7 @@ public final class SigninFlowController implements ScrollListener {
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 3)) {
-        if (booleanField3) {
+        if (syncEnabled) {
           AssertionReporter.report(new AssertionError());
         }
         builder.syncEnabled = true;
@@ -238,7 +238,7 @@ public final class SigninFlowController implements ScrollListener {
         result = new StateResult(newState, eventList);
       } else if (dequeued instanceof SigninCheckAction
           && TypeMatcher.matches(((SigninCheckAction) dequeued).type, 0)) {
-        if (booleanField2) {
+        if (historyAllowed) {
           AssertionReporter.report(new AssertionError());
         }
         builder.historyAllowed = true;
@@ -299,7 +299,7 @@ public final class SigninFlowController implements ScrollListener {
         eventList.add(UiEvent.FINISH);
         // PropagateEvent type 1 carries the selectedIndex set when stage 0 completed. It is sent
         // only if accountsLoaded was cleared.
-        if (!booleanField5) {
+        if (!accountsLoaded) {
           if (stage != 1) {
             AssertionReporter.report(new AssertionError());
           }
@@ -331,8 +331,7 @@ public final class SigninFlowController implements ScrollListener {
         } else if (event instanceof UiEvent && TypeMatcher.matches(((UiEvent) event).type, 1)) {
           // This handler expects no account manager yet and the identity-manager feature enabled.
           // This is the only place the manager is created.
-          LocalDataCounter accMgr = this.accountManager;
-          if (accMgr != null) {
+          if (this.accountManager != null) {
             AssertionReporter.report(new AssertionError());
           }
           if (!((FeatureChecker) FeatureFlags.instance).isEnabled("MakeIdentityManagerSourceOfAccounts")) {
@@ -340,8 +339,7 @@ public final class SigninFlowController implements ScrollListener {
           }
           IdentityManagerProvider provider = IdentityManagerProvider.get();
           Supplier profileSupplier = (Supplier) hostCopy.getProfileSupplier();
-          Object obj = profileSupplier.get();
-          ProfileSource psource = (ProfileSource) obj;
+          ProfileSource psource = (ProfileSource) profileSupplier.get();
           NullChecks.checkNotNull(psource);
           Profile profile = psource.getProfile();
           provider.getClass();
@@ -376,16 +374,16 @@ public final class SigninFlowController implements ScrollListener {
           ctrlAction.flowController = this;
           resultSink.consume(ctrlAction, null);
           if (propEvent.syncDisabled) {
-            SupplierHandle sinkB = hostCopy.getSupplierA();
-            ControllerAction ctrlAction2 = new ControllerAction((byte) 1);
-            ctrlAction2.flowController = this;
-            ((SupplierSink) sinkB).offer(ctrlAction2);
+            SupplierHandle syncSink = hostCopy.getSyncSink();
+            ControllerAction syncAction = new ControllerAction((byte) 1);
+            syncAction.flowController = this;
+            ((SupplierSink) syncSink).offer(syncAction);
           }
           if (propEvent.historyDisabled) {
-            SupplierHandle sinkC = hostCopy.getSupplierB();
-            ControllerAction ctrlAction3 = new ControllerAction((byte) 2);
-            ctrlAction3.flowController = this;
-            ((StateSink) sinkC).offer(ctrlAction3);
+            SupplierHandle historySink = hostCopy.getHistorySink();
+            ControllerAction historyAction = new ControllerAction((byte) 2);
+            historyAction.flowController = this;
+            ((StateSink) historySink).offer(historyAction);
           }
         } else if (event instanceof UiEvent && TypeMatcher.matches(((UiEvent) event).type, 0)) {
           PageContentCallback.instance.getClass();
@@ -396,12 +394,11 @@ public final class SigninFlowController implements ScrollListener {
           if (!enabled) {
             showAccounts = false;
           } else {
-            Supplier profileSup2 = (Supplier) hostCopy.getProfileSupplier();
-            Object obj2 = profileSup2.get();
-            ProfileSource ps2 = (ProfileSource) obj2;
-            NullChecks.checkNotNull(ps2);
-            Profile prof2 = ps2.getProfile();
-            SigninPrefs prefs = SigninPrefs.forProfile(prof2);
+            Supplier profileSupplier = (Supplier) hostCopy.getProfileSupplier();
+            ProfileSource psource = (ProfileSource) profileSupplier.get();
+            NullChecks.checkNotNull(psource);
+            Profile profile = psource.getProfile();
+            SigninPrefs prefs = SigninPrefs.forProfile(profile);
             boolean signinAllowed = prefs.getBoolean("signin.allowed");
             if (!signinAllowed) {
               showAccounts = false;
@@ -419,9 +416,8 @@ public final class SigninFlowController implements ScrollListener {
           enqueueAction(stepAction);
         } else if (event instanceof PropagateEvent && TypeMatcher.matches(((PropagateEvent) event).type, 2)) {
           // Turns the boolean into 0 or 1.
-          int i1 = (((PropagateEvent) event).syncDisabled ? 1 : 0) & 1;
-          int nativeHandleVal = this.nativeHandle;
-          N.VII(3, nativeHandleVal, i1);
+          int syncDisabledFlag = (((PropagateEvent) event).syncDisabled ? 1 : 0) & 1;
+          N.VII(3, this.nativeHandle, syncDisabledFlag);
         } else if (event instanceof UiEvent && TypeMatcher.matches(((UiEvent) event).type, 2)) {
           hostCopy.dismissSignin();
         } else if (event instanceof PropagateEvent && TypeMatcher.matches(((PropagateEvent) event).type, 1)) {
@@ -453,7 +449,6 @@ public final class SigninFlowController implements ScrollListener {
 
   /** Pushes the current state into the property model. */
   public void updateModel() {
-    PropertyModel model = this.model;
     byte stage = this.state.stage;
     boolean showSignin;
     // The sign-in UI shows in every stage except 2.
@@ -467,9 +462,8 @@ public final class SigninFlowController implements ScrollListener {
     AccountInfoModel accountInfo = null;
     // A selected account requires an existing account manager.
     if (selectedAccount != null) {
-      LocalDataCounter accMgr = this.accountManager;
-      NullChecks.checkNotNull(accMgr);
-      accountInfo = accMgr.getAccountInfo(selectedAccount);
+      NullChecks.checkNotNull(this.accountManager);
+      accountInfo = this.accountManager.getAccountInfo(selectedAccount);
     }
     model.set(SigninProperties.ACCOUNT, accountInfo);
   }

@@ -23,11 +23,11 @@ public final class TabOverlayController implements PresenterListener {
   public StateListener stateListener;
 
   @Override
-  public final void onVisibilityChanged(boolean z) {
+  public final void onVisibilityChanged(boolean visible) {
     // Only an actual change is acted on. State is recomputed only while active and with provider
     // mode 2.
-    if (this.visible != z) {
-      this.visible = z;
+    if (this.visible != visible) {
+      this.visible = visible;
       if (this.active && this.tabProvider.getMode() == 2) {
         updateState();
         updateVisibility();
@@ -36,8 +36,6 @@ public final class TabOverlayController implements PresenterListener {
   }
 
   public final void updateState() {
-    TabProvider tabProvider = this.tabProvider;
-    TabUiDelegate delegate = this.uiDelegate;
     Tab tab = this.tabRef.tab;
     byte mode;
     int tabType = -1;
@@ -63,49 +61,49 @@ public final class TabOverlayController implements PresenterListener {
     // The delegate and module are touched only when the mode changes.
     if (currentMode != mode) {
       this.currentMode = mode;
-      delegate.mode = mode;
-      TabSwitcherRootModule module = delegate.module;
-      if (mode != delegate.uiState.mode) {
-        delegate.uiState.mode = mode;
-        delegate.uiState.notifyModeChanged();
+      uiDelegate.mode = mode;
+      TabSwitcherRootModule module = uiDelegate.module;
+      if (mode != uiDelegate.uiState.mode) {
+        uiDelegate.uiState.mode = mode;
+        uiDelegate.uiState.notifyModeChanged();
       }
-      int savedIndex = delegate.savedIndex;
+      int savedIndex = uiDelegate.savedIndex;
       // Entering mode 2 swaps the counter with savedIndex. Other modes restore savedIndex into the
       // counter, and with the flag clear it to -1.
       if (mode == 2) {
         IntStore counter = module.counter;
         int previousIndex = counter.get();
         counter.set(savedIndex);
-        delegate.savedIndex = previousIndex;
+        uiDelegate.savedIndex = previousIndex;
       }
       else {
           module.counter.set(savedIndex);
           if (FeatureFlags.RESTORE_INDEX.isEnabled()) {
-              delegate.savedIndex = -1;
+              uiDelegate.savedIndex = -1;
           }
       }
       // -1 means no pending index. Mode 2 captures the current index if none is pending. Other
       // modes restore the pending index and clear it.
-      if (delegate.scrollDelegate != null && FeatureFlags.RESTORE_INDEX.isEnabled()) {
+      if (uiDelegate.scrollDelegate != null && FeatureFlags.RESTORE_INDEX.isEnabled()) {
         boolean counterRaised = false;
-        ScrollDelegate scrollDelegate = delegate.scrollDelegate;
+        ScrollDelegate scrollDelegate = uiDelegate.scrollDelegate;
         if (mode == 2) {
           counterRaised = true;
         }
-        int pendingTestIndex = delegate.pendingIndex;
-        IntStore testCounter = scrollDelegate.indexStore;
+        int pendingIndex = uiDelegate.pendingIndex;
+        IntStore indexStore = scrollDelegate.indexStore;
         if (counterRaised) {
-          if (pendingTestIndex == -1) {
-            pendingTestIndex = testCounter.get();
+          if (pendingIndex == -1) {
+            pendingIndex = indexStore.get();
           }
         }
         else {
-            if (pendingTestIndex != -1) {
-                testCounter.set(pendingTestIndex);
+            if (pendingIndex != -1) {
+                indexStore.set(pendingIndex);
             }
-            pendingTestIndex = -1;
+            pendingIndex = -1;
         }
-        delegate.pendingIndex = pendingTestIndex;
+        uiDelegate.pendingIndex = pendingIndex;
       }
       // Checked after the delegate updates, so the close sees the new mode.
       if (this.currentMode == 3) {
@@ -119,7 +117,6 @@ public final class TabOverlayController implements PresenterListener {
     // Hidden only while active, outside mode 2, and with either no parented tab or hasParent
     // false.
     boolean visible = !(this.active && ((tab == null || tab.getParentId() == -1) || !(this.hasParent)) && this.currentMode != 2);
-    VisibilityModel visibilityModel = this.visibilityModel;
     // Observers hear only real changes.
     if (visibilityModel.visible != visible) {
       visibilityModel.visible = visible;

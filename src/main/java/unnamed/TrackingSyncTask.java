@@ -21,11 +21,10 @@ public final class TrackingSyncTask implements Runnable {
      */
     @Override
     public final void run() {
-        Object data = this.data;
         if (mode != 0) {
             ResultConsumer resultConsumer = (ResultConsumer) data;
             // The value is kept as Base64 text of the proto bytes under one key in the omaha
-            // preferences. Flag 0 is Base64.DEFAULT for both encoding and decoding.
+            // preferences, with Base64.DEFAULT for both encoding and decoding.
             String trackingStr =
                     ChromeSharedPreferences.a("com.google.android.apps.chrome.omaha")
                             .readString("UpdateProtos_Tracking", null);
@@ -33,7 +32,7 @@ public final class TrackingSyncTask implements Runnable {
             Tracking tracking = null;
             if (trackingStr != null) {
                 try {
-                    byte[] trackingBytes = Base64.decode(trackingStr, 0);
+                    byte[] trackingBytes = Base64.decode(trackingStr, Base64.DEFAULT);
                     tracking =
                             (Tracking)
                                     ii0.t(
@@ -42,17 +41,17 @@ public final class TrackingSyncTask implements Runnable {
                     // Unreadable data is treated as missing.
                 }
             }
-            TrackingResultTask oracleConnection = new TrackingResultTask();
-            oracleConnection.consumer = resultConsumer;
-            oracleConnection.tracking = tracking;
+            TrackingResultTask resultTask = new TrackingResultTask();
+            resultTask.consumer = resultConsumer;
+            resultTask.tracking = tracking;
             // The read happens here, but the result is handed over through a posted task rather
             // than delivered inline.
-            PostTask.d(7, oracleConnection, CallSite.of(51,
+            PostTask.d(7, resultTask, CallSite.of(51,
             "org/chromium/chrome/browser/omaha/metrics/TrackingProvider.java", "lambda$get$0"));
         } else {
             Tracking tracking = (Tracking) data;
             byte[] trackingBytes = tracking.toByteArray();
-            String trackingStr = Base64.encodeToString(trackingBytes, 0);
+            String trackingStr = Base64.encodeToString(trackingBytes, Base64.DEFAULT);
             ChromeSharedPreferences.a("com.google.android.apps.chrome.omaha")
                     .writeString("UpdateProtos_Tracking", trackingStr);
         }

@@ -18,10 +18,8 @@ public final class UnsubscribeTask extends BackgroundTask {
     @Override
     public final Object doInBackground(InstanceIdHolder holder) {
         String bridgeSenderId = this.bridge.a;
-        String appId = this.appId;
 
         try {
-            String scope = this.scope;
             // The token is deleted first. If that throws IOException, the cached token and the
             // stored flag stay in place and the result is false.
             holder.instanceId.deleteToken(appId, scope);
@@ -33,7 +31,7 @@ public final class UnsubscribeTask extends BackgroundTask {
             }
             String subscriptionFlagKey = bridgeSenderId + appId;
             Context androidContext = AppContext.get();
-            SharedPreferences prefs = androidContext.getSharedPreferences("org.chromium.components.gcm_driver.subscription_flags", 0);
+            SharedPreferences prefs = androidContext.getSharedPreferences("org.chromium.components.gcm_driver.subscription_flags", Context.MODE_PRIVATE);
             // apply() writes the removal asynchronously, without blocking this task.
             prefs.edit().remove(subscriptionFlagKey).apply();
             return true;
@@ -45,13 +43,13 @@ public final class UnsubscribeTask extends BackgroundTask {
     @Override
     public final void onPostExecute(Object result) {
         Boolean success = (Boolean) result;
-        long n = this.bridge.c;
+        long nativePtr = this.bridge.c;
         // A zero value is reported before the result goes to the native call.
-        if (n == 0) {
+        if (nativePtr == 0) {
             AssertionError assertionError = new AssertionError();
             AssertionReporter.report(assertionError);
         }
 
-        N.VIJZ(7, requestId, n, success);
+        N.VIJZ(7, requestId, nativePtr, success);
     }
 }
