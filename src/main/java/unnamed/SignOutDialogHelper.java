@@ -117,7 +117,7 @@ public final class SignOutDialogHelper {
 
         SyncDialogListener selectionHandler;
         // When the preference is true, no dialog is shown and the callback receives 0 at once.
-        if (shouldShowDialog(prefKey)) {
+        if (isDialogSuppressed(prefKey)) {
             callback.onResult(Integer.valueOf(0));
         } else {
             selectionHandler = new SyncDialogListener();
@@ -142,9 +142,9 @@ public final class SignOutDialogHelper {
     }
 
     /**
-     * Reads the named boolean preference of this profile.
+     * Reads the named boolean preference of this profile: true once "don't ask again" was checked.
      */
-    public final boolean shouldShowDialog(String preferenceKey) {
+    public final boolean isDialogSuppressed(String preferenceKey) {
         return UserPrefsProvider.get(this.profile).getBoolean(preferenceKey);
     }
 }

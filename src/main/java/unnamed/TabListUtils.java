@@ -58,7 +58,7 @@ public abstract class TabListUtils {
     /**
      * Returns -1 when n finds no tab for tabId; otherwise returns the value h0 gives for that tab.
      */
-    public static int getTabIdAt(TabModel model, int tabId) {
+    public static int getTabIndexById(TabModel model, int tabId) {
         Tab tab = model.n(tabId);
         int index;
         if (tab == null) {

@@ -61,8 +61,8 @@ public class TabsTest {
         assertEquals(Arrays.asList(a, b), TabListUtils.toList(model));
         assertTrue(TabListUtils.toList(null).isEmpty());
         assertSame(a, TabListUtils.getCurrentTab(model));
-        assertEquals(1, TabListUtils.getTabIdAt(model, 2));
-        assertEquals(-1, TabListUtils.getTabIdAt(model, 9));
+        assertEquals(1, TabListUtils.getTabIndexById(model, 2));
+        assertEquals(-1, TabListUtils.getTabIndexById(model, 9));
         assertEquals(1, TabListUtils.indexOfUrl(model, "https://b/"));
         assertEquals(Arrays.asList(a), TabListUtils.getTabs(Arrays.asList(1, 2, 9), model, false));
 
