@@ -121,7 +121,7 @@ public class ChimeModuleEntryImpl implements ChimeModuleEntry {
         }
 
         // The cast requires the installed component to be an InstallComponentImpl.
-        RegistrationTaskInjector registrationTaskInjector = (RegistrationTaskInjector)
+        RegistrationTaskInjector registrationTaskInjector =
                 ((InstallComponentImpl) installComponent).registrationTaskInjectorProvider.get();
         BackgroundTask registrationTask =
                 new ChimeRegistrationTask(config, chimeDeviceSettings, registrationTaskInjector);

@@ -76,7 +76,7 @@ public final class ListData extends ii0 implements
             parser = PARSER;
             if(parser == null) {
               parser = new Ki0(DEFAULT_INSTANCE);
-              PARSER = (Hj0) parser;
+              PARSER = parser;
             }
           }
         }

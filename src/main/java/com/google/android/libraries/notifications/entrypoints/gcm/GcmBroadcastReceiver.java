@@ -2,16 +2,14 @@ package com.google.android.libraries.notifications.entrypoints.gcm;
 
 import android.content.Context;
 
-import unnamed.ChimeComponent;
 import unnamed.ChimeComponents;
 import unnamed.Entrypoint;
-import unnamed.EntrypointMap;
 import unnamed.EntrypointReceiver;
 
 public final class GcmBroadcastReceiver extends EntrypointReceiver {
 
   @Override
   public Entrypoint getEntrypoint(Context context) {
-    return (Entrypoint) ((EntrypointMap) ((ChimeComponent) ChimeComponents.get(context)).getEntrypoints()).get("gcm");
+    return ChimeComponents.get(context).getEntrypoints().get("gcm");
   }
 }

@@ -12,7 +12,6 @@ import java.util.Queue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.ChimeComponent;
 import unnamed.ChimeComponents;
 import unnamed.ExecutorModule;
 import unnamed.WakeLockRunnable;
@@ -28,7 +27,7 @@ public final class ChimeExecutorApiService extends Service {
   public void onCreate() {
     super.onCreate();
     ExecutorModule executorModule =
-        (ExecutorModule) ((ChimeComponent) ChimeComponents.get(this)).executorComponent.executorModule;
+        ChimeComponents.get(this).executorComponent.executorModule;
     Objects.requireNonNull(executorModule);
     // The executor module provides a fixed pool of eight threads.
     ExecutorService service = Executors.newFixedThreadPool(8);
