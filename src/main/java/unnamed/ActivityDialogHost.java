@@ -14,14 +14,14 @@ public final class ActivityDialogHost {
     }
 
     public final void show(PropertyModel model) {
-        ModalDialogController controller = (ModalDialogController) model.j(DialogProperties.BUTTON_LISTENER);
+        ModalDialogController controller = (ModalDialogController) model.get(DialogProperties.BUTTON_LISTENER);
         new AlertDialog.Builder(activity)
-                .setTitle((CharSequence) model.j(DialogProperties.TITLE))
-                .setMessage((CharSequence) model.j(DialogProperties.MESSAGE))
-                .setView((View) model.j(DialogProperties.CUSTOM_VIEW))
-                .setPositiveButton((CharSequence) model.j(DialogProperties.POSITIVE_BUTTON_TEXT),
+                .setTitle((CharSequence) model.get(DialogProperties.TITLE))
+                .setMessage((CharSequence) model.get(DialogProperties.MESSAGE))
+                .setView((View) model.get(DialogProperties.CUSTOM_VIEW))
+                .setPositiveButton((CharSequence) model.get(DialogProperties.POSITIVE_BUTTON_TEXT),
                         (dialog, which) -> controller.onClick(model, 0))
-                .setNegativeButton((CharSequence) model.j(DialogProperties.NEGATIVE_BUTTON_TEXT),
+                .setNegativeButton((CharSequence) model.get(DialogProperties.NEGATIVE_BUTTON_TEXT),
                         (dialog, which) -> controller.onClick(model, 1))
                 .show();
     }

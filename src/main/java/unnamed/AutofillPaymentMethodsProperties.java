@@ -10,6 +10,6 @@ public abstract class AutofillPaymentMethodsProperties {
     ClickListenerKey clickListenerKey = new ClickListenerKey();
     handler = clickListenerKey;
     // The key list is the shared keys followed by the click handler key.
-    propertyKeys = PropertyModel.c(SharedPropertyKeys.KEYS, new PropertyKey[] {clickListenerKey});
+    propertyKeys = PropertyModel.joinKeys(SharedPropertyKeys.KEYS, new PropertyKey[] {clickListenerKey});
   }
 }

@@ -44,10 +44,10 @@ public abstract class ButtonBinder {
     public static void bindAction(ButtonAction button, View actionButton, PropertyModel model, ActionHandler callback) {
         // An action text in the model takes precedence. Only without it do the button state and
         // the handler decide what happens.
-        if (model.b.containsKey(ButtonProperties.ACTION_TEXT)) {
-            button.performWithText((String) model.j(ButtonProperties.ACTION_TEXT));
+        if (model.containsKey(ButtonProperties.ACTION_TEXT)) {
+            button.performWithText((String) model.get(ButtonProperties.ACTION_TEXT));
         } else {
-            button.perform(actionButton, model.g(ButtonProperties.BUTTON_STATE), callback);
+            button.perform(actionButton, model.getInt(ButtonProperties.BUTTON_STATE), callback);
         }
 
     }
@@ -80,7 +80,7 @@ public abstract class ButtonBinder {
     }
 
     public static void bindIcon(PropertyModel model, ImageView imageView) {
-        IconSource iconSource = (IconSource) model.j(ButtonProperties.ICON_SOURCE);
+        IconSource iconSource = (IconSource) model.get(ButtonProperties.ICON_SOURCE);
         // The tag is set before loading starts, so it names the current source while the load is
         // still pending.
         imageView.setTag(iconSource);

@@ -10,7 +10,7 @@ public final class ButtonClickBinder implements ClickBinder {
      * click a no-op.
      */
     public final void handleClick(View view, PropertyModel model) {
-        View.OnClickListener listener = (View.OnClickListener) model.j(ButtonProperties.ON_CLICK);
+        View.OnClickListener listener = (View.OnClickListener) model.get(ButtonProperties.ON_CLICK);
         if (listener != null) {
             listener.onClick(view);
         }

@@ -16,7 +16,7 @@ public class DialogTask implements Runnable {
     public void run() {
         if (kind == 0) {
             dialog.buttonsLocked = false;
-            dialog.model.q(DialogProperties.POSITIVE_BUTTON_DISABLED, false);
+            dialog.model.set(DialogProperties.POSITIVE_BUTTON_DISABLED, false);
         } else if (kind == 1) {
             dialog.timedOut = true;
         } else {

@@ -16,7 +16,7 @@ public final class ItemViewBinder implements PropertyBinder {
         View view = (View) viewObject;
         ModelKey propertyKey = (ModelKey) keyObject;
         if (ItemProperties.ITEM == propertyKey) {
-            IconItem iconItem = (IconItem) propertyModel.j(ItemProperties.ITEM);
+            IconItem iconItem = (IconItem) propertyModel.get(ItemProperties.ITEM);
             ImageView imageView = (ImageView) view.findViewById(2130775443);
             imageView.setImageDrawable(iconItem.icon);
             int i = 0;
@@ -37,17 +37,17 @@ public final class ItemViewBinder implements PropertyBinder {
             // through view.setSelected instead.
             imageView2.setImportantForAccessibility(2);
             imageView2.setBackground(null);
-            boolean k = propertyModel.k(ItemProperties.IS_SELECTED);
+            boolean k = propertyModel.getBoolean(ItemProperties.IS_SELECTED);
             // INVISIBLE (4) rather than GONE keeps the check mark's space, so the row layout does
             // not shift when the selection changes.
             imageView2.setVisibility(k ? 0 : 4);
             view.setSelected(k);
         } else if (ItemProperties.ON_CLICK == propertyKey) {
-            view.setOnClickListener((View.OnClickListener) propertyModel.j(ItemProperties.ON_CLICK));
+            view.setOnClickListener((View.OnClickListener) propertyModel.get(ItemProperties.ON_CLICK));
         } else if (ItemProperties.ON_SECONDARY_CLICK == propertyKey) {
             // The secondary listener is also set on the whole view, so it replaces whichever
             // listener was bound last.
-            view.setOnClickListener((View.OnClickListener) propertyModel.j(ItemProperties.ON_SECONDARY_CLICK));
+            view.setOnClickListener((View.OnClickListener) propertyModel.get(ItemProperties.ON_SECONDARY_CLICK));
         }
     }
 }

@@ -10,7 +10,7 @@ public final class KeyedPropertyBinder implements PropertyBinder {
         ModelKey propertyKey = (ModelKey) obj3;
         ModelKey modelKey = Properties.STATE;
         // Nothing is bound unless STATE is 1.
-        if (propertyModel.g(modelKey) == 1) {
+        if (propertyModel.getInt(modelKey) == 1) {
             // Changes to other keys are ignored while STATE is not 1, so a STATE change reapplies
             // the first 11 KEYS to catch up. KEYS needs at least 11 entries.
             if (propertyKey == modelKey) {

@@ -22,7 +22,7 @@ public final class LayoutModeBinder implements PropertyBinder {
             View view = (View) obj2;
             if (((ModelKey) obj3) == LayoutKeys.ITEM) {
                 Resources resources = view.getResources();
-                LayoutModeItem layoutModeItem = (LayoutModeItem) propertyModel2.j(LayoutKeys.ITEM);
+                LayoutModeItem layoutModeItem = (LayoutModeItem) propertyModel2.get(LayoutKeys.ITEM);
                 TextView textView = (TextView) view.findViewById(R.id.ui_mode_item_title);
                 LayoutModeLabel layoutModeLabel = layoutModeItem.label;
                 textView.setText(resources.getText(layoutModeLabel.textRes));

@@ -7,7 +7,7 @@ import org.chromium.ui.modelutil.PropertyModel;
 public abstract class LayoutModeViews {
     public static void apply(ModelKey key, View view, PropertyModel model) {
         if (key == LayoutKeys.ON_CLICK) {
-            view.setOnClickListener((View.OnClickListener) model.j(LayoutKeys.ON_CLICK));
+            view.setOnClickListener((View.OnClickListener) model.get(LayoutKeys.ON_CLICK));
         }
     }
 }

@@ -10,7 +10,7 @@ public class ModelBinder {
     public static void bind(PropertyModel model, View view, Runnable onClose, boolean closeOnClick) {
         TextView title = view.findViewById(R.id.title);
         if (title != null) {
-            title.setText((CharSequence) model.j(DialogProperties.TITLE));
+            title.setText((CharSequence) model.get(DialogProperties.TITLE));
         }
         if (closeOnClick) {
             view.setOnClickListener(v -> onClose.run());

@@ -21,7 +21,7 @@ public final class ModelChangeProcessor implements Callback<PropertyKey> {
         ModelChangeProcessor processor = new ModelChangeProcessor(model, view, binder);
         model.addObserver(processor);
         if (bindNow) {
-            for (PropertyKey key : model.b.keySet()) binder.bind(model, view, key);
+            for (PropertyKey key : model.values.keySet()) binder.bind(model, view, key);
         }
         return processor;
     }

@@ -28,7 +28,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
         SingleCategorySettings singleCategorySettings = this.settings;
         SiteSettingsCategoryModel siteSettingsCategoryModel = this.controller.categoryModel;
         LogTag logTag = SingleCategorySettings.E1;
-        int buttonTitleId = propertyModel.g(ButtonProperties.TITLE_ID);
+        int buttonTitleId = propertyModel.getInt(ButtonProperties.TITLE_ID);
         // Grant path: builds a two-choice dialog preselected from the stored value. A new value is
         // written only when OK is pressed.
         if (buttonTitleId == R.string.permission_grant_permission) {

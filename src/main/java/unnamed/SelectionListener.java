@@ -14,11 +14,11 @@ public final class SelectionListener implements ItemSelectionObserver {
     public final void onItemSelected(int selectedPosition, boolean fromUser) {
         SelectorMediator sclipboardService = owner;
         PropertyModel propertyModel = sclipboardService.model;
-        propertyModel.t(SelectorProperties.SELECTED_INDEX, selectedPosition);
+        propertyModel.set(SelectorProperties.SELECTED_INDEX, selectedPosition);
         if (sclipboardService.logCoordinator != null && sclipboardService.logInfoBuilder != null) {
             sclipboardService.logInfoBuilder.index = selectedPosition;
             LogInfo logInfo = sclipboardService.logInfoBuilder.build();
-            sclipboardService.logCoordinator.model.v(LogProperties.LOG_INFO, logInfo);
+            sclipboardService.logCoordinator.model.set(LogProperties.LOG_INFO, logInfo);
         }
         sclipboardService.refresh();
     }

@@ -28,7 +28,7 @@ public final class SettingsChangeListener implements PreferenceChangeHandler {
             if (b != 1) {
                 callback =
                         (Callback)
-                                model.j(
+                                model.get(
                                         SettingsProperties
                                                 .ON_OTHER_SWITCH_CHANGED);
                 // A null value throws NullPointerException here, before the callback runs.
@@ -37,7 +37,7 @@ public final class SettingsChangeListener implements PreferenceChangeHandler {
             } else {
                 callback =
                         (Callback)
-                                model.j(
+                                model.get(
                                         SettingsProperties
                                                 .ON_SWITCH_CHANGED);
                 obj.getClass();
@@ -50,7 +50,7 @@ public final class SettingsChangeListener implements PreferenceChangeHandler {
             }
             boolean z = i == 1;
             ((Callback)
-                            model.j(
+                            model.get(
                                     SettingsProperties
                                             .ON_CHOICE_CHANGED))
                     .onResult(z);

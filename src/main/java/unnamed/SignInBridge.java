@@ -9,10 +9,10 @@ public class SignInBridge extends PropertyModel {
     }
 
     public int getInt(IntModelKey key) {
-        return g(key);
+        return super.getInt(key);
     }
 
     public void setInt(IntModelKey key, int value) {
-        t(key, value);
+        set(key, value);
     }
 }

@@ -47,8 +47,8 @@ public final class SignOutDialogHelper {
         }
         // While locked, the positive button starts disabled and the negative one enabled.
         uiConfigurator.buttonsLocked = true;
-        uiConfigurator.model.q(DialogProperties.POSITIVE_BUTTON_DISABLED, true);
-        uiConfigurator.model.q(DialogProperties.NEGATIVE_BUTTON_DISABLED, false);
+        uiConfigurator.model.set(DialogProperties.POSITIVE_BUTTON_DISABLED, true);
+        uiConfigurator.model.set(DialogProperties.NEGATIVE_BUTTON_DISABLED, false);
 
         DialogObserver observer = new DialogObserver((byte) 1);
         observer.dialog = uiConfigurator;

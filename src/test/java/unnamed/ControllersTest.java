@@ -232,9 +232,9 @@ public class ControllersTest {
         state.model = new PropertyModel(DialogProperties.ALL_KEYS);
         assertEquals(0, SignOutDialogHelper.showConfirmation(2, false, state, 1, results::add));
         assertEquals(1, SignOutDialogHelper.showConfirmation(2, true, state, 1, results::add));
-        assertTrue(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
+        assertTrue(state.model.getBoolean(DialogProperties.POSITIVE_BUTTON_DISABLED));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertFalse(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
+        assertFalse(state.model.getBoolean(DialogProperties.POSITIVE_BUTTON_DISABLED));
         assertEquals(null, ((DialogResult) results.get(0)).onDone);
 
         android.app.Activity activity =
@@ -255,7 +255,7 @@ public class ControllersTest {
         helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
         assertEquals(Arrays.asList(1, 0), results.subList(2, 4));
         helper.showDialog("k", 2132020105, "x", 2132020103, results::add);
-        assertEquals(context.getString(2132020105), dialogs.currentDialog.j(DialogProperties.TITLE));
+        assertEquals(context.getString(2132020105), dialogs.currentDialog.get(DialogProperties.TITLE));
 
         // A dialog asked for while another shows appears once that one is dismissed.
         helper.showDialog("q", 2132020103, "y", 2132020103, results::add);
@@ -317,10 +317,10 @@ public class ControllersTest {
         assertTrue(flow.state.shown);
         assertTrue(flow.accountManager != null);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("me@gmail.com", ((AccountInfoModel) flow.model.j(SigninProperties.ACCOUNT)).account.b);
+        assertEquals("me@gmail.com", ((AccountInfoModel) flow.model.get(SigninProperties.ACCOUNT)).account.b);
         assertEquals(2, flow.state.stage);
         assertEquals(0, flow.state.selectedIndex);
         assertEquals(Arrays.asList("dismiss"), flow.controller.calls);
-        assertFalse(flow.model.k(SigninProperties.SHOW_SIGNIN));
+        assertFalse(flow.model.getBoolean(SigninProperties.SHOW_SIGNIN));
     }
 }

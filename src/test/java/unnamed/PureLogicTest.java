@@ -71,8 +71,8 @@ public class PureLogicTest {
         SelectionListener listener = new SelectionListener();
         listener.owner = mediator;
         listener.onItemSelected(3, true);
-        assertEquals(3, mediator.model.g(SelectorProperties.SELECTED_INDEX));
-        assertEquals(3, ((LogInfo) mediator.logCoordinator.model.j(LogProperties.LOG_INFO)).index);
+        assertEquals(3, mediator.model.getInt(SelectorProperties.SELECTED_INDEX));
+        assertEquals(3, ((LogInfo) mediator.logCoordinator.model.get(LogProperties.LOG_INFO)).index);
         assertEquals(1, mediator.refreshCount);
     }
 

@@ -249,12 +249,12 @@ public class TabsTest {
         ToggleStateRunnable runnable = new ToggleStateRunnable();
         runnable.owner = controller;
         runnable.run();
-        assertTrue(controller.model.k(ToggleProperties.TOGGLE_STATE));
+        assertTrue(controller.model.getBoolean(ToggleProperties.TOGGLE_STATE));
         controller.overlay = new OverlayModelHolder();
         controller.state.on = true;
         runnable.run();
-        assertFalse(controller.overlay.model.k(OverlayProperties.TOGGLE_STATE));
-        assertTrue(controller.model.k(ToggleProperties.TOGGLE_STATE));
+        assertFalse(controller.overlay.model.getBoolean(OverlayProperties.TOGGLE_STATE));
+        assertTrue(controller.model.getBoolean(ToggleProperties.TOGGLE_STATE));
     }
 
     @Test

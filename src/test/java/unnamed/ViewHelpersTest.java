@@ -155,12 +155,12 @@ public class ViewHelpersTest {
         task.run();
         assertTrue(host.dialogShown);
         assertSame(host.dialogModel, host.dialogManager.currentDialog);
-        assertEquals(context.getString(2132022481), host.dialogModel.j(DialogProperties.TITLE));
-        assertEquals(context.getString(2132022474), host.dialogModel.j(DialogProperties.POSITIVE_BUTTON_TEXT));
-        View content = (View) host.dialogModel.j(DialogProperties.CUSTOM_VIEW);
+        assertEquals(context.getString(2132022481), host.dialogModel.get(DialogProperties.TITLE));
+        assertEquals(context.getString(2132022474), host.dialogModel.get(DialogProperties.POSITIVE_BUTTON_TEXT));
+        View content = (View) host.dialogModel.get(DialogProperties.CUSTOM_VIEW);
         assertEquals("Panel", ((TextView) content.findViewById(R.id.title)).getText().toString());
         host.renameCallback.onResult("Renamed");
-        assertEquals("Renamed", host.model.j(DialogProperties.TITLE));
+        assertEquals("Renamed", host.model.get(DialogProperties.TITLE));
     }
 
     @Test

@@ -144,7 +144,7 @@ public class ViewsCallbacksTest {
         SwitchCheckedListener checked = new SwitchCheckedListener();
         checked.owner = owner;
         checked.onCheckedChanged(new CheckBox(context), true);
-        assertTrue(owner.settings.k(SwitchKeys.SWITCH_KEY));
+        assertTrue(owner.settings.getBoolean(SwitchKeys.SWITCH_KEY));
 
         List<Object> results = new ArrayList<>();
         PropertyModel model = new PropertyModel(SettingsProperties.ALL_KEYS);

@@ -17,17 +17,17 @@ import unnamed.PropertyKey;
  */
 public class PropertyModel {
     /** The declared keys and their values (null until set). */
-    public final Map<PropertyKey, Object> b = new HashMap<>();
+    public final Map<PropertyKey, Object> values = new HashMap<>();
     private final List<Callback<PropertyKey>> observers = new ArrayList<>();
 
     public PropertyModel(PropertyKey... keys) {
         for (PropertyKey key : keys) {
-            b.put(key, null);
+            values.put(key, null);
         }
     }
 
     /** Joins key arrays into one. */
-    public static PropertyKey[] c(PropertyKey[]... keyArrays) {
+    public static PropertyKey[] joinKeys(PropertyKey[]... keyArrays) {
         List<PropertyKey> all = new ArrayList<>();
         for (PropertyKey[] keys : keyArrays) {
             for (PropertyKey key : keys) {
@@ -38,68 +38,45 @@ public class PropertyModel {
     }
 
     private void checkKey(PropertyKey key) {
-        if (!b.containsKey(key)) {
+        if (!values.containsKey(key)) {
             throw new IllegalArgumentException("Invalid key passed in: " + key);
         }
     }
 
     /** The value of {@code key}. */
-    public Object j(PropertyKey key) {
-        checkKey(key);
-        return b.get(key);
-    }
-
     public Object get(PropertyKey key) {
-        return j(key);
+        checkKey(key);
+        return values.get(key);
     }
 
     /** The int value of {@code key}; 0 when unset. */
-    public int g(PropertyKey key) {
-        Object value = j(key);
+    public int getInt(PropertyKey key) {
+        Object value = get(key);
         return value == null ? 0 : ((Number) value).intValue();
     }
 
     /** The float value of {@code key}; 0 when unset. */
-    public float h(PropertyKey key) {
-        Object value = j(key);
+    public float getFloat(PropertyKey key) {
+        Object value = get(key);
         return value == null ? 0f : ((Number) value).floatValue();
     }
 
     /** The boolean value of {@code key}; false when unset. */
-    public boolean k(PropertyKey key) {
-        Object value = j(key);
-        return value != null && (Boolean) value;
-    }
-
     public boolean getBoolean(PropertyKey key) {
-        return k(key);
+        Object value = get(key);
+        return value != null && (Boolean) value;
     }
 
     public void set(PropertyKey key, Object value) {
         checkKey(key);
-        Object old = b.get(key);
+        Object old = values.get(key);
         boolean alwaysNotify = key instanceof ClickListenerKey && ((ClickListenerKey) key).skipEquality;
-        b.put(key, value);
+        values.put(key, value);
         if (alwaysNotify || !Objects.equals(old, value)) {
             for (Callback<PropertyKey> observer : new ArrayList<>(observers)) {
                 observer.onResult(key);
             }
         }
-    }
-
-    /** Sets a boolean value. */
-    public void q(PropertyKey key, boolean value) {
-        set(key, value);
-    }
-
-    /** Sets an int value. */
-    public void t(PropertyKey key, int value) {
-        set(key, value);
-    }
-
-    /** Sets an object value. */
-    public void v(PropertyKey key, Object value) {
-        set(key, value);
     }
 
     /** Adds an observer told of each key whose value changes. */
@@ -112,6 +89,6 @@ public class PropertyModel {
     }
 
     public boolean containsKey(PropertyKey key) {
-        return b.containsKey(key);
+        return values.containsKey(key);
     }
 }
