@@ -5,7 +5,7 @@ public interface Callback<T> {
     void onResult(T result);
 
     /** Binds a result to this callback: the returned Runnable hands it to {@link #onResult}. */
-    default Runnable g(T result) {
+    default Runnable bind(T result) {
         return () -> onResult(result);
     }
 }
