@@ -33,10 +33,10 @@ public final class DeviceFeatures {
                 created.fadeEnabled = true;
             }
 
-            // Called before CommandLine.d is read. Fullscreen is off when DeviceInfo.h() holds or
+            // Called before CommandLine.instance is read. Fullscreen is off when DeviceInfo.h() holds or
             // the "disable-fullscreen" switch is present.
-            CommandLine.b();
-            created.fullscreenEnabled = !DeviceInfo.h() && !CommandLine.d.d("disable-fullscreen");
+            CommandLine.init();
+            created.fullscreenEnabled = !DeviceInfo.h() && !CommandLine.instance.hasSwitch("disable-fullscreen");
             instance = created;
             features = created;
         }

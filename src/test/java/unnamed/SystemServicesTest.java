@@ -148,7 +148,7 @@ public class SystemServicesTest {
         assertTrue(features.animationsEnabled);
         assertTrue(features.fullscreenEnabled);
         DeviceFeatures.instance = null;
-        org.chromium.base.CommandLine.d.appendSwitch("disable-fullscreen");
+        org.chromium.base.CommandLine.instance.appendSwitch("disable-fullscreen");
         assertFalse(DeviceFeatures.getInstance().fullscreenEnabled);
     }
 

@@ -5,16 +5,16 @@ import java.util.Set;
 
 /** The browser's command line switches. */
 public class CommandLine {
-    public static CommandLine d;
+    public static CommandLine instance;
     public final Set<String> switches = new HashSet<>();
 
     /** Makes sure the command line exists. */
-    public static void b() {
-        if (d == null) d = new CommandLine();
+    public static void init() {
+        if (instance == null) instance = new CommandLine();
     }
 
     /** Whether the switch is present. */
-    public boolean d(String name) {
+    public boolean hasSwitch(String name) {
         return switches.contains(name);
     }
 
