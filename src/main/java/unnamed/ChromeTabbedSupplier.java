@@ -73,9 +73,9 @@ public final class ChromeTabbedSupplier implements Supplier {
                 if (((ModuleFlags) activity.L3).value.isSet()) {
                     AssertionReporter.report(new AssertionError());
                 }
-                // An XR handle is built only on API 34 or later when DeviceInfo.h() holds;
+                // An XR handle is built only on API 34 or later when DeviceInfo.isXr() holds;
                 // everywhere else this kind returns null.
-                if (Build.VERSION.SDK_INT >= 34 && DeviceInfo.h()) {
+                if (Build.VERSION.SDK_INT >= 34 && DeviceInfo.isXr()) {
                     if (!XrSupport.module.isInstalled()) {
                         AssertionReporter.report(new AssertionError("XR module must be installed on XR devices. "));
                     }

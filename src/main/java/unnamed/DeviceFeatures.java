@@ -33,10 +33,10 @@ public final class DeviceFeatures {
                 created.fadeEnabled = true;
             }
 
-            // Called before CommandLine.instance is read. Fullscreen is off when DeviceInfo.h() holds or
-            // the "disable-fullscreen" switch is present.
+            // Called before CommandLine.instance is read. Fullscreen is off when DeviceInfo.isXr()
+            // holds or the "disable-fullscreen" switch is present.
             CommandLine.init();
-            created.fullscreenEnabled = !DeviceInfo.h() && !CommandLine.instance.hasSwitch("disable-fullscreen");
+            created.fullscreenEnabled = !DeviceInfo.isXr() && !CommandLine.instance.hasSwitch("disable-fullscreen");
             instance = created;
             features = created;
         }

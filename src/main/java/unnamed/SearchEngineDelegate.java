@@ -50,7 +50,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
 
   @Override
   public final int getDeviceType() {
-    return !DeviceInfo.d() && !DeviceInfo.e() ? 0 : 1;
+    return !DeviceInfo.isTv() && !DeviceInfo.isAutomotive() ? 0 : 1;
   }
 
   public final ChoiceServiceConnection connection;

@@ -50,7 +50,7 @@ public final class TabOverlayController implements PresenterListener {
       mode = 1;
     }
     else if (tabProvider.isReady() && this.active && tabProvider.getMode() == 2 && !this.visible
-        && !DeviceInfo.e() && !this.deviceState.isTablet()
+        && !DeviceInfo.isAutomotive() && !this.deviceState.isTablet()
         || !this.active
         || tab != null && tab.getParentId() != -1 && this.hasParent) {
       mode = 3;

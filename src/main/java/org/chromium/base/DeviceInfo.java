@@ -13,17 +13,17 @@ public class DeviceInfo {
     }
 
     /** Whether the device is a TV. */
-    public static boolean d() {
+    public static boolean isTv() {
         return hasFeature(PackageManager.FEATURE_LEANBACK);
     }
 
     /** Whether the device is an automotive head unit. */
-    public static boolean e() {
+    public static boolean isAutomotive() {
         return hasFeature(PackageManager.FEATURE_AUTOMOTIVE);
     }
 
     /** Whether the device is an XR headset. */
-    public static boolean h() {
+    public static boolean isXr() {
         return hasFeature("android.software.xr.api.openxr");
     }
 }
