@@ -19,9 +19,9 @@ public final class DeviceFeatures {
         DeviceFeatures features = instance;
         if (features == null) {
             DeviceFeatures created = new DeviceFeatures();
-            // Animations are on either way. When SysUtils.b() is true, stacks and fade are off and
-            // lowEndDevice is false.
-            if (SysUtils.b()) {
+            // Animations are on either way. When SysUtils.isLowEndDevice() is true, stacks and fade
+            // are off and lowEndDevice is false.
+            if (SysUtils.isLowEndDevice()) {
                 created.animationsEnabled = true;
                 created.lowEndDevice = false;
                 created.stacksEnabled = false;

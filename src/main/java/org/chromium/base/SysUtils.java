@@ -9,7 +9,7 @@ public final class SysUtils {
     private static Boolean sLowEnd;
 
     /** Whether the device is a low-end one (the system says it is a low-RAM device). */
-    public static boolean b() {
+    public static boolean isLowEndDevice() {
         if (sLowEnd == null) {
             ActivityManager am = (ActivityManager) AppContextHolder.applicationContext
                     .getSystemService(Context.ACTIVITY_SERVICE);
