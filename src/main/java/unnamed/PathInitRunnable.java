@@ -6,6 +6,6 @@ public final class PathInitRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Wraps this call so it can be posted as a Runnable.
-        PathUtils.b();
+        PathUtils.initDirectories();
     }
 }

@@ -8,7 +8,7 @@ public abstract class PathUtils {
     public static String[] sDirPathResults;
 
     /** Creates and remembers the data and cache directories; later calls keep the first result. */
-    public static synchronized void b() {
+    public static synchronized void initDirectories() {
         if (sDirPathResults == null) {
             Context context = AppContextHolder.applicationContext;
             sDirPathResults = new String[] {
