@@ -20,7 +20,7 @@ public final class PersonalContextToggleCallback implements Callback {
         // The native update is skipped when there is no manager. The pref write and the metric
         // happen either way.
         if (entity_data_manager != null) {
-            ThreadUtils.b();
+            ThreadUtils.assertOnUiThread();
             // A zero U is only reported, and the native call still proceeds with it.
             if (entity_data_manager.U == 0) {
                 AssertionReporter.report(

@@ -20,7 +20,7 @@ public abstract class PictureInPictureUtils {
         if (!context.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
             return false;
         }
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         if (sPipCache != null) {
             return sPipCache;
         }

@@ -7,8 +7,8 @@ import org.chromium.chrome.browser.readaloud.ReadAloudNativeBridge;
 import org.jni_zero.JniRawPtrImpl;
 
 /**
- * Every public method first calls ThreadUtils.b(). Native calls happen only while the bridge holds
- * a pointer.
+ * Every public method first calls ThreadUtils.assertOnUiThread(). Native calls happen only while
+ * the bridge holds a pointer.
  */
 public final class ReadAloudPlayer implements VoicePreviewPlayback {
     public int state;
@@ -21,7 +21,7 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final void addListener(PlaybackListener listener) {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         ListenerList listeners = this.listeners;
         // Listener changes touch only the Java-side list and never reach the native side.
         listeners.add(listener);
@@ -29,15 +29,15 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final PlaybackMetadata getMetadata() {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         return this.metadata;
     }
 
     @Override
     public final void pause() {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         ReadAloudNativeBridge bridge = this.nativeBridge;
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         JniRawPtrImpl pointer = bridge.a;
         // Without a native pointer, pause does nothing.
         if (pointer != null) {
@@ -48,11 +48,11 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final void play() {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         ReadAloudNativeBridge bridge = this.nativeBridge;
         String voiceId = this.voiceId;
         String previewText = this.previewText;
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         JniRawPtrImpl pointer = bridge.a;
         if (pointer != null) {
             // A null voice id or preview text is reported but still passed to the native call.
@@ -73,12 +73,12 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final void release() {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         // State 6 skips the native release entirely. Any other state releases through the pointer
         // when one is present.
         if (this.state != 6) {
             ReadAloudNativeBridge bridge = this.nativeBridge;
-            ThreadUtils.b();
+            ThreadUtils.assertOnUiThread();
             JniRawPtrImpl pointer = bridge.a;
             if (pointer != null) {
                 N.VJ(155, RawPtrHelper.getAddress(pointer));
@@ -89,7 +89,7 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final void removeListener(PlaybackListener listener) {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         ListenerList listeners = this.listeners;
         listeners.remove(listener);
     }

@@ -48,7 +48,7 @@ public abstract class RestrictionServiceHolder {
         holder.patternsRef = new AtomicReference<>();
         holder.result = new ResultConsumer();
 
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         holder.delegate = result;
 
         // The flag chooses the observer variant and the first refresh call, and both refresh calls
@@ -81,7 +81,7 @@ public abstract class RestrictionServiceHolder {
                 "getRestrictionPatternsAsync"));
         consumer.then(patternsCallback, null);
 
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         ServiceCallback threadCallback = new ServiceCallback((byte) 1);
         threadCallback.owner = holder;
         holder.result.then(threadCallback, null);

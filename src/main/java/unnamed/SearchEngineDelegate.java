@@ -63,14 +63,14 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    * false. Both bind callbacks share one timing record that starts at construction.
    */
   public SearchEngineDelegate() {
-    ThreadUtils.b();
+    ThreadUtils.assertOnUiThread();
     long currentTimeMillis = System.currentTimeMillis();
     HistogramRecorder.recordBoolean("Search.SearchEngineCountryDelegate.ServiceBindStatus", false);
     BindTimingRecorder timing = new BindTimingRecorder();
     timing.startTimeMillis = currentTimeMillis;
     ChoiceServiceConnection serviceConnection = new ChoiceServiceConnection();
     serviceConnection.shouldBind = true;
-    ThreadUtils.c();
+    ThreadUtils.assertOnUiThread();
     serviceConnection.bind();
     // bind must have set the promise; the assertion is only reported, so a null would still fail
     // at addCallbacks.
@@ -105,7 +105,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    */
   @Override
   public final ObservableFactory getRequiredSupplier() {
-    ThreadUtils.b();
+    ThreadUtils.assertOnUiThread();
     ensureIsDeviceChoiceRequiredSupplier(3);
     return this.requiredSupplier;
   }
@@ -157,7 +157,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    */
   @Override
   public final ResultConsumer getRequestQueue() {
-    ThreadUtils.b();
+    ThreadUtils.assertOnUiThread();
     ResultConsumer pending = this.requestQueue;
     if (pending == null) {
       ChoiceServiceRequest request = new ChoiceServiceRequest((byte) 1);
@@ -228,7 +228,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
 
   @Override
   public final void launchDeviceChoiceScreens() {
-    ThreadUtils.b();
+    ThreadUtils.assertOnUiThread();
     // The check should have created the supplier first. The assertion is only reported, so the
     // launch request is still sent.
     if (this.requiredSupplier == null) {

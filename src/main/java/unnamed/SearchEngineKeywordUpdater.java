@@ -18,7 +18,7 @@ public final class SearchEngineKeywordUpdater implements KeywordEditListener {
         String keywordValue = keyword;
         TemplateUrlService templateUrlService = editor.templateUrlService;
         templateUrlService.getClass();
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         // Zero means no native peer; this only fails an assertion and does not return early.
         long nativePtr = templateUrlService.c;
         if (nativePtr == 0) {

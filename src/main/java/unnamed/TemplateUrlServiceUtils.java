@@ -8,7 +8,7 @@ import org.chromium.components.search_engines.TemplateUrlService;
 
 public abstract class TemplateUrlServiceUtils {
     public static TemplateUrlService getTemplateUrlService(Profile profile) {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         // A null profile is reported, not rejected; the native lookup still runs with it.
         if (profile == null) {
             AssertionReporter.report(

@@ -27,7 +27,7 @@ public final class UrlRecordRunnable implements Runnable {
             if (instance == null) {
                 EntryRecorder newInstance = new EntryRecorder();
                 newInstance.recorded = new HashSet();
-                ThreadUtils.b();
+                ThreadUtils.assertOnUiThread();
                 EntryRecorder.instance = newInstance;
                 instance = newInstance;
             }

@@ -14,14 +14,9 @@ public class ThreadUtils {
     }
 
     /** Reports (never throws) when called off the UI thread. */
-    public static void b() {
+    public static void assertOnUiThread() {
         if (!runningOnUiThread()) {
             AssertionReporter.report(new AssertionError("Must be called on the UI thread."));
         }
-    }
-
-    /** Same check as {@link #b()}, for callers that assert the UI thread before a service call. */
-    public static void c() {
-        b();
     }
 }
