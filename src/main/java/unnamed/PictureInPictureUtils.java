@@ -24,7 +24,7 @@ public abstract class PictureInPictureUtils {
         if (sPipCache != null) {
             return sPipCache;
         }
-        try (TraceEvent e = TraceEvent.h("PictureInPicture::isEnabled", null)) {
+        try (TraceEvent e = TraceEvent.begin("PictureInPicture::isEnabled", null)) {
             // The op is checked against the application's own uid and package, not an activity's.
             context = context.getApplicationContext();
             AppOpsManager appOpsManager =

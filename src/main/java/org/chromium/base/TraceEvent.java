@@ -2,7 +2,7 @@ package org.chromium.base;
 
 import android.os.Trace;
 
-/** A trace section: opened by h(), ended by close(). */
+/** A trace section: opened by begin(), ended by close(). */
 public final class TraceEvent implements AutoCloseable {
     public final String name;
 
@@ -12,7 +12,7 @@ public final class TraceEvent implements AutoCloseable {
     }
 
     /** Begins a section named {@code name}; {@code arg} is an optional argument of the event. */
-    public static TraceEvent h(String name, String arg) {
+    public static TraceEvent begin(String name, String arg) {
         return new TraceEvent(name);
     }
 
