@@ -13,7 +13,7 @@ public class PersistedTabData extends TabUserDataKey {
         if (data != null) {
             data.tab = tab;
             data.id = id;
-            tab.getUserDataHost().e(key, data);
+            tab.getUserDataHost().setUserData(key, data);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class PersistedTabDataCallback implements Callback {
                     d.timestamp = System.currentTimeMillis();
                     // Data is attached to the tab before the callback is posted, so the callback
                     // observes the attachment.
-                    t.getUserDataHost().e(TabUserDataKey.class, d);
+                    t.getUserDataHost().setUserData(TabUserDataKey.class, d);
                     PostTask.d(7, originalCallback.bind(d), CallSite.create(138, "org/chromium/chrome/browser/tab/state/PersistedTabData.java", "lambda$from$0"));
                     break;
                 } else {

@@ -40,7 +40,7 @@ public final class TabArchiveObserver implements TabLifecycleListener {
         }
         // Archive bookkeeping is dropped only for tabs that are actually closing.
         if (tab.isClosing()) {
-            TabUserDataKey tabUserDataKey = (TabUserDataKey) tab.getUserDataHost().c(TabUserDataKey.class);
+            TabUserDataKey tabUserDataKey = (TabUserDataKey) tab.getUserDataHost().getUserData(TabUserDataKey.class);
             if (tabUserDataKey != null) {
                 tabUserDataKey.archiveInProgress.set(Boolean.FALSE);
             }

@@ -99,7 +99,7 @@ public class NavigationTabsTest {
         store.tab = tab;
         store.extraData = "attr";
         store.onResult(data);
-        assertSame(data, tab.getUserDataHost().c(TabUserDataKey.class));
+        assertSame(data, tab.getUserDataHost().getUserData(TabUserDataKey.class));
         assertEquals("attr", data.id);
         assertTrue(data.timestamp > 0);
 
@@ -116,7 +116,7 @@ public class NavigationTabsTest {
         assertEquals(2, delivered.size());
         assertSame(second, delivered.get(0));
         assertNull(delivered.get(1));
-        assertSame(second, other.getUserDataHost().c(TabUserDataKey.class));
+        assertSame(second, other.getUserDataHost().getUserData(TabUserDataKey.class));
     }
 
     @Test

@@ -8,12 +8,12 @@ public class UserDataHost {
     private final Map<Class<?>, Object> data = new HashMap<>();
 
     /** The value stored for {@code key}, or null. */
-    public Object c(Class<?> key) {
+    public Object getUserData(Class<?> key) {
         return data.get(key);
     }
 
     /** Stores {@code value} for {@code key} and returns it. */
-    public Object e(Class<?> key, Object value) {
+    public Object setUserData(Class<?> key, Object value) {
         data.put(key, value);
         return value;
     }
