@@ -86,7 +86,7 @@ public final class KnoxPolicyAuditor extends PolicyAuditor {
             task.context = context;
             task.status = status;
             // The failure notice is handed to PostTask as a task rather than run inline.
-            PostTask.d(1, task,
+            PostTask.postTask(1, task,
                     CallSite.create(146, "com/google/android/apps/chrome/policy/knoxsettings/KnoxAuditLogger.java",
                     "notifyCertificateFailure"));
         }

@@ -130,7 +130,7 @@ public final class MediaCapturePickerHandler {
 
                                 PickerTask startTask = new PickerTask((byte) 0);
                                 startTask.callback = callback;
-                                PostTask.d(
+                                PostTask.postTask(
                                         8,
                                         startTask,
                                         CallSite.of(
@@ -140,7 +140,7 @@ public final class MediaCapturePickerHandler {
 
                                 PickerTask delayedTask = new PickerTask((byte) 1);
                                 delayedTask.callback = callback;
-                                PostTask.c(
+                                PostTask.postDelayedTask(
                                         8,
                                         delayedTask,
                                         300L,
@@ -192,7 +192,7 @@ public final class MediaCapturePickerHandler {
                 projectionTask.activityResult = activityResult;
                 projectionTask.webContents = contents;
                 projectionTask.selection = selection;
-                PostTask.d(
+                PostTask.postTask(
                         4,
                         projectionTask,
                         CallSite.of(

@@ -37,18 +37,18 @@ public final class PersistedTabDataCallback implements Callback {
                 // A destroyed tab receives null, and nothing is attached to it, even when data was
                 // produced.
                 if (t.isDestroyed()) {
-                    PostTask.d(7, originalCallback.bind(null), CallSite.create(131, "org/chromium/chrome/browser/tab/state/PersistedTabData.java", "lambda$from$0"));
+                    PostTask.postTask(7, originalCallback.bind(null), CallSite.create(131, "org/chromium/chrome/browser/tab/state/PersistedTabData.java", "lambda$from$0"));
                     break;
                 } else if (d != null) {
                     d.timestamp = System.currentTimeMillis();
                     // Data is attached to the tab before the callback is posted, so the callback
                     // observes the attachment.
                     t.getUserDataHost().setUserData(TabUserDataKey.class, d);
-                    PostTask.d(7, originalCallback.bind(d), CallSite.create(138, "org/chromium/chrome/browser/tab/state/PersistedTabData.java", "lambda$from$0"));
+                    PostTask.postTask(7, originalCallback.bind(d), CallSite.create(138, "org/chromium/chrome/browser/tab/state/PersistedTabData.java", "lambda$from$0"));
                     break;
                 } else {
                     // A null result still reaches the original callback without being attached.
-                    PostTask.d(7, originalCallback.bind(d), CallSite.create(138, "org/chromium/chrome/browser/tab/state/PersistedTabData.java", "lambda$from$0"));
+                    PostTask.postTask(7, originalCallback.bind(d), CallSite.create(138, "org/chromium/chrome/browser/tab/state/PersistedTabData.java", "lambda$from$0"));
                     break;
                 }
             // Although it sits after default, this case is still selected only by mode 1, and it

@@ -61,12 +61,12 @@ public final class SignOutDialogHelper {
         DialogTask firstTask = new DialogTask((byte) 0);
         firstTask.dialog = uiConfigurator;
         // First task runs after 300 ms; the second below after 10000 ms.
-        PostTask.c(7, taskTracker.wrap(firstTask), 300L,
+        PostTask.postDelayedTask(7, taskTracker.wrap(firstTask), 300L,
                 CallSite.create(245, "org/chromium/components/browser_ui/widget/ActionConfirmationDialog.java",
                 "postCancelableOnUiThread"));
         DialogTask secondTask = new DialogTask((byte) 1);
         secondTask.dialog = uiConfigurator;
-        PostTask.c(7, taskTracker.wrap(secondTask), 10000L,
+        PostTask.postDelayedTask(7, taskTracker.wrap(secondTask), 10000L,
                 CallSite.create(245, "org/chromium/components/browser_ui/widget/ActionConfirmationDialog.java",
                 "postCancelableOnUiThread"));
         DialogTask thirdTask = new DialogTask((byte) 2);

@@ -30,7 +30,7 @@ public final class TracingManager {
             TracingManager tracingManager = new TracingManager();
             tracingManager.mObservers = new ListenerSet();
             tracingManager.mState = (byte) 0;
-            PostTask.d(1, new TracingInitTask(), CallSite.create(105, "org/chromium/chrome/browser/tracing/TracingController.java", "<init>"));
+            PostTask.postTask(1, new TracingInitTask(), CallSite.create(105, "org/chromium/chrome/browser/tracing/TracingController.java", "<init>"));
             // Assigned before startTracing, so calls made during startup get this instance rather
             // than a second one.
             instance = tracingManager;
@@ -80,7 +80,7 @@ public final class TracingManager {
             NotificationManagerProvider.get().cancel(100, "tracing_status");
             TracingNotificationManager.sNotification = null;
             if (mOutputFile != null) {
-                PostTask.d(1, new TraceFileTask(mOutputFile), CallSite.create(391, "org/chromium/chrome/browser/tracing/TracingController.java", "setState"));
+                PostTask.postTask(1, new TraceFileTask(mOutputFile), CallSite.create(391, "org/chromium/chrome/browser/tracing/TracingController.java", "setState"));
                 // Cleared so the same file is never handed off twice.
                 mOutputFile = null;
             }

@@ -47,7 +47,7 @@ public final class TrackingSyncTask implements Runnable {
             oracleConnection.tracking = tracking;
             // The read happens here, but the result is handed over through a posted task rather
             // than delivered inline.
-            PostTask.d(7, oracleConnection, CallSite.of(51,
+            PostTask.postTask(7, oracleConnection, CallSite.of(51,
             "org/chromium/chrome/browser/omaha/metrics/TrackingProvider.java", "lambda$get$0"));
         } else {
             Tracking tracking = (Tracking) data;

@@ -34,7 +34,7 @@ public class PostTask {
     }
 
     /** Posts {@code task} to run after {@code delayMs}. */
-    public static void c(int taskTraits, Runnable task, long delayMs, CallSite location) {
+    public static void postDelayedTask(int taskTraits, Runnable task, long delayMs, CallSite location) {
         if (taskTraits >= UI_TRAITS_START) {
             ui().postDelayed(task, delayMs);
         } else {
@@ -43,7 +43,7 @@ public class PostTask {
     }
 
     /** Posts {@code task} to run as soon as possible. */
-    public static void d(int taskTraits, Runnable task, CallSite location) {
-        c(taskTraits, task, 0L, location);
+    public static void postTask(int taskTraits, Runnable task, CallSite location) {
+        postDelayedTask(taskTraits, task, 0L, location);
     }
 }
