@@ -112,7 +112,7 @@ public final class MediaCapturePickerHandler {
                     // 23. activity가 finishing이 아니고 destroyed가 아닌 경우
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         // 24. selectedTab이 속한 WindowAndroid를 가져옴
-                        WindowAndroid windowAndroid = selectedTab.A();
+                        WindowAndroid windowAndroid = selectedTab.getWindowAndroid();
 
                         if ((windowAndroid == null ? null : windowAndroid.t().get()) != activity
                                 && !activity.hasWindowFocus()) {

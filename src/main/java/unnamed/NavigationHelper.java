@@ -49,7 +49,7 @@ public final class NavigationHelper {
         if (tab == null || !tab.isUserInteractable()) {
             urlConsumer.accept(url);
         } else {
-            tab.s(new LoadUrlParams(url, 0));
+            tab.loadUrl(new LoadUrlParams(url, 0));
         }
     }
 

@@ -23,7 +23,7 @@ public final class TabAwareActionItem extends ActionItem {
             int mode = this.toolbar.getMode();
             if (state == 1 && (mode == 1 || mode == 0)) {
                 Tab tab2 = this.currentTab;
-                if (tab2 != null && tab2.d()) {
+                if (tab2 != null && tab2.isNativePage()) {
                     z = true;
                 }
                 if (super.visible != z) {

@@ -28,7 +28,7 @@ public final class TabLaunchRunnable implements Runnable {
         // launchCallback wraps the tab callback and is what runs after the launch.
         LaunchCallback launchCallback = new LaunchCallback((byte) 1);
         launchCallback.target = tabCallback;
-        boolean tabFlag = tab.e();
+        boolean tabFlag = tab.isHidden();
         Context context = launchHost.context;
         // When tab.e() is true, launching is deferred to a task stored on the launcher. Otherwise
         // the intent starts now and the callback runs synchronously.

@@ -65,7 +65,7 @@ public class TabModelSource {
         Tab tab = new Tab(nextTabId++);
         tab.incognito = incognito;
         tab.parentId = parent == null ? -1 : parent.getId();
-        tab.s(params);
+        tab.loadUrl(params);
         TabModel model = getModel(incognito);
         int position = parent == null ? model.getCount() : model.h0(parent) + 1;
         model.addTab(tab, position);

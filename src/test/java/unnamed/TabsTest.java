@@ -179,9 +179,9 @@ public class TabsTest {
         WebContents contents = tab.getWebContents();
         List<Tab> navigated = new ArrayList<>();
         new TabNavigationObserver(navigated::add, contents, 2, contents.getNavigationController(), tab);
-        tab.s(new org.chromium.content_public.browser.LoadUrlParams("https://b/", 0));
+        tab.loadUrl(new org.chromium.content_public.browser.LoadUrlParams("https://b/", 0));
         assertTrue(navigated.isEmpty());
-        tab.s(new org.chromium.content_public.browser.LoadUrlParams("https://c/", 0));
+        tab.loadUrl(new org.chromium.content_public.browser.LoadUrlParams("https://c/", 0));
         assertEquals(Arrays.asList(tab), navigated);
     }
 

@@ -65,7 +65,7 @@ public class Tab {
     }
 
     /** The window the tab shows in. */
-    public WindowAndroid A() {
+    public WindowAndroid getWindowAndroid() {
         return windowAndroid;
     }
 
@@ -86,17 +86,17 @@ public class Tab {
     }
 
     /** Whether the tab shows a native page. */
-    public boolean d() {
+    public boolean isNativePage() {
         return nativePage;
     }
 
     /** Whether the tab is hidden. */
-    public boolean e() {
+    public boolean isHidden() {
         return hidden;
     }
 
     /** Loads {@code params} in this tab. */
-    public void s(LoadUrlParams params) {
+    public void loadUrl(LoadUrlParams params) {
         url = new GURL(params.getUrl());
         if (webContents != null) {
             webContents.loadUrl(url);
