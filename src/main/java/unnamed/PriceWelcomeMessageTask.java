@@ -69,7 +69,7 @@ public final class PriceWelcomeMessageTask implements Runnable {
                         action.service = service;
                         service.queue(action);
                         coordinator.messageTracker.track(2);
-                        Tab currentTab = (Tab) ((Supplier) ((TabModel) coordinator.tabModelSupplier.get()).X1()).get();
+                        Tab currentTab = (Tab) ((Supplier) ((TabModel) coordinator.tabModelSupplier.get()).getCurrentTabSupplier()).get();
                         org.chromium.chrome.browser.tasks.tab_management.a tabList =
                                 (org.chromium.chrome.browser.tasks.tab_management.a) coordinator.tabListSupplier.get();
                         // -1 is passed when there is no current tab.

@@ -49,7 +49,7 @@ public abstract class TabGroupUtils {
             TabGroupSyncServiceImpl tabGroupSyncService, List<TabModel> tabModels) {
         // Each model where e() is true is reported, without stopping the removal.
         for (TabModel tabModel : tabModels) {
-            if (tabModel.e()) {
+            if (tabModel.isIncognito()) {
                 AssertionReporter.report(new AssertionError());
             }
         }

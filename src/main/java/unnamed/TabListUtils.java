@@ -59,12 +59,12 @@ public abstract class TabListUtils {
      * Returns -1 when n finds no tab for tabId; otherwise returns the value h0 gives for that tab.
      */
     public static int getTabIdAt(TabModel model, int tabId) {
-        Tab tab = model.n(tabId);
+        Tab tab = model.getTabById(tabId);
         int index;
         if (tab == null) {
             index = -1;
         } else {
-            index = model.h0(tab);
+            index = model.indexOf(tab);
         }
 
         return index;
@@ -107,7 +107,7 @@ public abstract class TabListUtils {
 
         while (true) {
             while (iterator.hasNext()) {
-                Tab tab = model.n(((Integer) iterator.next()).intValue());
+                Tab tab = model.getTabById(((Integer) iterator.next()).intValue());
                 if (tab != null && (includeClosing || !tab.isClosing())) {
                     result.add(tab);
                 }
@@ -159,15 +159,15 @@ public abstract class TabListUtils {
         if (tabId != -1) {
             TabModel model = source.getModelForTabId(tabId);
             if (model != null) {
-                Tab tab = model.n(tabId);
+                Tab tab = model.getTabById(tabId);
                 int currentIndex = missingIndex;
                 if (tab != null) {
-                    currentIndex = model.h0(tab);
+                    currentIndex = model.indexOf(tab);
                 }
 
                 // If the model has no tab for tabId, Z1 is still called with -1 as the current
                 // index.
-                model.Z1(currentIndex, newIndex);
+                model.moveTab(currentIndex, newIndex);
             }
         }
 

@@ -37,10 +37,10 @@ public class TabModelSource {
 
     /** The model holding the tab with {@code tabId}, or null. */
     public TabModel getModelForTabId(int tabId) {
-        if (normalModel.n(tabId) != null) {
+        if (normalModel.getTabById(tabId) != null) {
             return normalModel;
         }
-        return incognitoModel.n(tabId) != null ? incognitoModel : null;
+        return incognitoModel.getTabById(tabId) != null ? incognitoModel : null;
     }
 
     /** Runs {@code callback} with this source once it is initialized. */
@@ -67,9 +67,9 @@ public class TabModelSource {
         tab.parentId = parent == null ? -1 : parent.getId();
         tab.loadUrl(params);
         TabModel model = getModel(incognito);
-        int position = parent == null ? model.getCount() : model.h0(parent) + 1;
+        int position = parent == null ? model.getCount() : model.indexOf(parent) + 1;
         model.addTab(tab, position);
-        model.setIndex(model.h0(tab));
+        model.setIndex(model.indexOf(tab));
         incognitoSelected = incognito;
         return tab;
     }

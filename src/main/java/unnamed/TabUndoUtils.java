@@ -43,7 +43,7 @@ public abstract class TabUndoUtils {
         // The indices are matched position by position against batch.tabs. A value of -1 means
         // that tab was not restored.
         int[] indices =
-                tab_model.a3(
+                tab_model.restoreTabs(
                         batch, show_snackbar, request);
         int length = indices.length;
         // c stays true only if every index is -1, which includes an empty array. In that case only

@@ -41,7 +41,7 @@ public class TabModel implements IndexedTabList {
     }
 
     /** The tab with {@code tabId}, or null. */
-    public Tab n(int tabId) {
+    public Tab getTabById(int tabId) {
         for (Tab tab : tabs) {
             if (tab.getId() == tabId) {
                 return tab;
@@ -51,17 +51,17 @@ public class TabModel implements IndexedTabList {
     }
 
     /** The position of {@code tab}, -1 when it is not here. */
-    public int h0(Tab tab) {
+    public int indexOf(Tab tab) {
         return tabs.indexOf(tab);
     }
 
     /** Whether this model holds incognito tabs. */
-    public boolean e() {
+    public boolean isIncognito() {
         return incognito;
     }
 
     /** Supplies the selected tab. */
-    public Supplier<Tab> X1() {
+    public Supplier<Tab> getCurrentTabSupplier() {
         return () -> (Tab) currentTab.get();
     }
 
@@ -93,7 +93,7 @@ public class TabModel implements IndexedTabList {
     }
 
     /** Moves the tab at {@code from} to {@code to}, keeping the selected tab selected. */
-    public void Z1(int from, int to) {
+    public void moveTab(int from, int to) {
         if (from < 0 || from >= tabs.size()) {
             return;
         }
@@ -119,7 +119,7 @@ public class TabModel implements IndexedTabList {
      * Restores the tabs of {@code batch} at their old places; gives, for each, the index it went to,
      * or -1 when it could not be restored (no tab, destroyed, or already here).
      */
-    public int[] a3(ClosedTabsBatch batch, boolean showSnackbar, UndoRequest request) {
+    public int[] restoreTabs(ClosedTabsBatch batch, boolean showSnackbar, UndoRequest request) {
         int[] indices = new int[batch.tabs.size()];
         for (int i = 0; i < indices.length; i++) {
             ClosedTabEntry entry = batch.tabs.get(i);
