@@ -27,6 +27,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         } else {
             categoryModel.setPermissionValue(profile, contentType, value);
         }
-        settings.n2();
+        settings.refresh();
     }
 }

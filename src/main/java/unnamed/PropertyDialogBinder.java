@@ -27,14 +27,14 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
     public final void onPropertyChanged(View view, PropertyModel propertyModel) {
         SingleCategorySettings singleCategorySettings = this.settings;
         SiteSettingsCategoryModel siteSettingsCategoryModel = this.controller.categoryModel;
-        LogTag logTag = SingleCategorySettings.E1;
+        LogTag logTag = SingleCategorySettings.TAG;
         int buttonTitleId = propertyModel.getInt(ButtonProperties.TITLE_ID);
         // Grant path: builds a two-choice dialog preselected from the stored value. A new value is
         // written only when OK is pressed.
         if (buttonTitleId == R.string.permission_grant_permission) {
             Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).i2().b;
             int contentType =
-                    ContentSettingTypes.fromCategoryType(singleCategorySettings.n1.b);
+                    ContentSettingTypes.fromCategoryType(singleCategorySettings.category.type);
             // Content type 5 is read and written through the geolocation accessor; every other
             // type uses the plain permission value. Exactly one of the two values below ends up
             // set.
@@ -191,7 +191,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             permissionDialog.show();
             // The metric is recorded only for category 23, and only after the dialog has been
             // shown.
-            if (singleCategorySettings.n1.b == 23) {
+            if (singleCategorySettings.category.type == 23) {
                 MetricsRecorder.record("DesktopSiteContentSetting.SettingsPage.SiteException.Opened");
             }
         } else if (buttonTitleId == R.string.website_notification_reset_site_button) {
@@ -199,7 +199,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             // other types get the value 0; then n2() is called on the settings.
             Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).i2().b;
             int contentType =
-                    ContentSettingTypes.fromCategoryType(singleCategorySettings.n1.b);
+                    ContentSettingTypes.fromCategoryType(singleCategorySettings.category.type);
             if (contentType == 5) {
                 siteSettingsCategoryModel
                         .getGeolocationAccessor(contentType)
@@ -207,7 +207,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             } else {
                 siteSettingsCategoryModel.setPermissionValue(profile, contentType, 0);
             }
-            singleCategorySettings.n2();
+            singleCategorySettings.refresh();
         }
     }
 }

@@ -183,7 +183,7 @@ public class BindersTest {
         settings.activity = host;
         settings.delegate = new SiteSettingsDelegate();
         settings.delegate.b = new Profile(false);
-        settings.n1.b = 23;
+        settings.category.type = 23;
         PropertyDialogBinder binder = new PropertyDialogBinder();
         binder.settings = settings;
         binder.controller = new CategoryHolder();
@@ -209,7 +209,7 @@ public class BindersTest {
         assertEquals(List.of(1L), HistogramRecorder.samples.get("DesktopSiteContentSetting.SettingsPage.SiteException.Opened"));
 
         // Location: both groups, the second one enabled only while location is allowed.
-        settings.n1.b = 5;
+        settings.category.type = 5;
         category.getGeolocationAccessor(5).setSetting(profile, new GeolocationSetting(1, 2));
         binder.onPropertyChanged(null, button);
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -229,7 +229,7 @@ public class BindersTest {
         button.set(ButtonProperties.TITLE_ID, R.string.website_notification_reset_site_button);
         binder.onPropertyChanged(null, button);
         assertEquals(2, category.getGeolocationAccessor(5).getSetting(profile).a);
-        settings.n1.b = 23;
+        settings.category.type = 23;
         binder.onPropertyChanged(null, button);
         assertEquals(0, (int) category.getPermissionValue(profile, 23));
         assertEquals(3, settings.refreshes);

@@ -1,6 +1,6 @@
 package org.chromium.components.browser_ui.site_settings;
 
-/** A category of site settings; b is its type. */
+/** A category of site settings, by its type. */
 public class SiteSettingsCategory {
-    public int b;
+    public int type;
 }
