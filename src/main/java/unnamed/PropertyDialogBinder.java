@@ -32,7 +32,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
         // Grant path: builds a two-choice dialog preselected from the stored value. A new value is
         // written only when OK is pressed.
         if (buttonTitleId == R.string.permission_grant_permission) {
-            Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).i2().b;
+            Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).getSiteSettingsDelegate().profile;
             int contentType =
                     ContentSettingTypes.fromCategoryType(singleCategorySettings.category.type);
             // Content type 5 is read and written through the geolocation accessor; every other
@@ -104,7 +104,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             // Exactly one button gets h(true): the allow button when the stored value equals 1,
             // and the block button for every other value.
             if ((gmsCoreValue != null
-                            ? gmsCoreValue.a == 1
+                            ? gmsCoreValue.permission == 1
                             : !useGmsCore && androidPermissionValue.intValue() == 1)) {
                 allowButton.h(true);
             } else {
@@ -120,7 +120,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                 // The denied button is preselected only when a is 1 and b is not 1. Example: a=1,
                 // b=2 selects denied; a=1, b=1 or a=0 selects allowed.
                 geolocationSetting =
-                        gmsCoreValue.a == 1 && gmsCoreValue.b != 1;
+                        gmsCoreValue.permission == 1 && gmsCoreValue.precise != 1;
                 geolocationButton =
                         geolocationSetting
                                 ? (RadioButtonWithDescription)
@@ -197,7 +197,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
         } else if (buttonTitleId == R.string.website_notification_reset_site_button) {
             // Reset path: clears the stored value without asking. Type 5 gets a null setting and
             // other types get the value 0; then n2() is called on the settings.
-            Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).i2().b;
+            Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).getSiteSettingsDelegate().profile;
             int contentType =
                     ContentSettingTypes.fromCategoryType(singleCategorySettings.category.type);
             if (contentType == 5) {

@@ -182,7 +182,7 @@ public class BindersTest {
         SingleCategorySettings settings = new SingleCategorySettings();
         settings.activity = host;
         settings.delegate = new SiteSettingsDelegate();
-        settings.delegate.b = new Profile(false);
+        settings.delegate.profile = new Profile(false);
         settings.category.type = 23;
         PropertyDialogBinder binder = new PropertyDialogBinder();
         binder.settings = settings;
@@ -192,7 +192,7 @@ public class BindersTest {
         binder.controller.categoryModel = category;
         PropertyModel button = new PropertyModel(ButtonProperties.TITLE_ID);
         button.set(ButtonProperties.TITLE_ID, R.string.permission_grant_permission);
-        Profile profile = settings.delegate.b;
+        Profile profile = settings.delegate.profile;
 
         binder.onPropertyChanged(null, button);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -223,12 +223,12 @@ public class BindersTest {
         assertFalse(precise.U.isEnabled());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, category.getGeolocationAccessor(5).getSetting(profile).a);
+        assertEquals(1, category.getGeolocationAccessor(5).getSetting(profile).permission);
 
         // Reset clears the value without asking.
         button.set(ButtonProperties.TITLE_ID, R.string.website_notification_reset_site_button);
         binder.onPropertyChanged(null, button);
-        assertEquals(2, category.getGeolocationAccessor(5).getSetting(profile).a);
+        assertEquals(2, category.getGeolocationAccessor(5).getSetting(profile).permission);
         settings.category.type = 23;
         binder.onPropertyChanged(null, button);
         assertEquals(0, (int) category.getPermissionValue(profile, 23));
