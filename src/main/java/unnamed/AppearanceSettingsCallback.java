@@ -24,12 +24,12 @@ public final class AppearanceSettingsCallback implements SettingsRefresher {
         byte b = this.mode;
         if (b != 0) {
             AppearanceSettingsCompanion companion
-                    = AppearanceSettingsFragment.p1;
-            settings_fragment.j2();
+                    = AppearanceSettingsFragment.Companion;
+            settings_fragment.refresh();
         } else {
             AppearanceSettingsCompanion companion
-                    = AppearanceSettingsFragment.p1;
-            settings_fragment.j2();
+                    = AppearanceSettingsFragment.Companion;
+            settings_fragment.refresh();
             Object obj = ((LayoutHost) settings_fragment)
                     .findPreference(
                             "bookmark_bar_switch");

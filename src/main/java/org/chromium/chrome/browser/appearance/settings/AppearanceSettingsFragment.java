@@ -8,7 +8,7 @@ import unnamed.LayoutHost;
 
 /** The appearance settings screen: its items by key, refreshed when settings change elsewhere. */
 public class AppearanceSettingsFragment implements LayoutHost {
-    public static final AppearanceSettingsCompanion p1 = new AppearanceSettingsCompanion();
+    public static final AppearanceSettingsCompanion Companion = new AppearanceSettingsCompanion();
     public final Map<String, Preference> preferences = new HashMap<>();
     public int refreshes;
 
@@ -18,7 +18,7 @@ public class AppearanceSettingsFragment implements LayoutHost {
     }
 
     /** Brings the toolbar and theme items up to date. */
-    public void j2() {
+    public void refresh() {
         refreshes++;
     }
 }
