@@ -102,7 +102,7 @@ public final class TracingManager {
             if (!iterator.hasNext()) {
                 return;
             }
-            ((TracingSettings) iterator.next()).l2();
+            ((TracingSettings) iterator.next()).refresh();
         }
     }
 

@@ -5,7 +5,7 @@ public class TracingSettings {
     public int refreshes;
 
     /** Refreshes the page for the new state. */
-    public void l2() {
+    public void refresh() {
         refreshes++;
     }
 }
