@@ -26,7 +26,7 @@ public final class BookmarkAddConsumer implements BiConsumer {
             return;
         }
 
-        BookmarkModel model = BookmarkModel.F(profile);
+        BookmarkModel model = BookmarkModel.getForProfile(profile);
 
         BookmarkAddListener listener = new BookmarkAddListener();
         listener.viewFactory = factory;
@@ -35,6 +35,6 @@ public final class BookmarkAddConsumer implements BiConsumer {
         listener.url = url;
         listener.profile = profile;
 
-        model.g(listener);
+        model.runAfterLoaded(listener);
     }
 }

@@ -15,7 +15,7 @@ public final class BookmarkChangeObserver extends BookmarkObserverBase {
      */
     @Override
     public final void onBookmarkModelLoaded() {
-        this.bookmarkModel.A(this);
+        this.bookmarkModel.removeObserver(this);
         this.callback.run();
     }
 }

@@ -11,6 +11,6 @@ public final class BookmarkIdNotInModelFilter implements Predicate {
     public final boolean test(Object obj) {
         // True when model.l returns null for the id. Input that is not a BookmarkId throws
         // ClassCastException.
-        return this.bookmarkModel.model.l((BookmarkId) obj) == null;
+        return this.bookmarkModel.model.getBookmarkById((BookmarkId) obj) == null;
     }
 }

@@ -31,7 +31,7 @@ public class BookmarkHandlersTest {
     @Test
     public void addWaitsForLoadThenFilterAndObserver() {
         Profile profile = new Profile(false);
-        BookmarkModel model = BookmarkModel.F(profile);
+        BookmarkModel model = BookmarkModel.getForProfile(profile);
         int[] loads = {0};
         BookmarkChangeObserver observer = new BookmarkChangeObserver();
         observer.bookmarkModel = model;
@@ -45,7 +45,7 @@ public class BookmarkHandlersTest {
         assertNull(consumer.viewFactory.lastBookmarkId);
         model.loadingFinished();
         BookmarkId id = consumer.viewFactory.lastBookmarkId;
-        assertEquals("Example", model.l(id).title);
+        assertEquals("Example", model.getBookmarkById(id).title);
         assertEquals(1, loads[0]);
         assertFalse(model.observers.contains(observer));
 

@@ -36,12 +36,12 @@ public class BookmarkModel {
     }
 
     /** The bookmark model of the profile. */
-    public static BookmarkModel F(Profile profile) {
+    public static BookmarkModel getForProfile(Profile profile) {
         return sModels.computeIfAbsent(profile, p -> new BookmarkModel());
     }
 
     /** Runs the task once the model has loaded: now when it has, else at the end of the load. */
-    public void g(Runnable task) {
+    public void runAfterLoaded(Runnable task) {
         if (loaded) {
             task.run();
         } else {
@@ -54,12 +54,12 @@ public class BookmarkModel {
     }
 
     /** Removes the observer. */
-    public void A(BookmarkObserverBase observer) {
+    public void removeObserver(BookmarkObserverBase observer) {
         observers.remove(observer);
     }
 
     /** The bookmark with the id, or null. */
-    public BookmarkItem l(BookmarkId id) {
+    public BookmarkItem getBookmarkById(BookmarkId id) {
         return bookmarks.get(id);
     }
 
