@@ -29,6 +29,6 @@ public final class AccountSignInListener implements SignInObserver {
         SigninManager signinManager = owner.signinManager;
         SignOutCallback callback = new SignOutCallback();
         callback.owner = owner;
-        signinManager.j(callback);
+        signinManager.runAfterOperationInProgress(callback);
     }
 }

@@ -9,7 +9,7 @@ public class SigninManager {
     private final List<Runnable> waiting = new ArrayList<>();
 
     /** Runs the callback once no sign-in or sign-out is in progress. */
-    public void j(Runnable callback) {
+    public void runAfterOperationInProgress(Runnable callback) {
         if (operationInProgress) {
             waiting.add(callback);
         } else {
