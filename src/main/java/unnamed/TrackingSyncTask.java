@@ -27,7 +27,7 @@ public final class TrackingSyncTask implements Runnable {
             // The value is kept as Base64 text of the proto bytes under one key in the omaha
             // preferences. Flag 0 is Base64.DEFAULT for both encoding and decoding.
             String trackingStr =
-                    ChromeSharedPreferences.a("com.google.android.apps.chrome.omaha")
+                    ChromeSharedPreferences.getNamedPreferences("com.google.android.apps.chrome.omaha")
                             .readString("UpdateProtos_Tracking", null);
             // Missing or unparsable data reaches the consumer as a null tracking.
             Tracking tracking = null;
@@ -53,7 +53,7 @@ public final class TrackingSyncTask implements Runnable {
             Tracking tracking = (Tracking) data;
             byte[] trackingBytes = tracking.toByteArray();
             String trackingStr = Base64.encodeToString(trackingBytes, 0);
-            ChromeSharedPreferences.a("com.google.android.apps.chrome.omaha")
+            ChromeSharedPreferences.getNamedPreferences("com.google.android.apps.chrome.omaha")
                     .writeString("UpdateProtos_Tracking", trackingStr);
         }
     }

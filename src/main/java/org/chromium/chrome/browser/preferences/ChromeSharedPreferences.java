@@ -15,7 +15,7 @@ public class ChromeSharedPreferences {
     }
 
     /** The preferences file named {@code name}. */
-    public static SharedPreferencesManager a(String name) {
+    public static SharedPreferencesManager getNamedPreferences(String name) {
         return new SharedPreferencesManager(AppContextHolder.applicationContext.getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 }
