@@ -32,7 +32,7 @@ public final class BottomBarWatcher implements ActivityStateListener, Destroyabl
         SharedPreferencesManager preferences = ChromeSharedPreferences.getInstance();
         BottomBarWatcherCallback settingListener = new BottomBarWatcherCallback((byte) 1);
         settingListener.watcher = this;
-        bottomBarSetting = preferences.i("Chrome.BottomBar.Enabled", settingListener);
+        bottomBarSetting = preferences.observeKey("Chrome.BottomBar.Enabled", settingListener);
         // Checks once right away, so a mismatch already present at construction tears down and
         // runs onHidden before the constructor returns.
         dismissIfHidden();

@@ -40,7 +40,7 @@ public class SharedPreferencesManager {
     }
 
     /** Runs {@code onChange} each time the value of {@code key} changes, until the observation is destroyed. */
-    public PreferenceObservation i(String key, Runnable onChange) {
+    public PreferenceObservation observeKey(String key, Runnable onChange) {
         return new PreferenceObservation(preferences, key, onChange);
     }
 }
