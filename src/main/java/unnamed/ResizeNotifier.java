@@ -12,24 +12,24 @@ public final class ResizeNotifier {
 
     public final void notifyResized(int primarySize, int secondarySize) {
         SessionHolder sessionHolder = this.session;
-        CustomTabsConnection connection = CustomTabsConnection.i();
+        CustomTabsConnection connection = CustomTabsConnection.getInstance();
         Bundle bundle = new Bundle();
-        // onResized fires only when primarySize differs from connection.h. h is updated even when
-        // delivery fails.
-        if (primarySize != connection.h) {
+        // onResized fires only when primarySize differs from connection.lastReportedSize, which is
+        // updated even when delivery fails.
+        if (primarySize != connection.lastReportedSize) {
             bundle.putInt("size", primarySize);
-            boolean delivered = connection.E(sessionHolder, "onResized", bundle);
-            // Logged only if the callback was delivered and connection.d is set.
-            if (delivered && connection.d) {
-                connection.r("extraCallback(onResized)", bundle);
+            boolean delivered = connection.sendExtraCallback(sessionHolder, "onResized", bundle);
+            // Logged only if the callback was delivered and connection.logCallbacks is set.
+            if (delivered && connection.logCallbacks) {
+                connection.logCallback("extraCallback(onResized)", bundle);
             }
 
-            connection.h = primarySize;
+            connection.lastReportedSize = primarySize;
         }
 
         // onActivityResized receives the same bundle, which holds "size" whenever onResized was
         // sent.
-        SessionRecord record = connection.c.e(sessionHolder);
+        SessionRecord record = connection.clientManager.getSessionRecord(sessionHolder);
         if (record != null) {
             try {
                 SessionToken token = record.token;
@@ -46,7 +46,7 @@ public final class ResizeNotifier {
                 return;
             }
 
-            connection.r("onActivityResized()", "(" + primarySize + "x" + secondarySize + ")");
+            connection.logCallback("onActivityResized()", "(" + primarySize + "x" + secondarySize + ")");
         }
     }
 }

@@ -71,21 +71,21 @@ public class ControllersTest {
 
     @Test
     public void resizeIsSentOnceToTheClientAndLogged() {
-        CustomTabsConnection connection = CustomTabsConnection.i();
-        connection.d = true;
+        CustomTabsConnection connection = CustomTabsConnection.getInstance();
+        connection.logCallbacks = true;
         SessionHolder session = new SessionHolder("s");
         SessionRecord record = new SessionRecord();
         record.token = new SessionToken();
         List<String> resized = new ArrayList<>();
         record.token.holder.callback = (ResizeCallback) (h, w, extras) -> resized.add(h + "x" + w);
-        connection.c.sessions.put(session, record);
+        connection.clientManager.sessions.put(session, record);
         ResizeNotifier notifier = new ResizeNotifier();
         notifier.session = session;
         notifier.notifyResized(600, 400);
         notifier.notifyResized(600, 300);
         assertEquals(Arrays.asList("600x400", "600x300"), resized);
         assertEquals(1, connection.extraCallbacks.size());
-        assertEquals(600, connection.h);
+        assertEquals(600, connection.lastReportedSize);
         assertTrue(connection.log.contains("onActivityResized() args = (600x300)"));
     }
 

@@ -21,20 +21,20 @@ public class CustomTabsConnection {
         public final Map<SessionHolder, SessionRecord> sessions = new HashMap<>();
 
         /** The record of {@code session}, or null. */
-        public SessionRecord e(SessionHolder session) {
+        public SessionRecord getSessionRecord(SessionHolder session) {
             return sessions.get(session);
         }
     }
 
-    public final ClientManager c = new ClientManager();
+    public final ClientManager clientManager = new ClientManager();
     /** Whether callbacks are logged. */
-    public boolean d;
+    public boolean logCallbacks;
     /** The last size reported to clients, -1 before any. */
-    public int h = -1;
+    public int lastReportedSize = -1;
     public final List<String> log = new ArrayList<>();
     public final List<Object[]> extraCallbacks = new ArrayList<>();
 
-    public static CustomTabsConnection i() {
+    public static CustomTabsConnection getInstance() {
         if (instance == null) {
             instance = new CustomTabsConnection();
         }
@@ -42,8 +42,8 @@ public class CustomTabsConnection {
     }
 
     /** Sends the extra callback {@code name} to the session's client; false when it has no session. */
-    public boolean E(SessionHolder session, String name, Bundle args) {
-        SessionRecord record = c.e(session);
+    public boolean sendExtraCallback(SessionHolder session, String name, Bundle args) {
+        SessionRecord record = clientManager.getSessionRecord(session);
         if (record == null || record.token == null) {
             return false;
         }
@@ -52,7 +52,7 @@ public class CustomTabsConnection {
     }
 
     /** Logs a callback sent to clients. */
-    public void r(String name, Object args) {
+    public void logCallback(String name, Object args) {
         String line = name + " args = " + args;
         log.add(line);
         Log.w("CustomTabsConnection", line);
