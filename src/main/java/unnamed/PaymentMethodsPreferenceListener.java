@@ -113,7 +113,7 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
       intent.addFlags(268435456);
       // Opens the Wallet app when installed, otherwise the Wallet web page.
       if (packageManager.queryIntentActivities(intent, 0).isEmpty()) {
-        CustomTabActivity.O3(context, "https://wallet.google.com/wallet/passes");
+        CustomTabActivity.openUrl(context, "https://wallet.google.com/wallet/passes");
       } else {
         context.startActivity(intent);
       }

@@ -48,7 +48,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 if (contents != null) {
                     Activity activity = ActivityResolver.getActivity(contents);
                     if (activity instanceof CustomTabActivity) {
-                        CustomTabCoordinator coordinator = ((CustomTabActivity) activity).P2;
+                        CustomTabCoordinator coordinator = ((CustomTabActivity) activity).coordinator;
                         // Only an active custom tab coordinator supplies the client name.
                         if ((coordinator != null ? coordinator.controller.active : false) && coordinator != null) {
                             clientName = coordinator.client.name;

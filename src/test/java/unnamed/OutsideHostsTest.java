@@ -389,9 +389,9 @@ public class OutsideHostsTest {
         service.c.a = service.b;
         WebContentsResolver.contentsByFrame.put(service.b, service.e);
         CustomTabActivity activity = Robolectric.buildActivity(CustomTabActivity.class).get();
-        activity.P2 = new CustomTabCoordinator();
-        activity.P2.client.name = "Shop app";
-        activity.P2.controller.active = true;
+        activity.coordinator = new CustomTabCoordinator();
+        activity.coordinator.client.name = "Shop app";
+        activity.coordinator.controller.active = true;
         ActivityResolver.activityByContents.put(service.e, activity);
         PaymentAppRequest request = new PaymentAppRequest();
         request.service = service;
