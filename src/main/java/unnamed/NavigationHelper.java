@@ -54,6 +54,6 @@ public final class NavigationHelper {
     }
 
     public final void openSettings(int item) {
-        SettingsNavigationFactory.a.b(context, item, false);
+        SettingsNavigationFactory.navigation.openSection(context, item, false);
     }
 }

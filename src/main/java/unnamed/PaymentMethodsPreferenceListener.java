@@ -73,7 +73,7 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
         Bundle extras = preference.m();
         // The financial accounts screen takes its title from the clicked preference.
         extras.putString("financial_accounts_management_title", String.valueOf(preference.b0));
-        SettingsNavigationFactory.a(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext()).e(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext(), FinancialAccountsManagementFragment.class, extras, true);
+        SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext()).openPage(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext(), FinancialAccountsManagementFragment.class, extras, true);
       } else if (action != 3) {
         AutofillPaymentMethodsFragment autofillPaymentMethodsFragment3 = fragment;
         PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
@@ -95,13 +95,13 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
           reauthenticatorBridge.d(reauthCallback);
         } else {
           Bundle cardExtras = preference.m();
-          SettingsNavigationFactory.a(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext()).e(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext(), AutofillLocalCardEditor.class, cardExtras, true);
+          SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext()).openPage(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext(), AutofillLocalCardEditor.class, cardExtras, true);
         }
       } else {
         AutofillPaymentMethodsFragment autofillPaymentMethodsFragment4 = fragment;
         PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
         // This screen opens with no extras.
-        SettingsNavigationFactory.a(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity()).e(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity(), NonCardPaymentMethodsManagementFragment.class, null, true);
+        SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity()).openPage(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity(), NonCardPaymentMethodsManagementFragment.class, null, true);
       }
     } else {
       AutofillPaymentMethodsFragment autofillPaymentMethodsFragment5 = fragment;

@@ -14,7 +14,7 @@ public final class ReauthResultCallback implements Callback {
     @Override
     public final void onResult(Object success) {
         if (Boolean.TRUE.equals(success)) {
-            SettingsNavigationFactory.a(fragment.getHostContext()).e(fragment.getHostContext(),
+            SettingsNavigationFactory.getNavigation(fragment.getHostContext()).openPage(fragment.getHostContext(),
                     AutofillLocalCardEditor.class, preference.m(), true);
         }
     }

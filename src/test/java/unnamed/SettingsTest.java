@@ -53,7 +53,7 @@ public class SettingsTest {
         fragment.profile = new Profile(false);
         Preference preference = new Preference(activity);
         preference.b0 = "Accounts";
-        List<Object[]> opened = SettingsNavigationFactory.a.requests;
+        List<Object[]> opened = SettingsNavigationFactory.navigation.requests;
         opened.clear();
 
         // 0: no Wallet app here, so the Wallet page opens in a custom tab.
