@@ -7,7 +7,7 @@ import org.chromium.chrome.browser.policy.PolicyAuditor;
 
 public final class KnoxPolicyAuditor extends PolicyAuditor {
     @Override
-    public final void b(int event, Context context, String message, String details) {
+    public final void logEvent(int event, Context context, String message, String details) {
         // Unknown events report an assertion but are still logged, with severity 0, the same as
         // event 2.
         byte severity = 0;
@@ -49,7 +49,7 @@ public final class KnoxPolicyAuditor extends PolicyAuditor {
     }
 
     @Override
-    public final void c(Context context, int certificateStatus) {
+    public final void reportCertificateFailure(Context context, int certificateStatus) {
         // Status 0 and unknown statuses map to -1, so nothing is posted for them; status 6 maps to
         // 13.
         int status = -1;

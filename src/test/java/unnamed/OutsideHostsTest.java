@@ -296,15 +296,15 @@ public class OutsideHostsTest {
         Context context = RuntimeEnvironment.getApplication();
         AuditManager.sInstance = null;
         KnoxPolicyAuditor auditor = new KnoxPolicyAuditor();
-        auditor.b(3, context, "blocked", "url");
+        auditor.logEvent(3, context, "blocked", "url");
         AuditManager manager = AuditManager.getInstance(context);
         assertEquals(1, manager.pendingEvents.size());
         manager.connection = new AuditConnection();
-        auditor.b(1, context, "allowed", "url");
+        auditor.logEvent(1, context, "allowed", "url");
         assertEquals(List.of("2:1:allowed:url"), manager.connection.entries);
         assertEquals(1, manager.pendingEvents.size());
-        auditor.c(context, 0);
-        auditor.c(context, 6);
+        auditor.reportCertificateFailure(context, 0);
+        auditor.reportCertificateFailure(context, 6);
         idleUntil(() -> manager.connection.entries.size() >= 2);
         assertEquals("certificate:13", manager.connection.entries.get(1));
     }
