@@ -9,6 +9,6 @@ public final class TabStateSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    return this.storageService.b();
+    return this.storageService.getStates();
   }
 }

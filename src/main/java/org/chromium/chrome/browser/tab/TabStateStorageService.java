@@ -8,7 +8,7 @@ public class TabStateStorageService {
     public final Map<Integer, Object> states = new HashMap<>();
 
     /** The saved states. */
-    public Map<Integer, Object> b() {
+    public Map<Integer, Object> getStates() {
         return states;
     }
 }
