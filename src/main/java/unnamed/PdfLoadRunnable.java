@@ -24,7 +24,7 @@ public final class PdfLoadRunnable implements Runnable {
         if (is_page_transient) {
             Uri uri = info.getUri();
             if (uri != null) {
-                PdfContentProvider.d(uri.toString());
+                PdfContentProvider.removeContentUri(uri.toString());
             }
         }
         PdfUtils.maybeDeleteTransientFile(

@@ -7,7 +7,7 @@ public abstract class PdfContentProvider {
     public static final HashSet<String> servedUris = new HashSet<>();
 
     /** Stops serving the URI. */
-    public static void d(String uri) {
+    public static void removeContentUri(String uri) {
         servedUris.remove(uri);
     }
 }
