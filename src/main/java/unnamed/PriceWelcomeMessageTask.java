@@ -73,7 +73,7 @@ public final class PriceWelcomeMessageTask implements Runnable {
                         org.chromium.chrome.browser.tasks.tab_management.a tabList =
                                 (org.chromium.chrome.browser.tasks.tab_management.a) coordinator.tabListSupplier.get();
                         // -1 is passed when there is no current tab.
-                        container.scrollToTab(currentTab != null ? tabList.i(currentTab.getId()) : -1);
+                        container.scrollToTab(currentTab != null ? tabList.indexOfTab(currentTab.getId()) : -1);
                     }
                     // Observers are notified both after a show and after the limit disables the
                     // message.

@@ -7,7 +7,7 @@ public final class a {
     public final ArrayList<Integer> tabIds = new ArrayList<>();
 
     /** The index of the tab with the id, or -1. */
-    public final int i(int tabId) {
+    public final int indexOfTab(int tabId) {
         return tabIds.indexOf(tabId);
     }
 }
