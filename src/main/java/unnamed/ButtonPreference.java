@@ -21,14 +21,14 @@ public final class ButtonPreference extends ChromeBasePreference {
     }
 
     @Override
-    public final void A(wel preferenceViewHolder) {
-        super.A(preferenceViewHolder);
+    public final void onBindViewHolder(wel preferenceViewHolder) {
+        super.onBindViewHolder(preferenceViewHolder);
         this.button = (Button) preferenceViewHolder.u(R.id.button);
         this.rootView = ((fjm) preferenceViewHolder).T;
         // Only applied when a background colour was set; otherwise the root view keeps its own
         // background.
         if (this.backgroundColor != null) {
-            this.rootView.setBackgroundColor(T.getColor(this.backgroundColor));
+            this.rootView.setBackgroundColor(context.getColor(this.backgroundColor));
         }
         // Fields set before binding have no effect until now, because the button is null until the
         // view is bound.
@@ -36,8 +36,8 @@ public final class ButtonPreference extends ChromeBasePreference {
     }
 
     @Override
-    public final void e0(BindableItem item) {
-        L0 = item;
+    public final void bindItem(BindableItem item) {
+        boundItem = item;
         ViewBinder.bind(item, this, false, true);
     }
 

@@ -115,19 +115,19 @@ public class SettingsHandlersTest {
         item.backgroundColor = 2131167057;
         boolean[] clicked = {false};
         item.onClickListener = v -> clicked[0] = true;
-        preference.e0(item);
-        assertTrue(preference.L0 == item);
+        preference.bindItem(item);
+        assertTrue(preference.boundItem == item);
         LinearLayout root = new LinearLayout(context);
         Button button = new Button(context);
         button.setId(R.id.button);
         root.addView(button);
-        preference.A(new wel(root));
+        preference.onBindViewHolder(new wel(root));
         assertEquals("Reset", button.getText().toString());
         assertFalse(button.isEnabled());
         assertFalse(button.hasOnClickListeners());
         assertEquals(context.getColor(2131167057), ((ColorDrawable) root.getBackground()).getColor());
         item.enabled = true;
-        preference.e0(item);
+        preference.bindItem(item);
         button.performClick();
         assertTrue(clicked[0]);
     }

@@ -8,24 +8,21 @@ import unnamed.wel;
 
 /** The browser's settings item: binds its view, and keeps the item that it was bound from. */
 public class ChromeBasePreference extends Preference {
-    /** The context, for resources. */
-    public final Context T;
     /** The item bound last. */
-    public BindableItem L0;
+    public BindableItem boundItem;
     public wel boundHolder;
 
     public ChromeBasePreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.T = context;
     }
 
     /** Binds the item's view. */
-    public void A(wel holder) {
+    public void onBindViewHolder(wel holder) {
         boundHolder = holder;
     }
 
     /** Binds the item's values. */
-    public void e0(BindableItem item) {
-        L0 = item;
+    public void bindItem(BindableItem item) {
+        boundItem = item;
     }
 }
