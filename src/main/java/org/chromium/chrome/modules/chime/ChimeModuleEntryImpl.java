@@ -3,6 +3,7 @@ package org.chromium.chrome.modules.chime;
 import android.content.Context;
 import android.os.Build;
 
+import com.chrome.canary.R;
 import com.google.android.libraries.notifications.data.ChimeAccountStorage;
 
 import java.util.Objects;
@@ -70,7 +71,7 @@ public class ChimeModuleEntryImpl implements ChimeModuleEntry {
         ChimeClientConfig chimeConfig = new ChimeClientConfig("chrome_chime",
                 null, "YOUR_GCM_SENDER_ID", ChimeEnvironment.PRODUCTION,
                 // Icon and app name resource ids.
-                new TrayNotificationConfig(2131231020, 2131952008,
+                new TrayNotificationConfig(R.drawable.ic_chime_notification, 2131952008,
                         null,
                         true,
                         null,
