@@ -94,7 +94,7 @@ public final class ImpSplitEngineApi {
             splitEngineBridgeServiceProvider.useRemoteBridge = true;
             // The remote path needs API 34 or later. Older releases throw before anything is
             // launched or bound.
-            if (Build.VERSION.SDK_INT < 34) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 throw new UnsupportedOperationException("SplitEngine is only supported on phone on Android U and above.");
             }
             Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.google.ar.imp.app.splitengine");
@@ -102,7 +102,7 @@ public final class ImpSplitEngineApi {
                 Log.e("ImpSplitEngineApi", "The split-engine renderer app is not installed.");
                 return;
             }
-            launchIntentForPackage.setFlags(268439552);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT);
             context.startActivity(launchIntentForPackage);
             Intent intent = new Intent();
             intent.setClassName("com.google.ar.imp.app.splitengine", "com.google.ar.imp.app.splitengine.SplitEngineSharedMemoryBridgeService");
@@ -113,7 +113,7 @@ public final class ImpSplitEngineApi {
             } catch (InterruptedException unused2) {
                 Log.w(SplitEngineBridgeServiceProvider.TAG, "Interrupted sleep waiting for renderer to start.");
             }
-            context.bindService(intent, splitEngineBridgeServiceProvider, 1);
+            context.bindService(intent, splitEngineBridgeServiceProvider, Context.BIND_AUTO_CREATE);
         }
         ApiCallback apiCallback = new ApiCallback(this);
         final ListenableHolder listenable = splitEngineBridgeServiceProvider.listenable;
