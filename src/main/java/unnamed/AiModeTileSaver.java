@@ -28,7 +28,7 @@ public final class AiModeTileSaver implements Runnable {
             sharedPrefs.writeInt("Chrome.NtpAurora.AiModeTileIndex", num.intValue());
         }
         SiteSuggestion siteSuggestion = holder.suggestion;
-        boolean result = tileSelector.select(siteSuggestion.a, siteSuggestion.b, pos);
+        boolean result = tileSelector.select(siteSuggestion.title, siteSuggestion.url, pos);
         // The index was stored before selection; if selection fails it is rewritten one lower, so
         // 5 becomes 4.
         if (!result && num != null) {

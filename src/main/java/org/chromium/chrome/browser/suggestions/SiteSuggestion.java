@@ -4,11 +4,11 @@ import org.chromium.url.GURL;
 
 /** A site tile on the new tab page: its title and URL. */
 public class SiteSuggestion {
-    public final String a;
-    public final GURL b;
+    public final String title;
+    public final GURL url;
 
     public SiteSuggestion(String title, GURL url) {
-        this.a = title;
-        this.b = url;
+        this.title = title;
+        this.url = url;
     }
 }
