@@ -28,7 +28,7 @@ public final class OmniboxKeyListener implements View.OnKeyListener {
         Integer selectedIndex = null;
         OmniboxSuggestionsDropdown dropdown = listenerHost == null ? null : listenerHost.dropdown;
         if(dropdown != null) {
-            selectedIndex = ((DropdownAdapter)dropdown.K1).getSelectedIndex();
+            selectedIndex = ((DropdownAdapter)dropdown.adapter).getSelectedIndex();
         }
         if(isBackKey || isUpKey) {
             // With no dropdown or no selection, focus moves to focusView and the key is consumed.
@@ -43,8 +43,8 @@ public final class OmniboxKeyListener implements View.OnKeyListener {
                 if(listenerHost != null) {
                     OmniboxSuggestionsDropdown currentDropdown = listenerHost.dropdown;
                     if(currentDropdown != null) {
-                        ((LinearLayoutManager)currentDropdown.J1).x1(0, 0);
-                        currentDropdown.K1.o();
+                        ((LinearLayoutManager)currentDropdown.layoutManager).x1(0, 0);
+                        currentDropdown.adapter.o();
                     }
                 }
                 return true;

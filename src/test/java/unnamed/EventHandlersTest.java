@@ -173,13 +173,13 @@ public class EventHandlersTest {
         assertTrue(focus.isFocused());
         listener.host = new ListenerHost();
         listener.host.dropdown = new OmniboxSuggestionsDropdown(activity);
-        listener.host.dropdown.K1.selectedIndex = 0;
+        listener.host.dropdown.adapter.selectedIndex = 0;
         assertTrue(listener.onKey(focus, KeyEvent.KEYCODE_DPAD_UP, up));
-        assertNull(listener.host.dropdown.K1.getSelectedIndex());
-        listener.host.dropdown.K1.selectedIndex = 2;
+        assertNull(listener.host.dropdown.adapter.getSelectedIndex());
+        listener.host.dropdown.adapter.selectedIndex = 2;
         assertTrue(listener.onKey(focus, KeyEvent.KEYCODE_DPAD_UP, up));
         KeyEvent shiftUp = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP, 0, KeyEvent.META_SHIFT_ON);
-        listener.host.dropdown.K1.selectedIndex = null;
+        listener.host.dropdown.adapter.selectedIndex = null;
         listener.onKey(focus, KeyEvent.KEYCODE_DPAD_UP, shiftUp);
         assertEquals(List.of(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP), delegated);
         listener.delegateListener = null;

@@ -4,12 +4,12 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import unnamed.DropdownAdapter;
 
-/** The omnibox suggestion list: its layout manager (J1) and its adapter (K1). */
+/** The omnibox suggestion list: its layout manager and its adapter. */
 public class OmniboxSuggestionsDropdown {
-    public final Object J1;
-    public final DropdownAdapter K1 = new DropdownAdapter();
+    public final Object layoutManager;
+    public final DropdownAdapter adapter = new DropdownAdapter();
 
     public OmniboxSuggestionsDropdown(Context context) {
-        J1 = new LinearLayoutManager(context);
+        layoutManager = new LinearLayoutManager(context);
     }
 }
