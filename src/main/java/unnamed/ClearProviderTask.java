@@ -14,8 +14,8 @@ public final class ClearProviderTask implements Runnable {
     public final void run() {
         GlicBottomSheetComponentProvider componentProvider = this.provider;
         BottomSheetComponent token = this.token;
-        if (componentProvider.e == token) {
-            componentProvider.e = null;
+        if (componentProvider.currentComponent == token) {
+            componentProvider.currentComponent = null;
         }
     }
 }

@@ -48,12 +48,12 @@ public class SheetsAndPanelsTest {
         ClearProviderTask clear = new ClearProviderTask();
         clear.provider = provider;
         clear.token = new BottomSheetComponent();
-        provider.e = new BottomSheetComponent();
+        provider.currentComponent = new BottomSheetComponent();
         clear.run();
-        assertTrue(provider.e != null);
-        provider.e = clear.token;
+        assertTrue(provider.currentComponent != null);
+        provider.currentComponent = clear.token;
         clear.run();
-        assertNull(provider.e);
+        assertNull(provider.currentComponent);
 
         boolean[] dismissed = {false};
         DismissForwarder forwarder = new DismissForwarder();

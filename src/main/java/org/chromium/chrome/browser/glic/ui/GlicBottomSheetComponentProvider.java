@@ -2,5 +2,5 @@ package org.chromium.chrome.browser.glic.ui;
 
 /** Provides the bottom sheet component that is shown at the moment, or null. */
 public class GlicBottomSheetComponentProvider {
-    public Object e;
+    public Object currentComponent;
 }
