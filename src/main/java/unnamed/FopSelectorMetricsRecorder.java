@@ -43,7 +43,7 @@ public final class FopSelectorMetricsRecorder implements Runnable {
             HistogramRecorder.recordEnumerated(2, 4, "FacilitatedPayments.{PaymentLinkFopSelectorTypes}.FopSelector.UserAction".replace("{PaymentLinkFopSelectorTypes}", selectorType));
             // Exactly one ewallet picks the bound or unbound name by its e flag. Any other count
             // uses MultipleEwallets.
-            HistogramRecorder.recordEnumerated(1, 3, (ewalletList.size() != 1 ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets" : (((Ewallet)ewalletList.get(0)).e ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet" : "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleUnboundEwallet")));
+            HistogramRecorder.recordEnumerated(1, 3, (ewalletList.size() != 1 ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets" : (((Ewallet)ewalletList.get(0)).boundToAccount ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet" : "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleUnboundEwallet")));
         }
         else {
             List ewalletList = this.ewallets;
@@ -52,7 +52,7 @@ public final class FopSelectorMetricsRecorder implements Runnable {
             // In this path the per-ewallet sample comes first and is recorded only when ewallets
             // exist.
             if(!ewalletList.isEmpty()) {
-                HistogramRecorder.recordEnumerated(2, 3, (ewalletList.size() != 1 ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets" : (((Ewallet)ewalletList.get(0)).e ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet" : "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleUnboundEwallet")));
+                HistogramRecorder.recordEnumerated(2, 3, (ewalletList.size() != 1 ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets" : (((Ewallet)ewalletList.get(0)).boundToAccount ? "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleBoundEwallet" : "FacilitatedPayments.Ewallet.FopSelector.UserAction.SingleUnboundEwallet")));
             }
             String selectorType = "EwalletOnly";
             if(ewalletList.isEmpty()) {

@@ -225,7 +225,7 @@ public class HandlerLogicTest {
     public void fopSelectorMetricsRecorderNamesHistogramsByOptions() {
         HistogramRecorder.samples.clear();
         Ewallet bound = new Ewallet();
-        bound.e = true;
+        bound.boundToAccount = true;
         FopSelectorMetricsRecorder recorder = new FopSelectorMetricsRecorder((byte) 1);
         recorder.view = new FopSelectorView();
         recorder.ewallets = List.of(bound);

@@ -1,6 +1,6 @@
 package org.chromium.components.autofill.payments;
 
-/** An eWallet payment option; {@code e} tells whether it is bound to the user's account. */
+/** An eWallet payment option, and whether it is bound to the user's account. */
 public final class Ewallet {
-    public boolean e;
+    public boolean boundToAccount;
 }
