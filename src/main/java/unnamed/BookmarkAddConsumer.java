@@ -19,7 +19,7 @@ public final class BookmarkAddConsumer implements BiConsumer {
         CoBrowseViewFactory factory = viewFactory;
         GURL url = gurl;
 
-        Object profileSupplier = factory.c;
+        Object profileSupplier = factory.profileSupplier;
         Supplier<Profile> profileSup = (Supplier<Profile>) profileSupplier;
         Profile profile = profileSup.get();
         if (profile == null) {

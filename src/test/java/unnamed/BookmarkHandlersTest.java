@@ -40,7 +40,7 @@ public class BookmarkHandlersTest {
 
         BookmarkAddConsumer consumer = new BookmarkAddConsumer();
         consumer.viewFactory = new CoBrowseViewFactory();
-        consumer.viewFactory.c = () -> profile;
+        consumer.viewFactory.profileSupplier = () -> profile;
         consumer.accept(new GURL("https://example.com/"), "Example");
         assertNull(consumer.viewFactory.lastBookmarkId);
         model.loadingFinished();
@@ -56,7 +56,7 @@ public class BookmarkHandlersTest {
         assertTrue(filter.test(new BookmarkId(99, 0)));
 
         // Without a profile nothing is added.
-        consumer.viewFactory.c = () -> null;
+        consumer.viewFactory.profileSupplier = () -> null;
         consumer.viewFactory.lastBookmarkId = null;
         consumer.accept(new GURL("https://example.org/"), "Other");
         assertNull(consumer.viewFactory.lastBookmarkId);

@@ -6,6 +6,6 @@ import org.chromium.components.bookmarks.BookmarkId;
 
 /** Makes the co-browse sheet's views; keeps the profile supplier and the last bookmark added. */
 public class CoBrowseViewFactory {
-    public Supplier<Profile> c;
+    public Supplier<Profile> profileSupplier;
     public BookmarkId lastBookmarkId;
 }
