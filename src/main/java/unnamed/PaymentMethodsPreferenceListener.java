@@ -38,7 +38,7 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
       AutofillPaymentMethodsFragment fragment = this.fragment;
       if (action == 1) {
         AutofillPaymentMethodsFragment autofillPaymentMethodsFragment = fragment;
-        PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+        PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
         // Context and activity both come from the same host activity.
         Context context = ((LayoutHostView) autofillPaymentMethodsFragment).getHostActivity();
         FragmentActivity activity = ((LayoutHostView) autofillPaymentMethodsFragment).getHostActivity();
@@ -69,26 +69,26 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
         modalManager.showDialog(1, builder.build(), false);
       } else if (action == 2) {
         AutofillPaymentMethodsFragment autofillPaymentMethodsFragment2 = fragment;
-        PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+        PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
         Bundle extras = preference.m();
         // The financial accounts screen takes its title from the clicked preference.
         extras.putString("financial_accounts_management_title", String.valueOf(preference.b0));
         SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext()).openPage(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext(), FinancialAccountsManagementFragment.class, extras, true);
       } else if (action != 3) {
         AutofillPaymentMethodsFragment autofillPaymentMethodsFragment3 = fragment;
-        PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+        PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
         // When mandatory reauth is on, editing a card needs reauthentication first. The reauth
         // callback gets the preference so it can continue afterwards. Otherwise the local card
         // editor opens directly with the preference's extras.
         if (UserPrefsProvider.forProfile(((ChromeBaseSettingsFragment) autofillPaymentMethodsFragment3).getProfile()).prefService.getBoolean("autofill.payment_methods_mandatory_reauth")) {
           // The reauthenticator must already exist. The assertion is only reported, so a null
           // still fails at the call below.
-          if (autofillPaymentMethodsFragment3.j1 == null) {
+          if (autofillPaymentMethodsFragment3.reauthenticatorBridge == null) {
             Asserts.report(new AssertionError());
           }
           // Recorded before reauth starts, so it counts every attempt, whatever the outcome.
           HistogramRecorder.recordEnumerated(1, 5, "Autofill.PaymentMethods.MandatoryReauth.AuthEvent.SettingsPage.EditCard");
-          ReauthenticatorBridge reauthenticatorBridge = autofillPaymentMethodsFragment3.j1;
+          ReauthenticatorBridge reauthenticatorBridge = autofillPaymentMethodsFragment3.reauthenticatorBridge;
           ReauthResultCallback reauthCallback = new ReauthResultCallback();
           reauthCallback.fragment = autofillPaymentMethodsFragment3;
           reauthCallback.preference = preference;
@@ -99,13 +99,13 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
         }
       } else {
         AutofillPaymentMethodsFragment autofillPaymentMethodsFragment4 = fragment;
-        PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+        PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
         // This screen opens with no extras.
         SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity()).openPage(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity(), NonCardPaymentMethodsManagementFragment.class, null, true);
       }
     } else {
       AutofillPaymentMethodsFragment autofillPaymentMethodsFragment5 = fragment;
-      PaymentMethodsState state = AutofillPaymentMethodsFragment.n1;
+      PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
       Context context = ((LayoutHostView) autofillPaymentMethodsFragment5).getHostActivity();
       PackageManager packageManager = ((Context) ((LayoutHostView) autofillPaymentMethodsFragment5).getHostActivity()).getPackageManager();
       // The Wallet activity is named explicitly, so no other app can receive this intent.

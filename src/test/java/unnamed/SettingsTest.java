@@ -83,11 +83,11 @@ public class SettingsTest {
         assertSame(AutofillLocalCardEditor.class, opened.get(2)[1]);
         // ... and only after a successful reauth with it.
         fragment.profile.prefService.setBoolean("autofill.payment_methods_mandatory_reauth", true);
-        fragment.j1 = ReauthenticatorBridge.a(activity, fragment.profile, 0);
+        fragment.reauthenticatorBridge = ReauthenticatorBridge.a(activity, fragment.profile, 0);
         assertTrue(click(4, fragment, preference));
-        assertEquals(1, fragment.j1.requests.size());
+        assertEquals(1, fragment.reauthenticatorBridge.requests.size());
         assertEquals(3, opened.size());
-        ReauthResultCallback reauth = (ReauthResultCallback) fragment.j1.requests.get(0);
+        ReauthResultCallback reauth = (ReauthResultCallback) fragment.reauthenticatorBridge.requests.get(0);
         reauth.onResult(true);
         assertEquals(4, opened.size());
     }

@@ -5,9 +5,9 @@ import org.chromium.chrome.browser.device_reauth.ReauthenticatorBridge;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import unnamed.PaymentMethodsState;
 
-/** The payment methods settings page: its reauthenticator (j1) and the dialog actions confirmed on it. */
+/** The payment methods settings page: its reauthenticator and the dialog actions confirmed on it. */
 public class AutofillPaymentMethodsFragment extends ChromeBaseSettingsFragment {
-    public static PaymentMethodsState n1 = new PaymentMethodsState();
-    public ReauthenticatorBridge j1;
+    public static PaymentMethodsState paymentMethodsState = new PaymentMethodsState();
+    public ReauthenticatorBridge reauthenticatorBridge;
     public final ArrayList<Integer> confirmedActions = new ArrayList<>();
 }
