@@ -11,11 +11,11 @@ public final class HomepagePreferenceRefresher implements Runnable {
     public final void run() {
         RadioButtonGroupHomepagePreference
                 current = this.preference;
-        HomepageViewDelegate delegate = current.P0;
+        HomepageViewDelegate delegate = current.delegate;
         // Binds only when both P0 and N0 are set. Otherwise the run does nothing and no retry is
         // scheduled.
         if (delegate != null) {
-            View view = current.N0;
+            View view = current.view;
             if (view != null) {
                 ViewBinder.bind(delegate, current, view);
             }

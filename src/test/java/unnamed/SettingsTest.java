@@ -138,7 +138,7 @@ public class SettingsTest {
         HomepagePreferenceRefresher refresher = new HomepagePreferenceRefresher();
         refresher.preference = preference;
         View view = LayoutInflater.from(activity).inflate(R.layout.homepage_radio_group, null);
-        preference.N0 = view;
+        preference.view = view;
         ((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).setChecked(true);
         refresher.run();
         assertTrue(((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).isChecked());
@@ -146,7 +146,7 @@ public class SettingsTest {
         HomepageViewDelegate state = new HomepageViewDelegate();
         state.customUriChecked = true;
         state.customUri = "https://example.org/";
-        preference.P0 = state;
+        preference.delegate = state;
         refresher.run();
         assertTrue(((RadioButton) view.findViewById(R.id.homepage_radio_custom_uri)).isChecked());
         assertFalse(((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).isChecked());

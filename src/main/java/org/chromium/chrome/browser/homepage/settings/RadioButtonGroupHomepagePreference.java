@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.preference.Preference;
 import unnamed.HomepageViewDelegate;
 
-/** The homepage choice (the new tab page or a custom address): its state (P0) and its view (N0), each null until set. */
+/** The homepage choice (the new tab page or a custom address): its state and its view, each null until set. */
 public class RadioButtonGroupHomepagePreference extends Preference {
-    public HomepageViewDelegate P0;
-    public View N0;
+    public HomepageViewDelegate delegate;
+    public View view;
 
     public RadioButtonGroupHomepagePreference(Context context) {
         super(context);
