@@ -48,8 +48,8 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         this.resourceManager = resourceManager;
 
         CompositorHandler compositorHandler;
-        // Without an observable factory, layout.e0 is set to null and no compositor handler
-        // exists.
+        // Without an observable factory, layout.compositorHandler is set to null and no compositor
+        // handler exists.
         if (observableFactory == null) {
             compositorHandler = null;
         } else {
@@ -57,7 +57,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
             Looper mainLooper = Looper.getMainLooper();
             compositorHandler = new CompositorHandler(viewHandle, observableFactory, mainLooper);
         }
-        layout.e0 = compositorHandler;
+        layout.compositorHandler = compositorHandler;
         PropertyKey[] allKeys = BottomControlsConstants.ALL_KEYS;
         PropertyModel model = new PropertyModel(allKeys);
         // Read once; the scene layer and mediator each keep this copy and do not follow later
@@ -214,7 +214,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         ScrollingBottomViewResourceFrameLayout layout = this.layout;
         // Drops the compositor handler and the view resource registered under the layout's id in
         // the constructor.
-        layout.e0 = null;
+        layout.compositorHandler = null;
         this.resourceManager.b().e(((View) layout).getId());
 
         // The supplier may yield null; only a present controls host is destroyed.

@@ -68,7 +68,7 @@ public class ScenePlumbingTest {
                 resources, layers, controls, layoutObservers, visibility, new PropertyStore(), layout,
                 3, 56, supplier, scrolls, new PropertyStore(), new PropertyStore(), () -> null);
         BottomToolbarLayerMediator mediator = coordinator.layerMediator;
-        assertTrue(layout.e0 != null);
+        assertTrue(layout.compositorHandler != null);
         assertEquals(56, container.getLayoutParams().height);
         assertEquals(56, ToastPopup.extraYOffset);
         assertSame(layout.V, resources.b().resources.get(11));
@@ -92,7 +92,7 @@ public class ScenePlumbingTest {
         supplier.host.stateCode = 4;
         assertEquals(4, coordinator.getStateCode());
         coordinator.destroy();
-        assertNull(layout.e0);
+        assertNull(layout.compositorHandler);
         assertNull(resources.b().resources.get(11));
         assertTrue(supplier.host.destroyed && coordinator.sceneLayer.destroyed);
         assertTrue(layers.layers.isEmpty() && controls.listeners.isEmpty());

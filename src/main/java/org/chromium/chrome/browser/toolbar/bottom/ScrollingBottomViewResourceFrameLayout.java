@@ -6,7 +6,7 @@ import unnamed.CompositorHandler;
 
 /** The bottom toolbar's container, which scrolls off with the page. */
 public class ScrollingBottomViewResourceFrameLayout extends ViewResourceFrameLayout {
-    public CompositorHandler e0;
+    public CompositorHandler compositorHandler;
     /** The height of the top shadow, in pixels. */
     public int b0;
 
