@@ -19,15 +19,15 @@ public final class DownloadLocationSelectionListener implements AdapterView.OnIt
         StorageLocationItem item = (StorageLocationItem) locationDialogController.locationAdapter.getItem(i);
         DownloadLocationCustomView downloadLocationCustomView = locationDialogController.customView;
         long availableBytes = item.availableBytes;
-        // The space text is updated only when e0 equals 6; in any other mode selection changes
-        // nothing here.
-        if (downloadLocationCustomView.e0 == 6) {
+        // The space text is updated only when dialogType equals 6; in any other mode selection
+        // changes nothing here.
+        if (downloadLocationCustomView.dialogType == 6) {
             String text = DownloadFormatter.format(downloadLocationCustomView.getContext(), DownloadStrings.sizeFormats, availableBytes);
             ColorStateList defaultColors = downloadLocationCustomView.getContext().getColorStateList(2131165548);
             int defaultColor = downloadLocationCustomView.getContext().getColor(2131165678);
-            // A location with fewer available bytes than f0 gets extra text appended and one color
-            // for both the text and the b0 tint. Other locations use the default colors.
-            if (availableBytes < downloadLocationCustomView.f0) {
+            // A location with fewer available bytes than totalBytes gets extra text appended and one
+            // color for both the text and the b0 tint. Other locations use the default colors.
+            if (availableBytes < downloadLocationCustomView.totalBytes) {
                 text = downloadLocationCustomView.getContext().getString(2132019360, text, downloadLocationCustomView.getContext().getText(2132019349));
                 colorStateList = ColorStateList.valueOf(downloadLocationCustomView.getContext().getColor(2131167057));
                 tintColor = downloadLocationCustomView.getContext().getColor(2131167057);

@@ -49,8 +49,8 @@ public class SettingsHandlersTest {
         controller.locationAdapter = new ArrayAdapter<>(context, 0, new StorageLocationItem[] {
                 new StorageLocationItem("SD", 3L << 30), new StorageLocationItem("Phone", 2048)});
         controller.customView = new DownloadLocationCustomView(context);
-        controller.customView.e0 = 6;
-        controller.customView.f0 = 1L << 20;
+        controller.customView.dialogType = 6;
+        controller.customView.totalBytes = 1L << 20;
         DownloadLocationSelectionListener listener = new DownloadLocationSelectionListener();
         listener.owner = controller;
         listener.onItemSelected(null, null, 0, 0);

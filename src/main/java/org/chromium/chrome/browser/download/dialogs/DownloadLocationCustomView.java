@@ -8,9 +8,9 @@ import android.widget.TextView;
 /** The body of the download location dialog: the space text under the location spinner. */
 public class DownloadLocationCustomView extends LinearLayout {
     /** The dialog type; 6 is the one that shows the free space of the chosen location. */
-    public int e0;
+    public int dialogType;
     /** The size of the download, in bytes. */
-    public long f0;
+    public long totalBytes;
     public final TextView c0;
     public final ImageView b0;
 
