@@ -130,10 +130,10 @@ public final class ActivityResultHandler implements ActivityResultListener {
                 String title = item.V;
                 String mimeType = item.W;
                 DriveAttachmentMetadata attachment = new DriveAttachmentMetadata();
-                attachment.a = id;
-                attachment.b = key;
-                attachment.c = title;
-                attachment.d = mimeType;
+                attachment.id = id;
+                attachment.key = key;
+                attachment.title = title;
+                attachment.mimeType = mimeType;
                 metadataList.add(attachment);
             }
         }

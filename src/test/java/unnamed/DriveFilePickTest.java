@@ -53,12 +53,12 @@ public class DriveFilePickTest {
         assertEquals(2, files.size());
         DriveAttachmentMetadata first = (DriveAttachmentMetadata) files.get(0);
         DriveAttachmentMetadata second = (DriveAttachmentMetadata) files.get(1);
-        assertEquals("id1", first.a);
-        assertNull(first.b);
-        assertEquals("text/plain", first.d);
-        assertEquals("k2", second.b);
-        assertEquals("b.png", second.c);
-        assertEquals("", second.d);
+        assertEquals("id1", first.id);
+        assertNull(first.key);
+        assertEquals("text/plain", first.mimeType);
+        assertEquals("k2", second.key);
+        assertEquals("b.png", second.title);
+        assertEquals("", second.mimeType);
     }
 
     @Test

@@ -2,8 +2,8 @@ package org.chromium.chrome.browser.omnibox.fusebox;
 
 /** A Drive file attached to an omnibox request: its id, key, title and MIME type. */
 public final class DriveAttachmentMetadata {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
+    public String id;
+    public String key;
+    public String title;
+    public String mimeType;
 }
