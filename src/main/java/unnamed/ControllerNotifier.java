@@ -18,14 +18,14 @@ public final class ControllerNotifier implements Runnable {
         AutofillAiSaveUpdateEntityPromptController promptController = this.controller;
         // Both kinds make the same native call, with first argument 25 or 29.
         if(this.kind != 0) {
-            JniRawPtr nativePtr = promptController.a;
+            JniRawPtr nativePtr = promptController.nativePointer;
             // Nothing is sent while the controller's native pointer is null.
             if(nativePtr != null) {
                 N.VJ(25, RawPtrHelper.getAddress(nativePtr));
             }
         }
         else {
-            JniRawPtr nativePtr = promptController.a;
+            JniRawPtr nativePtr = promptController.nativePointer;
             if(nativePtr != null) {
                 N.VJ(29, RawPtrHelper.getAddress(nativePtr));
             }

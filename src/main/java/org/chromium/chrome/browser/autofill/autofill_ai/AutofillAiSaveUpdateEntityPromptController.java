@@ -4,9 +4,9 @@ import org.jni_zero.JniRawPtr;
 
 /** The Java side of the native prompt that offers to save or update an entity. */
 public class AutofillAiSaveUpdateEntityPromptController {
-    public JniRawPtr a;
+    public JniRawPtr nativePointer;
 
     public AutofillAiSaveUpdateEntityPromptController(JniRawPtr nativePointer) {
-        this.a = nativePointer;
+        this.nativePointer = nativePointer;
     }
 }
