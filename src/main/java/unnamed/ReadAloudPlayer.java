@@ -38,7 +38,7 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
         ThreadUtils.assertOnUiThread();
         ReadAloudNativeBridge bridge = this.nativeBridge;
         ThreadUtils.assertOnUiThread();
-        JniRawPtrImpl pointer = bridge.a;
+        JniRawPtrImpl pointer = bridge.nativePointer;
         // Without a native pointer, pause does nothing.
         if (pointer != null) {
             N.VJ(153, RawPtrHelper.getAddress(pointer));
@@ -53,7 +53,7 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
         String voiceId = this.voiceId;
         String previewText = this.previewText;
         ThreadUtils.assertOnUiThread();
-        JniRawPtrImpl pointer = bridge.a;
+        JniRawPtrImpl pointer = bridge.nativePointer;
         if (pointer != null) {
             // A null voice id or preview text is reported but still passed to the native call.
             if (voiceId == null) {
@@ -79,7 +79,7 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
         if (this.state != 6) {
             ReadAloudNativeBridge bridge = this.nativeBridge;
             ThreadUtils.assertOnUiThread();
-            JniRawPtrImpl pointer = bridge.a;
+            JniRawPtrImpl pointer = bridge.nativePointer;
             if (pointer != null) {
                 N.VJ(155, RawPtrHelper.getAddress(pointer));
             }

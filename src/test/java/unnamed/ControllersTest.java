@@ -199,7 +199,7 @@ public class ControllersTest {
         player.previewText = "Hi";
         player.play();
         int calls = N.calls.size();
-        player.nativeBridge.a = new org.jni_zero.JniRawPtrImpl(6L);
+        player.nativeBridge.nativePointer = new org.jni_zero.JniRawPtrImpl(6L);
         player.play();
         player.pause();
         player.state = 6;

@@ -4,5 +4,5 @@ import org.jni_zero.JniRawPtrImpl;
 
 /** The read-aloud player's native peer; null once released. */
 public class ReadAloudNativeBridge {
-    public JniRawPtrImpl a;
+    public JniRawPtrImpl nativePointer;
 }
