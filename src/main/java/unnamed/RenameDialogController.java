@@ -20,20 +20,20 @@ public final class RenameDialogController {
         // the message line.
         if (status != 0) {
             view.b(message);
-            ((View) view.U).getBackground().setColorFilter(view.getContext().getColor(2131165520), PorterDuff.Mode.SRC_IN);
-            view.T.setTextColor(view.getContext().getColor(2131165535));
-            view.T.setVisibility(0);
+            ((View) view.nameField).getBackground().setColorFilter(view.getContext().getColor(2131165520), PorterDuff.Mode.SRC_IN);
+            view.errorText.setTextColor(view.getContext().getColor(2131165535));
+            view.errorText.setVisibility(0);
             // Each error status shows its own message.
             if (status == 1) {
-                view.T.setText(2132021845);
+                view.errorText.setText(2132021845);
             } else if (status == 2) {
-                view.T.setText(2132021847);
+                view.errorText.setText(2132021847);
             } else if (status == 3) {
-                view.T.setText(2132021846);
+                view.errorText.setText(2132021846);
             } else if (status == 4) {
                 // Statuses above 4 get the error styling but keep whatever text the line already
                 // had.
-                view.T.setText(2132021848);
+                view.errorText.setText(2132021848);
             }
         }
 

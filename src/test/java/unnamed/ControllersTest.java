@@ -52,20 +52,20 @@ public class ControllersTest {
     public void renameStatusShowsItsMessageAndOpensTheDialogOnce() {
         RenameDialogController controller = new RenameDialogController();
         controller.view = new RenameDialogCustomView(context, null);
-        controller.view.U.setBackground(new android.graphics.drawable.ColorDrawable(0));
+        controller.view.nameField.setBackground(new android.graphics.drawable.ColorDrawable(0));
         controller.coordinator = new DeletionMediator(null);
         controller.model = new PropertyModel();
         controller.updateStatus(0, "name");
-        assertEquals(View.GONE, controller.view.T.getVisibility());
+        assertEquals(View.GONE, controller.view.errorText.getVisibility());
         assertTrue(controller.coordinator.isShowing());
         int[] messages = {2132021845, 2132021847, 2132021846, 2132021848};
         for (int status = 1; status <= 4; status++) {
             controller.updateStatus(status, "name" + status);
-            assertEquals(context.getString(messages[status - 1]), controller.view.T.getText().toString());
+            assertEquals(context.getString(messages[status - 1]), controller.view.errorText.getText().toString());
         }
-        assertEquals(View.VISIBLE, controller.view.T.getVisibility());
-        assertEquals(context.getColor(2131165535), controller.view.T.getCurrentTextColor());
-        assertEquals("name4", controller.view.U.getText().toString());
+        assertEquals(View.VISIBLE, controller.view.errorText.getVisibility());
+        assertEquals(context.getColor(2131165535), controller.view.errorText.getCurrentTextColor());
+        assertEquals("name4", controller.view.nameField.getText().toString());
         assertTrue(controller.coordinator.pendingDialogs.isEmpty());
     }
 
