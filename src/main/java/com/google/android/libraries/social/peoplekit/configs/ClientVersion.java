@@ -55,10 +55,8 @@ public final class ClientVersion implements Parcelable {
     // with both others null the result is clientName.hashCode() * 961.
     int hashCode = clientName.hashCode();
     int i = hashCode * 31;
-    String str = clientVersion;
-    int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-    Integer num = baselineCl;
-    return i2 + (num != null ? num.hashCode() : 0);
+    int i2 = (i + (clientVersion == null ? 0 : clientVersion.hashCode())) * 31;
+    return i2 + (baselineCl != null ? baselineCl.hashCode() : 0);
   }
 
   @Override
