@@ -23,14 +23,13 @@ public final class ParcelableMapHolder implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        Map map = this.entries;
-        parcel.writeInt(map.size());
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(this.entries.size());
+        for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
             // Keys must be Strings and values Lists, or these casts throw ClassCastException.
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             List list = (List) entry.getValue();
-            parcel.writeString(str);
+            parcel.writeString(key);
             parcel.writeValue(list);
         }
     }
