@@ -19,12 +19,12 @@ public final class DismissWithKeyboardEditText extends EditText {
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         // The superclass result is returned unchanged, so running the listener never consumes the
         // back key.
-        boolean val = super.onKeyPreIme(keyCode, event);
+        boolean handled = super.onKeyPreIme(keyCode, event);
         // Only the up event of the back key matches, so the listener runs once per press.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK
                 && event.getAction() == KeyEvent.ACTION_UP) {
             if (dismissListener != null) dismissListener.run();
         }
-        return val;
+        return handled;
     }
 }
