@@ -21,27 +21,24 @@ class ComponentTreeNodeSpec$TreeNodeObserverImpl extends TreeNodeObserver {
 
   @Override
   public Status treeNodeResultDidUpdate(ComponentTreeResult result) {
-    StateHolder stateHolder = this.owner;
     int value = ConverterConstants.DEFAULT_VALUE;
     // Each update is sent only while the owner has a componentScope. Without one, the call still
     // returns OK.
-    if (stateHolder.componentScope != null) {
+    if (this.owner.componentScope != null) {
       // This lazy update, keyed Integer.MIN_VALUE, is queued before the result update keyed 0.
-      stateHolder.updateStateLazy(new StateUpdate(Integer.MIN_VALUE, Boolean.TRUE));
+      this.owner.updateStateLazy(new StateUpdate(Integer.MIN_VALUE, Boolean.TRUE));
     }
 
     // On the main looper the result is applied synchronously. On any other thread it is posted
     // asynchronously.
     if (Looper.myLooper() == Looper.getMainLooper()) {
-      StateHolder mainThreadHolder = this.owner;
-      if (mainThreadHolder.componentScope != null) {
-        mainThreadHolder.updateStateSync(
+      if (this.owner.componentScope != null) {
+        this.owner.updateStateSync(
             new StateUpdate(0, result), "updateState:ComponentTreeNode.triggerStateUpdate");
       }
     } else {
-      StateHolder backgroundHolder = this.owner;
-      if (backgroundHolder.componentScope != null) {
-        backgroundHolder.updateStateAsync(
+      if (this.owner.componentScope != null) {
+        this.owner.updateStateAsync(
             new StateUpdate(0, result), "updateState:ComponentTreeNode.triggerStateUpdate");
       }
     }

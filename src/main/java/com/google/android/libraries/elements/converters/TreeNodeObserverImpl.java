@@ -38,19 +38,16 @@ final class TreeNodeObserverImpl extends TreeNodeObserver {
     // sink is updated before the tree node sink.
     if (Looper.myLooper() == Looper.getMainLooper()) {
       this.element.setValue(dataLayerResult);
-      ResultSink treeNodeSink = this.treeNodeResult;
       // A null tree node throws NullPointerException after the element sink has already received
       // its value.
       Objects.requireNonNull(treeNode);
-      treeNodeSink.setValue(treeNode);
+      this.treeNodeResult.setValue(treeNode);
     } else {
       this.element.postValue(dataLayerResult);
-      ResultSink treeNodeSink = this.treeNodeResult;
       Objects.requireNonNull(treeNode);
-      treeNodeSink.postValue(treeNode);
+      this.treeNodeResult.postValue(treeNode);
     }
 
-    Status status = Status.OK;
-    return status;
+    return Status.OK;
   }
 }
