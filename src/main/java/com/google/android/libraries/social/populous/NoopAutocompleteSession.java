@@ -68,10 +68,9 @@ final class NoopAutocompleteSession implements AutocompleteSessionBase {
         Logger.log(11, StatusCode.FAILED_ACCOUNT_NOT_LOGGED_IN);
         AutocompletionCallbackMetadata.createDefault().build();
         QueryRequest request = new QueryRequest(query, 0, true);
-        Executor taskExecutor = this.executor;
         // The task receives an empty completions array, so no query can produce completions.
         AutocompleteTask task = new AutocompleteTask(this, completions, request);
-        taskExecutor.execute(task);
+        this.executor.execute(task);
     }
 
     @Override
@@ -79,8 +78,7 @@ final class NoopAutocompleteSession implements AutocompleteSessionBase {
         IndexedIterator emptyIterator = ObjectList.EMPTY_ITERATOR;
         EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
         // Always built from the empty immutable list, whatever was queried.
-        ListenableResults results = Futures.completed(new EmptyResult(0, emptyList));
-        return results;
+        return Futures.completed(new EmptyResult(0, emptyList));
     }
 
     @Override
