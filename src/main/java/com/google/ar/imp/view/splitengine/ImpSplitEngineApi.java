@@ -67,7 +67,6 @@ public final class ImpSplitEngineApi {
         }
         Log.i("ImpSplitEngineApi", "Initializing bridge service provider.");
         final SplitEngineBridgeServiceProvider splitEngineBridgeServiceProvider = new SplitEngineBridgeServiceProvider(bridgeExecutor);
-        Context context = this.context;
         // With the immersive XR feature, the bridge is built in-process from the XR extensions.
         // Otherwise the renderer app is launched and its bridge service is bound remotely.
         if (context.getPackageManager().hasSystemFeature("android.software.xr.immersive")) {
