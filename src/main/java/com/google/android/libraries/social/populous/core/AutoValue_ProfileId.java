@@ -43,34 +43,29 @@ public final class AutoValue_ProfileId extends $AutoValue_ProfileId implements P
    */
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    OptionalValue moid0 = moid;
-    dest.writeByte((byte) (moid0.isPresent() ? 1 : 0));
-    if (moid0.isPresent()) {
-      dest.writeString((String) moid0.get());
+    dest.writeByte((byte) (moid.isPresent() ? 1 : 0));
+    if (moid.isPresent()) {
+      dest.writeString((String) moid.get());
     }
-    OptionalValue profileIdSource1 = profileIdSource;
-    dest.writeByte((byte) (profileIdSource1.isPresent() ? 1 : 0));
-    if (profileIdSource1.isPresent()) {
-      dest.writeParcelable((Parcelable) profileIdSource1.get(), 0);
+    dest.writeByte((byte) (profileIdSource.isPresent() ? 1 : 0));
+    if (profileIdSource.isPresent()) {
+      dest.writeParcelable((Parcelable) profileIdSource.get(), 0);
     }
-    OptionalValue coreData2 = coreData;
-    dest.writeByte((byte) (coreData2.isPresent() ? 1 : 0));
-    if (coreData2.isPresent()) {
-      dest.writeParcelable((Parcelable) coreData2.get(), 0);
+    dest.writeByte((byte) (coreData.isPresent() ? 1 : 0));
+    if (coreData.isPresent()) {
+      dest.writeParcelable((Parcelable) coreData.get(), 0);
     }
     // A null profileId is written as an empty string, so it comes back non-null.
     String name3 = profileId;
     dest.writeString(name3 != null ? name3.toString() : "");
     dest.writeParcelable(metadata, 0);
-    OptionalValue profileLegend5 = legend;
-    dest.writeByte((byte) (profileLegend5.isPresent() ? 1 : 0));
-    if (profileLegend5.isPresent()) {
-      dest.writeParcelable((Parcelable) profileLegend5.get(), 0);
+    dest.writeByte((byte) (legend.isPresent() ? 1 : 0));
+    if (legend.isPresent()) {
+      dest.writeParcelable((Parcelable) legend.get(), 0);
     }
-    OptionalValue affinityEvidenceMetadata6 = affinityEvidenceMetadata;
-    dest.writeByte((byte) (affinityEvidenceMetadata6.isPresent() ? 1 : 0));
-    if (affinityEvidenceMetadata6.isPresent()) {
-      dest.writeParcelable((Parcelable) affinityEvidenceMetadata6.get(), 0);
+    dest.writeByte((byte) (affinityEvidenceMetadata.isPresent() ? 1 : 0));
+    if (affinityEvidenceMetadata.isPresent()) {
+      dest.writeParcelable((Parcelable) affinityEvidenceMetadata.get(), 0);
     }
   }
 
