@@ -81,7 +81,7 @@ public abstract class TabListUtils {
         while (true) {
             if (iterator.hasNext()) {
                 Tab tab = (Tab) iterator.next();
-                if (!tab.getUrl().k().contentEquals(url)) {
+                if (!tab.getUrl().getSpec().contentEquals(url)) {
                     ++position;
                     continue;
                 }

@@ -6,7 +6,7 @@ import org.chromium.url.GURL;
 public class TabUrlFilter {
     /** Web pages can be saved. */
     public static boolean isSavable(GURL url) {
-        return GURL.m(url);
+        return GURL.isHttpOrHttps(url);
     }
 
     public static boolean isNewTabPage(GURL url) {

@@ -5,7 +5,7 @@ import org.chromium.url.GURL;
 public abstract class UrlUtils {
     public static boolean isSupportedUrl(GURL url) {
         // Null is never supported. Otherwise passing either check is enough.
-        if (url != null && (GURL.m(url) || UrlClassifier.isInternalUrl(url))) {
+        if (url != null && (GURL.isHttpOrHttps(url) || UrlClassifier.isInternalUrl(url))) {
             return true;
         }
 

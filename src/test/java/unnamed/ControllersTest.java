@@ -42,7 +42,7 @@ public class ControllersTest {
         String url = "https://myactivity.google.com/product/search?utm_source=chrome_qd";
         coordinator.loadMyActivityUrl(url);
         coordinator.loadMyActivityUrl("https://myactivity.google.com/");
-        assertEquals(url, coordinator.webContents.normalModel.getTabAt(0).getUrl().k());
+        assertEquals(url, coordinator.webContents.normalModel.getTabAt(0).getUrl().getSpec());
         assertFalse(coordinator.modalManager.isShowing());
         assertEquals(3, coordinator.modalManager.lastDismissalCause);
         assertEquals(Arrays.asList(7L, 6L), HistogramRecorder.samples.get("Privacy.QuickDelete"));

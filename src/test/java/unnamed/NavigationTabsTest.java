@@ -40,7 +40,7 @@ public class NavigationTabsTest {
         NavigationHelper helper = new NavigationHelper(RuntimeEnvironment.getApplication(), () -> current[0],
                 handedOn::add, null, null, null, null, null);
         helper.loadUrl("https://example.com/a");
-        assertEquals("https://example.com/a", tab.getUrl().k());
+        assertEquals("https://example.com/a", tab.getUrl().getSpec());
         tab.userInteractable = false;
         helper.loadUrl("https://example.com/b");
         current[0] = null;

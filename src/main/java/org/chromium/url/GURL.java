@@ -33,10 +33,6 @@ public class GURL {
     }
 
     /** The whole URL, or "" when it did not parse. */
-    public String k() {
-        return spec;
-    }
-
     public String getSpec() {
         return spec;
     }
@@ -54,7 +50,7 @@ public class GURL {
     }
 
     /** Whether {@code url} is an http or https URL. */
-    public static boolean m(GURL url) {
+    public static boolean isHttpOrHttps(GURL url) {
         return url.valid && ("http".equals(url.scheme) || "https".equals(url.scheme));
     }
 

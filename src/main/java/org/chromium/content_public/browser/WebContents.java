@@ -29,8 +29,8 @@ public class WebContents {
     /** Loads {@code newUrl}: commits a history entry and tells the observers. */
     public void loadUrl(GURL newUrl) {
         url = newUrl;
-        navigationController.navigate(newUrl.k());
-        LoadCommittedDetails details = new LoadCommittedDetails(navigationController.o(), newUrl.k());
+        navigationController.navigate(newUrl.getSpec());
+        LoadCommittedDetails details = new LoadCommittedDetails(navigationController.o(), newUrl.getSpec());
         for (NavigationObserverBase observer : new ArrayList<>(observers)) {
             observer.navigationEntryCommitted(details);
         }
