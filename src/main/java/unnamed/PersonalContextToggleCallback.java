@@ -31,7 +31,7 @@ public final class PersonalContextToggleCallback implements Callback {
                     entity_data_manager.U,
                     enabled);
         }
-        state.prefs.q(
+        state.prefs.setBoolean(
                 PersonalContextPrefs.PREFERENCE_KEY,
                 enabled);
         if (enabled) {

@@ -15,9 +15,4 @@ public class PrefService {
     public void setBoolean(String name, boolean value) {
         values.put(name, value);
     }
-
-    /** Sets a boolean (the name some callers use). */
-    public void q(String name, boolean value) {
-        setBoolean(name, value);
-    }
 }
