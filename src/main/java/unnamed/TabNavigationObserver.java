@@ -25,7 +25,7 @@ public final class TabNavigationObserver extends NavigationObserverBase {
      */
     @Override
     public final void navigationEntryCommitted(LoadCommittedDetails details) {
-        int index = this.navigationController.o();
+        int index = this.navigationController.getCurrentEntryIndex();
         if(this.targetIndex == index) {
             this.listener.onTabNavigated(this.tab);
         }

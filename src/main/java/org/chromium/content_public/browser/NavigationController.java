@@ -9,7 +9,7 @@ public class NavigationController {
     private int currentIndex = -1;
 
     /** The index of the current history entry, -1 when there is none. */
-    public int o() {
+    public int getCurrentEntryIndex() {
         return currentIndex;
     }
 

@@ -30,7 +30,7 @@ public class WebContents {
     public void loadUrl(GURL newUrl) {
         url = newUrl;
         navigationController.navigate(newUrl.getSpec());
-        LoadCommittedDetails details = new LoadCommittedDetails(navigationController.o(), newUrl.getSpec());
+        LoadCommittedDetails details = new LoadCommittedDetails(navigationController.getCurrentEntryIndex(), newUrl.getSpec());
         for (NavigationObserverBase observer : new ArrayList<>(observers)) {
             observer.navigationEntryCommitted(details);
         }
