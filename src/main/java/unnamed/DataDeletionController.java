@@ -61,7 +61,7 @@ public final class DataDeletionController implements ClearDataListener {
     public final void requestDeviceAuth() {
         Set types;
         // No request is made without a sync service or when m() returns 5.
-        if (syncService == null || syncService.m() == 5) {
+        if (syncService == null || syncService.getTransportState() == 5) {
             return;
         }
 
@@ -113,7 +113,7 @@ public final class DataDeletionController implements ClearDataListener {
         // The callback keeps this controller as owner so it can report back.
         SyncDataDeleteCallback callback = new SyncDataDeleteCallback();
         callback.owner = this;
-        syncService.f(types, callback);
+        syncService.getLocalDataDescriptions(types, callback);
     }
 
     public final void showDeletionSnackbar(HashSet<Integer> deletedTypes, int itemCount) {

@@ -12,12 +12,12 @@ public class SyncService {
     public int transportState;
 
     /** The data types that are syncing. */
-    public Set<Integer> A() {
+    public Set<Integer> getActiveDataTypes() {
         return activeDataTypes;
     }
 
     /** The transport state (5 is active). */
-    public int m() {
+    public int getTransportState() {
         return transportState;
     }
 
@@ -26,7 +26,7 @@ public class SyncService {
     public Callback<Map<Integer, LocalDataDescription>> localDataCallback;
 
     /** Asks for the descriptions of the local data of {@code types}; the sync core answers later. */
-    public void f(Set<Integer> types, Callback<Map<Integer, LocalDataDescription>> callback) {
+    public void getLocalDataDescriptions(Set<Integer> types, Callback<Map<Integer, LocalDataDescription>> callback) {
         requestedTypes = types;
         localDataCallback = callback;
     }
