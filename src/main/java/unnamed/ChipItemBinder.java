@@ -15,9 +15,9 @@ public final class ChipItemBinder extends BindableViewHolder {
             eventTracker.record(chipItem.category, 1);
         }
         ChipView chipView = (ChipView) ((ViewGroup) view).findViewById(2130773859);
-        ((TextView) chipView.U).setText(chipItem.label);
-        ((View) chipView.U).setContentDescription(chipItem.label);
-        ((TextView) chipView.a()).setText(2132021019);
+        ((TextView) chipView.primaryTextView).setText(chipItem.label);
+        ((View) chipView.primaryTextView).setContentDescription(chipItem.label);
+        ((TextView) chipView.getSecondaryTextView()).setText(2132021019);
         // A new listener per bind, so clicks act on the item bound last.
         ChipClickListener clickListener = new ChipClickListener((byte) 0);
         clickListener.item = chipItem;

@@ -100,8 +100,8 @@ public class ButtonsAndChipsTest {
         ChipItem item = new ChipItem(7, "Recent");
         binder.bindView(binder.itemView, item);
         ChipView chip = binder.itemView.findViewById(2130773859);
-        assertEquals("Recent", ((TextView) chip.U).getText().toString());
-        assertEquals("Suggested", chip.a().getText().toString());
+        assertEquals("Recent", ((TextView) chip.primaryTextView).getText().toString());
+        assertEquals("Suggested", chip.getSecondaryTextView().getText().toString());
         assertEquals(Integer.valueOf(1), binder.eventTracker.counts.get(7));
         chip.performClick();
         assertEquals(1, item.clicks);

@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 /** A chip: a primary text and a secondary text beside it. */
 public class ChipView extends LinearLayout {
-    public final TextView U;
+    public final TextView primaryTextView;
     private final TextView secondary;
 
     public ChipView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        U = new TextView(context);
+        primaryTextView = new TextView(context);
         secondary = new TextView(context);
-        addView(U);
+        addView(primaryTextView);
         addView(secondary);
     }
 
     /** The secondary text view. */
-    public TextView a() {
+    public TextView getSecondaryTextView() {
         return secondary;
     }
 }
