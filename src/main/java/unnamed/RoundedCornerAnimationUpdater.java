@@ -17,7 +17,7 @@ public final class RoundedCornerAnimationUpdater implements ValueAnimator.Animat
         for (int i = 0; i < 4; ++i) {
             radii[i] = self.startRadii[i] + Math.round(self.radiusDeltas[i] * fraction);
         }
-        self.imageView.g(radii[0], radii[1], radii[2], radii[3]);
+        self.imageView.setRoundedCorners(radii[0], radii[1], radii[2], radii[3]);
         self.imageView.invalidate();
     }
 }

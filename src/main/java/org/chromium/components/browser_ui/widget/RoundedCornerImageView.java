@@ -17,7 +17,7 @@ public class RoundedCornerImageView extends ImageView {
     }
 
     /** Sets the corner radii. */
-    public void g(int topLeft, int topRight, int bottomRight, int bottomLeft) {
+    public void setRoundedCorners(int topLeft, int topRight, int bottomRight, int bottomLeft) {
         radii[0] = topLeft;
         radii[1] = topRight;
         radii[2] = bottomRight;
