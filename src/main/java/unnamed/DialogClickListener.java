@@ -19,11 +19,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int value = allowButton.U.isChecked() ? 1 : 2;
+        int value = allowButton.radioButton.isChecked() ? 1 : 2;
         if (useGmsCore) {
             RadioButtonWithDescription precise = dialogView.findViewById(R.id.allowed_radio_button);
             categoryModel.getGeolocationAccessor(contentType)
-                    .setSetting(profile, new GeolocationSetting(value, precise.U.isChecked() ? 1 : 2));
+                    .setSetting(profile, new GeolocationSetting(value, precise.radioButton.isChecked() ? 1 : 2));
         } else {
             categoryModel.setPermissionValue(profile, contentType, value);
         }

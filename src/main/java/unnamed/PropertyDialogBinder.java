@@ -85,7 +85,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                             radioGroup.findViewById(R.id.permission_allowed_radio_button);
             // Content type 69 gets the notification wording on both buttons; every other type
             // shares the generic allow and block strings.
-            allowButton.m(
+            allowButton.setTitle(
                     ((LayoutHostView) singleCategorySettings)
                             .getString(
                                     contentType == 69
@@ -94,7 +94,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             blockButton =
                     (RadioButtonWithDescription)
                             radioGroup.findViewById(R.id.permission_denied_radio_button);
-            blockButton.m(
+            blockButton.setTitle(
                     ((LayoutHostView) singleCategorySettings)
                             .getString(
                                     contentType == 69
@@ -106,9 +106,9 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             if ((gmsCoreValue != null
                             ? gmsCoreValue.permission == 1
                             : !useGmsCore && androidPermissionValue.intValue() == 1)) {
-                allowButton.h(true);
+                allowButton.setChecked(true);
             } else {
-                blockButton.h(true);
+                blockButton.setChecked(true);
             }
 
             // Only the geolocation layout has the second radio group, so this block runs only when
@@ -129,7 +129,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                                 : (RadioButtonWithDescription)
                                         grantPermissionDialogView.findViewById(
                                                 R.id.allowed_radio_button);
-                geolocationButton.h(true);
+                geolocationButton.setChecked(true);
 
                 RadioButtonWithDescriptionLayout geolocationRadioGroup =
                         (RadioButtonWithDescriptionLayout)
@@ -158,7 +158,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                 radioGroup.U = listener;
                 // Seeds the binder once with the allow button's current checked state, so the
                 // second group matches the preselection before any user change.
-                observer.accept(allowButton.U.isChecked());
+                observer.accept(allowButton.radioButton.isChecked());
             }
 
             DialogBuilder dialogBuilder =

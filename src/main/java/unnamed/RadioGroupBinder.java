@@ -14,8 +14,8 @@ public final class RadioGroupBinder {
 
     public final void accept(boolean allowed) {
         radioGroup.setEnabled(allowed);
-        allowedButton.U.setEnabled(allowed);
-        deniedButton.U.setEnabled(allowed);
+        allowedButton.radioButton.setEnabled(allowed);
+        deniedButton.radioButton.setEnabled(allowed);
         label.setVisibility(allowed ? View.GONE : View.VISIBLE);
     }
 }

@@ -198,10 +198,10 @@ public class BindersTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         RadioButtonWithDescription allow = dialog.findViewById(R.id.permission_allowed_radio_button);
         RadioButtonWithDescription block = dialog.findViewById(R.id.permission_denied_radio_button);
-        assertTrue(block.U.isChecked());
+        assertTrue(block.radioButton.isChecked());
         assertEquals("Let Maps use this permission?", ((TextView) dialog.findViewById(R.id.permission_text)).getText().toString());
-        allow.U.setChecked(true);
-        assertFalse(block.U.isChecked());
+        allow.radioButton.setChecked(true);
+        assertFalse(block.radioButton.isChecked());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, (int) category.getPermissionValue(profile, 23));
@@ -216,11 +216,11 @@ public class BindersTest {
         RadioButtonWithDescription precise = dialog.findViewById(R.id.allowed_radio_button);
         RadioButtonWithDescription approximate = dialog.findViewById(R.id.denied_radio_button);
         View label = dialog.findViewById(R.id.deny_priviledged_takes_over);
-        assertTrue(approximate.U.isChecked());
+        assertTrue(approximate.radioButton.isChecked());
         assertEquals(View.GONE, label.getVisibility());
-        ((RadioButtonWithDescription) dialog.findViewById(R.id.permission_denied_radio_button)).U.setChecked(true);
+        ((RadioButtonWithDescription) dialog.findViewById(R.id.permission_denied_radio_button)).radioButton.setChecked(true);
         assertEquals(View.VISIBLE, label.getVisibility());
-        assertFalse(precise.U.isEnabled());
+        assertFalse(precise.radioButton.isEnabled());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, category.getGeolocationAccessor(5).getSetting(profile).permission);

@@ -5,15 +5,15 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-/** A radio button (U) with a title; checking it unchecks the others of its layout. */
+/** A radio button with a title; checking it unchecks the others of its layout. */
 public class RadioButtonWithDescription extends LinearLayout {
-    public final RadioButton U;
+    public final RadioButton radioButton;
 
     public RadioButtonWithDescription(Context context, AttributeSet attrs) {
         super(context, attrs);
-        U = new RadioButton(context);
-        addView(U);
-        U.setOnCheckedChangeListener((button, checked) -> {
+        radioButton = new RadioButton(context);
+        addView(radioButton);
+        radioButton.setOnCheckedChangeListener((button, checked) -> {
             if (checked && getParent() instanceof RadioButtonWithDescriptionLayout) {
                 ((RadioButtonWithDescriptionLayout) getParent()).onChecked(this);
             }
@@ -21,12 +21,12 @@ public class RadioButtonWithDescription extends LinearLayout {
     }
 
     /** Sets the title. */
-    public void m(CharSequence title) {
-        U.setText(title);
+    public void setTitle(CharSequence title) {
+        radioButton.setText(title);
     }
 
     /** Checks or unchecks the button. */
-    public void h(boolean checked) {
-        U.setChecked(checked);
+    public void setChecked(boolean checked) {
+        radioButton.setChecked(checked);
     }
 }

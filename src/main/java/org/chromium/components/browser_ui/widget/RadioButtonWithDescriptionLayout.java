@@ -17,7 +17,7 @@ public class RadioButtonWithDescriptionLayout extends LinearLayout {
     void onChecked(RadioButtonWithDescription checked) {
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) != checked && getChildAt(i) instanceof RadioButtonWithDescription) {
-                ((RadioButtonWithDescription) getChildAt(i)).h(false);
+                ((RadioButtonWithDescription) getChildAt(i)).setChecked(false);
             }
         }
         if (U != null) {
