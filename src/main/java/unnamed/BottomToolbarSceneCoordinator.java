@@ -138,7 +138,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         // Each registration below has a matching removal in destroy(); keep the two lists in step.
         mediator.mode = 1;
         mediator.windowAndroid = windowAndroid;
-        windowAndroid.w().a(mediator);
+        windowAndroid.getObservers().addObserver(mediator);
 
         mediator.model = model;
         mediator.layerManager = layerManager;
@@ -231,7 +231,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
 
         ((CompositorHost) mediator.controlManager).removeListener(mediator.controlListener);
         mediator.layoutObserverRegistry.removeObserver(mediator);
-        mediator.windowAndroid.w().g(mediator);
+        mediator.windowAndroid.getObservers().removeObserver(mediator);
 
         LayoutHost layoutHost = mediator.layoutHost;
         // layoutHost and tabObservers may be null here, so each is checked before its observer is

@@ -114,7 +114,7 @@ public final class MediaCapturePickerHandler {
                         // 24. selectedTab이 속한 WindowAndroid를 가져옴
                         WindowAndroid windowAndroid = selectedTab.getWindowAndroid();
 
-                        if ((windowAndroid == null ? null : windowAndroid.t().get()) != activity
+                        if ((windowAndroid == null ? null : windowAndroid.getActivity().get()) != activity
                                 && !activity.hasWindowFocus()) {
                             if (activity instanceof ActivityBaseHost) {
                                 // 28. taskRegistry를 가져옴

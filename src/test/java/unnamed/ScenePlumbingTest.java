@@ -74,7 +74,7 @@ public class ScenePlumbingTest {
         assertSame(layout.V, resources.b().resources.get(11));
         assertTrue(layers.layers.contains(mediator) && layers.observers.list.contains(mediator));
         assertTrue(controls.listeners.containsKey(mediator.controlListener));
-        assertTrue(window.w().list.contains(mediator) && layoutObservers.observers.hasObserver(mediator));
+        assertTrue(window.getObservers().list.contains(mediator) && layoutObservers.observers.hasObserver(mediator));
         assertTrue(scrolls.listeners.contains(mediator));
         assertTrue(host.sceneOverlays.contains(coordinator.sceneLayer));
         assertTrue(coordinator.sceneLayer.visible);
@@ -96,7 +96,7 @@ public class ScenePlumbingTest {
         assertNull(resources.b().resources.get(11));
         assertTrue(supplier.host.destroyed && coordinator.sceneLayer.destroyed);
         assertTrue(layers.layers.isEmpty() && controls.listeners.isEmpty());
-        assertTrue(window.w().list.isEmpty() && layoutObservers.observers.isEmpty());
+        assertTrue(window.getObservers().list.isEmpty() && layoutObservers.observers.isEmpty());
         assertTrue(scrolls.listeners.isEmpty() && coordinator.sceneOverlayMediator.destroyed);
         visibility.set(Boolean.TRUE);
         assertFalse(mediator.isVisible());

@@ -13,7 +13,7 @@ public class WindowAndroid {
     }
 
     /** The owning activity, held weakly. */
-    public WeakReference<Activity> t() {
+    public WeakReference<Activity> getActivity() {
         return activity;
     }
 
@@ -24,18 +24,18 @@ public class WindowAndroid {
         public final java.util.List<Object> list = new java.util.ArrayList<>();
 
         /** Adds an observer. */
-        public void a(Object observer) {
+        public void addObserver(Object observer) {
             list.add(observer);
         }
 
         /** Removes an observer. */
-        public void g(Object observer) {
+        public void removeObserver(Object observer) {
             list.remove(observer);
         }
     }
 
     /** The window's observers. */
-    public Observers w() {
+    public Observers getObservers() {
         return observers;
     }
 }
