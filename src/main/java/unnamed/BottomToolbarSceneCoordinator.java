@@ -182,7 +182,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         handleStore.addObserver(callbacks.createObserver(listener2), 1);
         this.layerMediator = mediator;
 
-        this.resourceManager.b().d(((View) layout).getId(), ((ViewResourceFrameLayout) layout).V);
+        this.resourceManager.getDynamicResourceLoader().registerResource(((View) layout).getId(), ((ViewResourceFrameLayout) layout).V);
         this.heightSupplier = heightSupplier;
 
         // Static, so the most recently built coordinator's height applies to every ToastPopup.
@@ -215,7 +215,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         // Drops the compositor handler and the view resource registered under the layout's id in
         // the constructor.
         layout.compositorHandler = null;
-        this.resourceManager.b().e(((View) layout).getId());
+        this.resourceManager.getDynamicResourceLoader().unregisterResource(((View) layout).getId());
 
         // The supplier may yield null; only a present controls host is destroyed.
         ControlsHost controls = (ControlsHost) ((Supplier) this.heightSupplier).get();

@@ -71,7 +71,7 @@ public class ScenePlumbingTest {
         assertTrue(layout.compositorHandler != null);
         assertEquals(56, container.getLayoutParams().height);
         assertEquals(56, ToastPopup.extraYOffset);
-        assertSame(layout.V, resources.b().resources.get(11));
+        assertSame(layout.V, resources.getDynamicResourceLoader().resources.get(11));
         assertTrue(layers.layers.contains(mediator) && layers.observers.list.contains(mediator));
         assertTrue(controls.listeners.containsKey(mediator.controlListener));
         assertTrue(window.getObservers().list.contains(mediator) && layoutObservers.observers.hasObserver(mediator));
@@ -93,7 +93,7 @@ public class ScenePlumbingTest {
         assertEquals(4, coordinator.getStateCode());
         coordinator.destroy();
         assertNull(layout.compositorHandler);
-        assertNull(resources.b().resources.get(11));
+        assertNull(resources.getDynamicResourceLoader().resources.get(11));
         assertTrue(supplier.host.destroyed && coordinator.sceneLayer.destroyed);
         assertTrue(layers.layers.isEmpty() && controls.listeners.isEmpty());
         assertTrue(window.getObservers().list.isEmpty() && layoutObservers.observers.isEmpty());

@@ -12,18 +12,18 @@ public class ResourceManager {
         public final Map<Integer, Object> resources = new HashMap<>();
 
         /** Registers {@code resource} under {@code id}. */
-        public void d(int id, Object resource) {
+        public void registerResource(int id, Object resource) {
             resources.put(id, resource);
         }
 
         /** Unregisters the resource under {@code id}. */
-        public void e(int id) {
+        public void unregisterResource(int id) {
             resources.remove(id);
         }
     }
 
     /** The dynamic resources. */
-    public DynamicResourceLoader b() {
+    public DynamicResourceLoader getDynamicResourceLoader() {
         return dynamicLoader;
     }
 }
