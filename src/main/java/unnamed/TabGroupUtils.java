@@ -54,8 +54,8 @@ public abstract class TabGroupUtils {
             }
         }
         nextGroup:
-        for (String tabGroupSyncId : tabGroupSyncService.b()) {
-            SavedTabGroup tabGroup = tabGroupSyncService.c(tabGroupSyncId);
+        for (String tabGroupSyncId : tabGroupSyncService.getAllGroupIds()) {
+            SavedTabGroup tabGroup = tabGroupSyncService.getGroup(tabGroupSyncId);
             // Missing groups and groups without a local id are left alone.
             if (tabGroup != null) {
                 LocalTabGroupId tabGroupId = tabGroup.b;

@@ -12,12 +12,12 @@ public class TabGroupSyncServiceImpl {
     public final List<Integer> removalReasons = new ArrayList<>();
 
     /** The sync ids of all groups. */
-    public String[] b() {
+    public String[] getAllGroupIds() {
         return groups.keySet().toArray(new String[0]);
     }
 
     /** The group with {@code syncId}, or null. */
-    public SavedTabGroup c(String syncId) {
+    public SavedTabGroup getGroup(String syncId) {
         return groups.get(syncId);
     }
 
