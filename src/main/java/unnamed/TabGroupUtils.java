@@ -58,14 +58,14 @@ public abstract class TabGroupUtils {
             SavedTabGroup tabGroup = tabGroupSyncService.getGroup(tabGroupSyncId);
             // Missing groups and groups without a local id are left alone.
             if (tabGroup != null) {
-                LocalTabGroupId tabGroupId = tabGroup.b;
+                LocalTabGroupId tabGroupId = tabGroup.localId;
                 if (tabGroupId != null) {
                     for (TabModel tabModel : tabModels) {
                         if (tabModel.containsTabGroup(tabGroupId.a)) {
                             continue nextGroup;
                         }
                     }
-                    tabGroupSyncService.h(tabGroup.b, 5);
+                    tabGroupSyncService.h(tabGroup.localId, 5);
                 }
             }
         }

@@ -98,8 +98,8 @@ public class TabsTest {
         service.groups.put("s1", new SavedTabGroup("s1", open));
         service.groups.put("s2", new SavedTabGroup("s2", stale));
         TabGroupUtils.removeStaleTabGroups(service, Arrays.asList(model(grouped)));
-        assertSame(open, service.getGroup("s1").b);
-        assertNull(service.getGroup("s2").b);
+        assertSame(open, service.getGroup("s1").localId);
+        assertNull(service.getGroup("s2").localId);
         assertEquals(Arrays.asList(5), service.removalReasons);
     }
 

@@ -24,8 +24,8 @@ public class TabGroupSyncServiceImpl {
     /** Forgets that the group with {@code localId} is open here. */
     public void h(LocalTabGroupId localId, int reason) {
         for (SavedTabGroup group : groups.values()) {
-            if (group.b == localId) {
-                group.b = null;
+            if (group.localId == localId) {
+                group.localId = null;
                 removalReasons.add(reason);
             }
         }
