@@ -53,7 +53,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         if (observableFactory == null) {
             compositorHandler = null;
         } else {
-            ViewHandle viewHandle = ((ViewResourceFrameLayout) layout).V;
+            ViewHandle viewHandle = ((ViewResourceFrameLayout) layout).viewHandle;
             Looper mainLooper = Looper.getMainLooper();
             compositorHandler = new CompositorHandler(viewHandle, observableFactory, mainLooper);
         }
@@ -182,7 +182,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         handleStore.addObserver(callbacks.createObserver(listener2), 1);
         this.layerMediator = mediator;
 
-        this.resourceManager.getDynamicResourceLoader().registerResource(((View) layout).getId(), ((ViewResourceFrameLayout) layout).V);
+        this.resourceManager.getDynamicResourceLoader().registerResource(((View) layout).getId(), ((ViewResourceFrameLayout) layout).viewHandle);
         this.heightSupplier = heightSupplier;
 
         // Static, so the most recently built coordinator's height applies to every ToastPopup.

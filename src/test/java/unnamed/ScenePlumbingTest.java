@@ -71,7 +71,7 @@ public class ScenePlumbingTest {
         assertTrue(layout.compositorHandler != null);
         assertEquals(56, container.getLayoutParams().height);
         assertEquals(56, ToastPopup.extraYOffset);
-        assertSame(layout.V, resources.getDynamicResourceLoader().resources.get(11));
+        assertSame(layout.viewHandle, resources.getDynamicResourceLoader().resources.get(11));
         assertTrue(layers.layers.contains(mediator) && layers.observers.list.contains(mediator));
         assertTrue(controls.listeners.containsKey(mediator.controlListener));
         assertTrue(window.getObservers().list.contains(mediator) && layoutObservers.observers.hasObserver(mediator));

@@ -6,7 +6,7 @@ import unnamed.ViewHandle;
 
 /** A frame layout that the compositor draws from a resource made of its view. */
 public class ViewResourceFrameLayout extends FrameLayout {
-    public final ViewHandle V = new ViewHandle(this);
+    public final ViewHandle viewHandle = new ViewHandle(this);
 
     public ViewResourceFrameLayout(Context context) {
         super(context);
