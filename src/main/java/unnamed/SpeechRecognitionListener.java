@@ -13,9 +13,9 @@ import java.util.Arrays;
 import org.chromium.content.browser.SpeechRecognitionImpl;
 
 /**
- * Forwards platform recognition callbacks to recognizer. The state byte a moves from 0 through 1
- * and 2 to 3, and g is the pointer passed to native calls. Most callbacks do nothing once g is
- * null.
+ * Forwards platform recognition callbacks to recognizer. Its state byte moves from 0 through 1
+ * and 2 to 3, and nativePointer is the pointer passed to native calls. Most callbacks do nothing
+ * once nativePointer is null.
  */
 public final class SpeechRecognitionListener implements RecognitionListener {
     public SpeechRecognitionImpl recognizer;
@@ -24,11 +24,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     public void onBeginningOfSpeech() {
         SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
         // Only a move from 1 to 2 happens here. Repeated or early calls are ignored.
-        if (speechRecognitionImpl.g == null || speechRecognitionImpl.a != 1) {
+        if (speechRecognitionImpl.nativePointer == null || speechRecognitionImpl.state != 1) {
             return;
         }
-        speechRecognitionImpl.a = (byte) 2;
-        N.VJ(339, RawPtrHelper.getAddress(speechRecognitionImpl.g));
+        speechRecognitionImpl.state = (byte) 2;
+        N.VJ(339, RawPtrHelper.getAddress(speechRecognitionImpl.nativePointer));
     }
 
     @Override // android.speech.RecognitionListener
@@ -37,7 +37,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override // android.speech.RecognitionListener
     public void onEndOfSegmentedSession() {
-        this.recognizer.f(0);
+        this.recognizer.endSession(0);
     }
 
     @Override // android.speech.RecognitionListener
@@ -47,25 +47,26 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (speechRecognitionImpl.h) {
             return;
         }
-        // e() runs before the g check, so it runs even when g is null.
-        speechRecognitionImpl.e();
+        // stopListening() runs before the nativePointer check, so it runs even when nativePointer
+        // is null.
+        speechRecognitionImpl.stopListening();
         SpeechRecognitionImpl speechRecognitionImpl2 = this.recognizer;
-        if (speechRecognitionImpl2.g == null) {
+        if (speechRecognitionImpl2.nativePointer == null) {
             return;
         }
-        byte b = speechRecognitionImpl2.a;
+        byte b = speechRecognitionImpl2.state;
         if (b == 1 || b == 2) {
             // The 338 call is made only if speech had begun (state 2). From state 1 the state goes
             // straight to 3.
             if (b == 2) {
-                N.VJ(338, RawPtrHelper.getAddress(speechRecognitionImpl2.g));
+                N.VJ(338, RawPtrHelper.getAddress(speechRecognitionImpl2.nativePointer));
             }
             SpeechRecognitionImpl speechRecognitionImpl3 = this.recognizer;
-            if (speechRecognitionImpl3.g == null) {
+            if (speechRecognitionImpl3.nativePointer == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VJ(335, RawPtrHelper.getAddress(speechRecognitionImpl3.g));
-            this.recognizer.a = (byte) 3;
+            N.VJ(335, RawPtrHelper.getAddress(speechRecognitionImpl3.nativePointer));
+            this.recognizer.state = (byte) 3;
         }
     }
 
@@ -107,7 +108,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 i2 = 2;
                 break;
         }
-        this.recognizer.f(i2);
+        this.recognizer.endSession(i2);
     }
 
     @Override // android.speech.RecognitionListener
@@ -123,12 +124,12 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override // android.speech.RecognitionListener
     public void onReadyForSpeech(Bundle bundle) {
         SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
-        if (speechRecognitionImpl.g == null || speechRecognitionImpl.a != 0) {
+        if (speechRecognitionImpl.nativePointer == null || speechRecognitionImpl.state != 0) {
             return;
         }
         // compareAndSet lets only the first caller close the stream. A failed close is ignored,
         // and ready is still set.
-        AudioInput audioInput = speechRecognitionImpl.f;
+        AudioInput audioInput = speechRecognitionImpl.audioInput;
         if (audioInput != null) {
             if (audioInput.closed.compareAndSet(false, true)) {
                 try {
@@ -136,44 +137,44 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 } catch (IOException unused) {
                 }
             }
-            speechRecognitionImpl.f.ready.set(true);
+            speechRecognitionImpl.audioInput.ready.set(true);
         }
         // Only a move from 0 to 1 happens here.
-        speechRecognitionImpl.a = (byte) 1;
-        if (speechRecognitionImpl.g == null) {
+        speechRecognitionImpl.state = (byte) 1;
+        if (speechRecognitionImpl.nativePointer == null) {
             AssertionReporter.report(new AssertionError());
         }
-        N.VJ(336, RawPtrHelper.getAddress(speechRecognitionImpl.g));
+        N.VJ(336, RawPtrHelper.getAddress(speechRecognitionImpl.nativePointer));
     }
 
     @Override // android.speech.RecognitionListener
     public void onResults(Bundle bundle) {
-        // Results are sent before f(0) ends the session.
+        // Results are sent before endSession(0) ends the session.
         processResults(bundle, false);
-        this.recognizer.f(0);
+        this.recognizer.endSession(0);
     }
 
     @Override // android.speech.RecognitionListener
     public void onRmsChanged(float f) {
         SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
         // Skipped while j is set. Non-finite levels (NaN, infinity) are dropped below.
-        if (speechRecognitionImpl.j || speechRecognitionImpl.g == null) {
+        if (speechRecognitionImpl.j || speechRecognitionImpl.nativePointer == null) {
             return;
         }
-        byte b = speechRecognitionImpl.a;
+        byte b = speechRecognitionImpl.state;
         if ((b == 1 || b == 2) && Float.isFinite(f)) {
             SpeechRecognitionImpl speechRecognitionImpl2 = this.recognizer;
-            if (speechRecognitionImpl2.g == null) {
+            if (speechRecognitionImpl2.nativePointer == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VFJ(2, f, RawPtrHelper.getAddress(speechRecognitionImpl2.g));
+            N.VFJ(2, f, RawPtrHelper.getAddress(speechRecognitionImpl2.nativePointer));
         }
     }
 
     public final boolean processResults(Bundle bundle, boolean z) {
         SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
         // Interim results are dropped unless k is set.
-        if (speechRecognitionImpl.g == null || (z && !speechRecognitionImpl.k)) {
+        if (speechRecognitionImpl.nativePointer == null || (z && !speechRecognitionImpl.k)) {
             return false;
         }
         ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
@@ -222,10 +223,10 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 Arrays.fill(floatArray, 1.0f);
             }
             SpeechRecognitionImpl speechRecognitionImpl2 = this.recognizer;
-            if (speechRecognitionImpl2.g == null) {
+            if (speechRecognitionImpl2.nativePointer == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VJOOZ(12, RawPtrHelper.getAddress(speechRecognitionImpl2.g), strArr, floatArray, z);
+            N.VJOOZ(12, RawPtrHelper.getAddress(speechRecognitionImpl2.nativePointer), strArr, floatArray, z);
             // True only once results have been sent.
             return true;
         }
@@ -238,7 +239,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             SpeechRecognitionImpl speechRecognitionImpl = this.recognizer;
             // A segment ends the session only when both i and j are set.
             if (speechRecognitionImpl.i && speechRecognitionImpl.j) {
-                speechRecognitionImpl.f(0);
+                speechRecognitionImpl.endSession(0);
             }
         }
     }

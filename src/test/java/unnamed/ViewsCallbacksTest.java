@@ -282,7 +282,7 @@ public class ViewsCallbacksTest {
     public void speechResultsAreCleanedAndHandedToNative() {
         org.chromium.content.browser.SpeechRecognitionImpl recognizer =
                 new org.chromium.content.browser.SpeechRecognitionImpl();
-        recognizer.g = new org.jni_zero.JniRawPtr(3L);
+        recognizer.nativePointer = new org.jni_zero.JniRawPtr(3L);
         recognizer.k = true;
         SpeechRecognitionListener listener = new SpeechRecognitionListener();
         listener.recognizer = recognizer;

@@ -10,11 +10,11 @@ import unnamed.AudioInput;
  */
 public class SpeechRecognitionImpl {
     /** The state: 0 starting, 1 ready for speech, 2 speech begun, 3 speech ended. */
-    public byte a;
+    public byte state;
     /** The audio handed to the recognizer, when the page supplies it. */
-    public AudioInput f;
+    public AudioInput audioInput;
     /** The native peer; null once the session is over. */
-    public JniRawPtr g;
+    public JniRawPtr nativePointer;
     /** Whether the recognizer is segmented, so end of speech does not end the session. */
     public boolean h;
     /** Whether one segment's results end the session. */
@@ -28,14 +28,14 @@ public class SpeechRecognitionImpl {
     public int endError = -1;
 
     /** Stops listening. */
-    public void e() {
+    public void stopListening() {
         listening = false;
     }
 
     /** Ends the session with {@code error} (0 for none). */
-    public void f(int error) {
+    public void endSession(int error) {
         listening = false;
         endError = error;
-        g = null;
+        nativePointer = null;
     }
 }
