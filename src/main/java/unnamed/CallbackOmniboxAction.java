@@ -12,7 +12,7 @@ public final class CallbackOmniboxAction extends OmniboxAction {
     public final boolean a(NavigationHelper navigationHelper) {
         String q = query;
         int type = suggestionType;
-        ActionEvent event = new ActionEvent(q, a, type, false, false);
+        ActionEvent event = new ActionEvent(q, hint, type, false, false);
         Consumer consumer = navigationHelper.pendingCallback;
         if (consumer != null) {
             ((ActionCallback) consumer).accept(event);
@@ -26,7 +26,7 @@ public final class CallbackOmniboxAction extends OmniboxAction {
         if (cancelled) {
             String q = query;
             int type = suggestionType;
-            event = new ActionEvent(q, a, type, false, false);
+            event = new ActionEvent(q, hint, type, false, false);
         } else {
             event = null;
         }

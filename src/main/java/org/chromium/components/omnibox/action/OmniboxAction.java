@@ -7,7 +7,7 @@ import unnamed.NavigationHelper;
 public abstract class OmniboxAction {
     public final long nativeHandle;
     /** The hint that the action shows. */
-    public final String a;
+    public final String hint;
     public final String accessibilityHint;
     public final ActionSource source;
     public final int actionId;
@@ -16,7 +16,7 @@ public abstract class OmniboxAction {
     protected OmniboxAction(long nativeHandle, String hint, String accessibilityHint,
             ActionSource source, int actionId, int iconId) {
         this.nativeHandle = nativeHandle;
-        this.a = hint;
+        this.hint = hint;
         this.accessibilityHint = accessibilityHint;
         this.source = source;
         this.actionId = actionId;
