@@ -45,18 +45,18 @@ public final class TextSelectionActionModeCallback extends ActionModeCallbackBas
     public final void onDestroyActionMode(ActionMode mode) {
         SelectionPopupControllerImpl controller = selectionController;
         controller.i();
-        controller.g0 = null;
+        controller.actionMode = null;
         // The field is cleared before the flag is recomputed, and the last call runs only when s0
         // is set.
-        controller.i0.set(controller.C() && controller.x0);
+        controller.i0.set(controller.C() && controller.editable);
         if (controller.s0) {
-            controller.h();
+            controller.clearSelection();
         }
     }
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        selectionController.J(outRect);
+        selectionController.getContentRect(outRect);
     }
 
     @Override

@@ -251,18 +251,18 @@ public class ViewsCallbacksTest {
             @Override public android.view.MenuInflater getMenuInflater() { return null; }
         };
         assertTrue(callback.onCreateActionMode(mode, null));
-        assertSame(mode, controller.g0);
+        assertSame(mode, controller.actionMode);
         assertTrue(callback.onMenuItemClicked(new SelectionMenuItem(1, "Copy"), true));
         assertTrue(controller.menuHidden);
         controller.hasSelection = true;
-        controller.x0 = true;
+        controller.editable = true;
         controller.s0 = true;
         controller.selectionRect.set(1, 2, 3, 4);
         Rect rect = new Rect();
         callback.onGetContentRect(mode, null, rect);
         assertEquals(new Rect(1, 2, 3, 4), rect);
         callback.onDestroyActionMode(mode);
-        assertNull(controller.g0);
+        assertNull(controller.actionMode);
         assertTrue(controller.i0.get());
         assertFalse(controller.hasSelection);
     }

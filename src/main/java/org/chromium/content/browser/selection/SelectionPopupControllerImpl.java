@@ -14,11 +14,11 @@ import unnamed.SelectionMenuItem;
 /** Controls the text selection menu of web contents: the action mode shown and the selected text's bounds. */
 public class SelectionPopupControllerImpl {
     /** The action mode shown, null when none. */
-    public ActionMode g0;
+    public ActionMode actionMode;
     /** Whether the paste popup may show. */
     public final AtomicBoolean i0 = new AtomicBoolean();
     /** Whether the selection is editable. */
-    public boolean x0;
+    public boolean editable;
     /** Whether to clear the selection once the action mode ends. */
     public boolean s0;
     public boolean hasSelection;
@@ -51,12 +51,12 @@ public class SelectionPopupControllerImpl {
 
     /** Starts the action mode. */
     public void H(ActionMode mode) {
-        g0 = mode;
+        actionMode = mode;
     }
 
     /** Ends the action mode. */
     public void i() {
-        g0 = null;
+        actionMode = null;
     }
 
     /** Whether there is a selection. */
@@ -65,12 +65,12 @@ public class SelectionPopupControllerImpl {
     }
 
     /** Clears the selection. */
-    public void h() {
+    public void clearSelection() {
         hasSelection = false;
     }
 
     /** Gives the selection's bounds. */
-    public void J(Rect outRect) {
+    public void getContentRect(Rect outRect) {
         outRect.set(selectionRect);
     }
 
