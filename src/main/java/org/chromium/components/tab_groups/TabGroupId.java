@@ -2,19 +2,19 @@ package org.chromium.components.tab_groups;
 
 /** The id of a tab group. */
 public class TabGroupId {
-    public final String a;
+    public final String id;
 
     public TabGroupId(String id) {
-        this.a = id;
+        this.id = id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TabGroupId && ((TabGroupId) other).a.equals(a);
+        return other instanceof TabGroupId && ((TabGroupId) other).id.equals(id);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return id.hashCode();
     }
 }
