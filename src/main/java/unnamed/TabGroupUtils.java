@@ -61,7 +61,7 @@ public abstract class TabGroupUtils {
                 LocalTabGroupId tabGroupId = tabGroup.localId;
                 if (tabGroupId != null) {
                     for (TabModel tabModel : tabModels) {
-                        if (tabModel.containsTabGroup(tabGroupId.a)) {
+                        if (tabModel.containsTabGroup(tabGroupId.tabGroupId)) {
                             continue nextGroup;
                         }
                     }

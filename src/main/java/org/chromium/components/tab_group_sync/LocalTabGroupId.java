@@ -4,9 +4,9 @@ import org.chromium.components.tab_groups.TabGroupId;
 
 /** The id of a tab group on this device. */
 public class LocalTabGroupId {
-    public final TabGroupId a;
+    public final TabGroupId tabGroupId;
 
     public LocalTabGroupId(TabGroupId id) {
-        this.a = id;
+        this.tabGroupId = id;
     }
 }
