@@ -121,7 +121,7 @@ public final class DataDeletionController implements ClearDataListener {
         // Selected types are cleared before the message is built.
         helper.clearSelected(deletedTypes);
 
-        String email = identityManager.getPrimaryAccountInfo().b;
+        String email = identityManager.getPrimaryAccountInfo().email;
         Resources res = activity.getResources();
         // The plural form is chosen by itemCount, with the account email as the format argument.
         String message = res.getQuantityString(2131886134, itemCount, email);

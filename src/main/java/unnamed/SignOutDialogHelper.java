@@ -116,7 +116,7 @@ public final class SignOutDialogHelper {
         Context context = this.context;
         // The account-specific text, dialogTitle formatted with the account's b, needs a sync
         // service whose A() contains 39 and a primary account; otherwise boolValue's text is used.
-        String dialogMessageCached = (mSyncService == null || !mSyncService.getActiveDataTypes().contains(Integer.valueOf(39)) || primaryAccountInfo == null) ? context.getString(boolValue) : context.getString(dialogTitle, new Object[]{primaryAccountInfo.b});
+        String dialogMessageCached = (mSyncService == null || !mSyncService.getActiveDataTypes().contains(Integer.valueOf(39)) || primaryAccountInfo == null) ? context.getString(boolValue) : context.getString(dialogTitle, new Object[]{primaryAccountInfo.email});
 
         SyncDialogListener selectionHandler;
         // When the preference is true, no dialog is shown and the callback receives 0 at once.

@@ -317,7 +317,7 @@ public class ControllersTest {
         assertTrue(flow.state.shown);
         assertTrue(flow.accountManager != null);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("me@gmail.com", ((AccountInfoModel) flow.model.get(SigninProperties.ACCOUNT)).account.b);
+        assertEquals("me@gmail.com", ((AccountInfoModel) flow.model.get(SigninProperties.ACCOUNT)).account.email);
         assertEquals(2, flow.state.stage);
         assertEquals(0, flow.state.selectedIndex);
         assertEquals(Arrays.asList("dismiss"), flow.controller.calls);

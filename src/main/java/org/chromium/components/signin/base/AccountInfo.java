@@ -9,6 +9,6 @@ public class AccountInfo extends CoreAccountInfo {
     }
 
     public CoreAccountId getId() {
-        return new CoreAccountId(a);
+        return new CoreAccountId(id);
     }
 }

@@ -2,12 +2,12 @@ package org.chromium.components.signin.base;
 
 /** A signed-in account: its id and email. */
 public class CoreAccountInfo {
-    public final String a;
+    public final String id;
     /** The email address. */
-    public final String b;
+    public final String email;
 
     public CoreAccountInfo(String id, String email) {
-        this.a = id;
-        this.b = email;
+        this.id = id;
+        this.email = email;
     }
 }
