@@ -13,7 +13,7 @@ public final class FcmInstallationIdUpdater implements Runnable {
     public final void run() {
         FcmBridge bridge = this.bridge;
         String installation_id = this.installationId;
-        JniRawPtr native_ptr = bridge.a;
+        JniRawPtr native_ptr = bridge.nativePointer;
         // Does nothing when the bridge has no native pointer.
         if (native_ptr != null) {
             if (installation_id == null) {

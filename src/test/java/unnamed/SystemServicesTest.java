@@ -278,7 +278,7 @@ public class SystemServicesTest {
         fcm.bridge = new FcmBridge(null);
         fcm.installationId = "fid";
         fcm.run();
-        fcm.bridge.a = new JniRawPtr(42);
+        fcm.bridge.nativePointer = new JniRawPtr(42);
         fcm.run();
         for (byte kind = 1; kind >= 0; kind--) {
             ControllerNotifier notifier = new ControllerNotifier(kind);

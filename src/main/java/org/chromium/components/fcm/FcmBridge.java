@@ -4,9 +4,9 @@ import org.jni_zero.JniRawPtr;
 
 /** The Java side of the native FCM bridge; holds the native object's pointer while it lives. */
 public class FcmBridge {
-    public JniRawPtr a;
+    public JniRawPtr nativePointer;
 
     public FcmBridge(JniRawPtr nativePointer) {
-        this.a = nativePointer;
+        this.nativePointer = nativePointer;
     }
 }
