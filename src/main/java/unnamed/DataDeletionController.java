@@ -52,7 +52,7 @@ public final class DataDeletionController implements ClearDataListener {
             Map.Entry entry = (Map.Entry) it.next();
             if (((Integer) entry.getKey()).intValue() != excludeType) {
                 LocalDataDescription d = (LocalDataDescription) entry.getValue();
-                total += d.a;
+                total += d.itemCount;
             }
         }
         return total;
