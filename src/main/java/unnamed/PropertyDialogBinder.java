@@ -155,7 +155,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                 observer.deniedButton = deniedRadioButton;
                 RadioGroupListener listener = new RadioGroupListener();
                 listener.binder = observer;
-                radioGroup.U = listener;
+                radioGroup.listener = listener;
                 // Seeds the binder once with the allow button's current checked state, so the
                 // second group matches the preselection before any user change.
                 observer.accept(allowButton.radioButton.isChecked());

@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import unnamed.RadioGroupListener;
 
-/** A group of radio buttons with descriptions, one checked at a time; U hears which. */
+/** A group of radio buttons with descriptions, one checked at a time; the listener hears which. */
 public class RadioButtonWithDescriptionLayout extends LinearLayout {
-    public RadioGroupListener U;
+    public RadioGroupListener listener;
 
     public RadioButtonWithDescriptionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,8 +20,8 @@ public class RadioButtonWithDescriptionLayout extends LinearLayout {
                 ((RadioButtonWithDescription) getChildAt(i)).setChecked(false);
             }
         }
-        if (U != null) {
-            U.onCheckedChanged(checked.getId());
+        if (listener != null) {
+            listener.onCheckedChanged(checked.getId());
         }
     }
 }
