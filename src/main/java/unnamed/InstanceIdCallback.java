@@ -40,7 +40,7 @@ public final class InstanceIdCallback extends BackgroundTask {
     public final void onComplete(Object obj) {
         switch (kind) {
             case 0: {String id = (String) obj;
-                long nativeInstanceIdBridge = this.bridge.c;
+                long nativeInstanceIdBridge = this.bridge.nativeInstanceIdAndroid;
                 // A zero native pointer is passed to AssertionReporter before the native call.
                 if (nativeInstanceIdBridge == 0) {
                     AssertionReporter.report(new AssertionError());
@@ -51,14 +51,14 @@ public final class InstanceIdCallback extends BackgroundTask {
                 N.VIJO(28, this.handle, nativeInstanceIdBridge, id); return;}
             // Unboxing throws NullPointerException if the background step produced null.
             case 1: {long cr = ((Long) obj).longValue();
-                long nativeInstanceIdBridge = this.bridge.c;
+                long nativeInstanceIdBridge = this.bridge.nativeInstanceIdAndroid;
                 if (nativeInstanceIdBridge == 0) {
                     AssertionReporter.report(new AssertionError());
                 }
                 N.VIJJ(4, this.handle, nativeInstanceIdBridge, cr); return;}
             default: {Boolean cr = (Boolean) obj;
                 boolean value = cr.booleanValue();
-                long nativeInstanceIdBridge = this.bridge.c;
+                long nativeInstanceIdBridge = this.bridge.nativeInstanceIdAndroid;
                 if (nativeInstanceIdBridge == 0) {
                     AssertionReporter.report(new AssertionError());
                 }

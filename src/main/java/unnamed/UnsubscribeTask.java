@@ -17,7 +17,7 @@ public final class UnsubscribeTask extends BackgroundTask {
 
     @Override
     public final Object doInBackground(InstanceIdHolder holder) {
-        String bridgeSenderId = this.bridge.a;
+        String bridgeSenderId = this.bridge.subtype;
         String appId = this.appId;
 
         try {
@@ -45,7 +45,7 @@ public final class UnsubscribeTask extends BackgroundTask {
     @Override
     public final void onPostExecute(Object result) {
         Boolean success = (Boolean) result;
-        long n = this.bridge.c;
+        long n = this.bridge.nativeInstanceIdAndroid;
         // A zero value is reported before the result goes to the native call.
         if (n == 0) {
             AssertionError assertionError = new AssertionError();
