@@ -23,7 +23,7 @@ public final class AiModeTileSaver implements Runnable {
             prefs.writeInt("Chrome.NtpAurora.AiModeTileIndex", savedIndex.intValue());
         }
         SiteSuggestion siteSuggestion = suggestionHolder.suggestion;
-        boolean result = tileSelector.select(siteSuggestion.a, siteSuggestion.b, position);
+        boolean result = tileSelector.select(siteSuggestion.title, siteSuggestion.url, position);
         // The index was stored before selection; if selection fails it is rewritten one lower, so
         // 5 becomes 4.
         if (!result && savedIndex != null) {

@@ -21,12 +21,12 @@ public final class AppearanceSettingsCallback implements SettingsRefresher {
         Preference preference;
         if (this.mode != 0) {
             AppearanceSettingsCompanion companion
-                    = AppearanceSettingsFragment.p1;
-            settingsFragment.j2();
+                    = AppearanceSettingsFragment.Companion;
+            settingsFragment.refresh();
         } else {
             AppearanceSettingsCompanion companion
-                    = AppearanceSettingsFragment.p1;
-            settingsFragment.j2();
+                    = AppearanceSettingsFragment.Companion;
+            settingsFragment.refresh();
             Object bookmarkBarSwitch = ((LayoutHost) settingsFragment)
                     .findPreference(
                             "bookmark_bar_switch");

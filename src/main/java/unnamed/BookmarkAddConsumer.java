@@ -15,12 +15,12 @@ public final class BookmarkAddConsumer implements BiConsumer {
         GURL url = (GURL) param1;
         String title = (String) param2;
 
-        Profile profile = viewFactory.c.get();
+        Profile profile = viewFactory.profileSupplier.get();
         if (profile == null) {
             return;
         }
 
-        BookmarkModel model = BookmarkModel.F(profile);
+        BookmarkModel model = BookmarkModel.getForProfile(profile);
 
         BookmarkAddListener listener = new BookmarkAddListener();
         listener.viewFactory = viewFactory;
@@ -29,6 +29,6 @@ public final class BookmarkAddConsumer implements BiConsumer {
         listener.url = url;
         listener.profile = profile;
 
-        model.g(listener);
+        model.runAfterLoaded(listener);
     }
 }

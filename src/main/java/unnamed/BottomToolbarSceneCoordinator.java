@@ -48,16 +48,16 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         this.resourceManager = resourceManager;
 
         CompositorHandler compositorHandler;
-        // Without an observable factory, layout.e0 is set to null and no compositor handler
-        // exists.
+        // Without an observable factory, layout.compositorHandler is set to null and no compositor
+        // handler exists.
         if (observableFactory == null) {
             compositorHandler = null;
         } else {
-            ViewHandle viewHandle = ((ViewResourceFrameLayout) layout).V;
+            ViewHandle viewHandle = ((ViewResourceFrameLayout) layout).viewHandle;
             Looper mainLooper = Looper.getMainLooper();
             compositorHandler = new CompositorHandler(viewHandle, observableFactory, mainLooper);
         }
-        layout.e0 = compositorHandler;
+        layout.compositorHandler = compositorHandler;
         PropertyKey[] allKeys = BottomControlsConstants.ALL_KEYS;
         PropertyModel model = new PropertyModel(allKeys);
         // Read once; the scene layer and mediator each keep this copy and do not follow later
@@ -138,7 +138,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         // Each registration below has a matching removal in destroy(); keep the two lists in step.
         mediator.mode = 1;
         mediator.windowAndroid = windowAndroid;
-        windowAndroid.w().a(mediator);
+        windowAndroid.getObservers().addObserver(mediator);
 
         mediator.model = model;
         mediator.layerManager = layerManager;
@@ -182,7 +182,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         handleStore.addObserver(callbacks.createObserver(listener2), 1);
         this.layerMediator = mediator;
 
-        this.resourceManager.b().d(((View) layout).getId(), ((ViewResourceFrameLayout) layout).V);
+        this.resourceManager.getDynamicResourceLoader().registerResource(((View) layout).getId(), ((ViewResourceFrameLayout) layout).viewHandle);
         this.heightSupplier = heightSupplier;
 
         // Static, so the most recently built coordinator's height applies to every ToastPopup.
@@ -213,8 +213,8 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
         this.destroyed = true;
         // Drops the compositor handler and the view resource registered under the layout's id in
         // the constructor.
-        layout.e0 = null;
-        this.resourceManager.b().e(((View) layout).getId());
+        layout.compositorHandler = null;
+        this.resourceManager.getDynamicResourceLoader().unregisterResource(((View) layout).getId());
 
         // The supplier may yield null; only a present controls host is destroyed.
         ControlsHost controls = (ControlsHost) ((Supplier) this.heightSupplier).get();
@@ -230,7 +230,7 @@ public final class BottomToolbarSceneCoordinator implements ViewSource {
 
         ((CompositorHost) mediator.controlManager).removeListener(mediator.controlListener);
         mediator.layoutObserverRegistry.removeObserver(mediator);
-        mediator.windowAndroid.w().g(mediator);
+        mediator.windowAndroid.getObservers().removeObserver(mediator);
 
         LayoutHost layoutHost = mediator.layoutHost;
         // layoutHost and tabObservers may be null here, so each is checked before its observer is

@@ -10,7 +10,7 @@ public final class CallbackOmniboxAction extends OmniboxAction {
 
     @Override
     public final boolean a(NavigationHelper navigationHelper) {
-        ActionEvent event = new ActionEvent(query, a, suggestionType, false, false);
+        ActionEvent event = new ActionEvent(query, hint, suggestionType, false, false);
         Consumer consumer = navigationHelper.pendingCallback;
         if (consumer != null) {
             ((ActionCallback) consumer).accept(event);
@@ -22,7 +22,7 @@ public final class CallbackOmniboxAction extends OmniboxAction {
     public final void b(boolean cancelled, NavigationHelper navigationHelper) {
         ActionEvent event;
         if (cancelled) {
-            event = new ActionEvent(query, a, suggestionType, false, false);
+            event = new ActionEvent(query, hint, suggestionType, false, false);
         } else {
             event = null;
         }

@@ -14,9 +14,9 @@ public final class ChipItemBinder extends BindableViewHolder {
             eventTracker.record(chipItem.category, 1);
         }
         ChipView chipView = (ChipView) ((ViewGroup) view).findViewById(2130773859);
-        chipView.U.setText(chipItem.label);
-        ((View) chipView.U).setContentDescription(chipItem.label);
-        chipView.a().setText(R.string.chip_secondary_text);
+        chipView.primaryTextView.setText(chipItem.label);
+        ((View) chipView.primaryTextView).setContentDescription(chipItem.label);
+        chipView.getSecondaryTextView().setText(R.string.chip_secondary_text);
         // A new listener per bind, so clicks act on the item bound last.
         ChipClickListener clickListener = new ChipClickListener((byte) 0);
         clickListener.item = chipItem;

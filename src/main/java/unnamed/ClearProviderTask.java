@@ -12,8 +12,8 @@ public final class ClearProviderTask implements Runnable {
      */
     @Override
     public final void run() {
-        if (provider.e == token) {
-            provider.e = null;
+        if (provider.currentComponent == token) {
+            provider.currentComponent = null;
         }
     }
 }

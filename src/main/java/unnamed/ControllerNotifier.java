@@ -17,14 +17,14 @@ public final class ControllerNotifier implements Runnable {
     public final void run() {
         // Both kinds make the same native call, with first argument 25 or 29.
         if(this.kind != 0) {
-            JniRawPtr nativePtr = this.controller.a;
+            JniRawPtr nativePtr = this.controller.nativePointer;
             // Nothing is sent while the controller's native pointer is null.
             if(nativePtr != null) {
                 N.VJ(25, RawPtrHelper.getAddress(nativePtr));
             }
         }
         else {
-            JniRawPtr nativePtr = this.controller.a;
+            JniRawPtr nativePtr = this.controller.nativePointer;
             if(nativePtr != null) {
                 N.VJ(29, RawPtrHelper.getAddress(nativePtr));
             }

@@ -52,7 +52,7 @@ public final class DataDeletionController implements ClearDataListener {
             Map.Entry entry = (Map.Entry) it.next();
             if (((Integer) entry.getKey()).intValue() != excludeType) {
                 LocalDataDescription d = (LocalDataDescription) entry.getValue();
-                total += d.a;
+                total += d.itemCount;
             }
         }
         return total;
@@ -61,7 +61,7 @@ public final class DataDeletionController implements ClearDataListener {
     public final void requestDeviceAuth() {
         Set types;
         // No request is made without a sync service or when m() returns 5.
-        if (syncService == null || syncService.m() == 5) {
+        if (syncService == null || syncService.getTransportState() == 5) {
             return;
         }
 
@@ -113,7 +113,7 @@ public final class DataDeletionController implements ClearDataListener {
         // The callback keeps this controller as owner so it can report back.
         SyncDataDeleteCallback callback = new SyncDataDeleteCallback();
         callback.owner = this;
-        syncService.f(types, callback);
+        syncService.getLocalDataDescriptions(types, callback);
     }
 
     public final void showDeletionSnackbar(HashSet<Integer> deletedTypes, int itemCount) {
@@ -121,7 +121,7 @@ public final class DataDeletionController implements ClearDataListener {
         // Selected types are cleared before the message is built.
         helper.clearSelected(deletedTypes);
 
-        String email = identityManager.getPrimaryAccountInfo().b;
+        String email = identityManager.getPrimaryAccountInfo().email;
         Resources res = activity.getResources();
         // The plural form is chosen by itemCount, with the account email as the format argument.
         String message = res.getQuantityString(R.plurals.local_data_deleted, itemCount, email);

@@ -19,9 +19,9 @@ public final class DeviceFeatures {
         DeviceFeatures features = instance;
         if (features == null) {
             DeviceFeatures created = new DeviceFeatures();
-            // Animations are on either way. When SysUtils.b() is true, stacks and fade are off and
-            // lowEndDevice is false.
-            if (SysUtils.b()) {
+            // Animations are on either way. When SysUtils.isLowEndDevice() is true, stacks and fade
+            // are off and lowEndDevice is false.
+            if (SysUtils.isLowEndDevice()) {
                 created.animationsEnabled = true;
                 created.lowEndDevice = false;
                 created.stacksEnabled = false;
@@ -33,10 +33,10 @@ public final class DeviceFeatures {
                 created.fadeEnabled = true;
             }
 
-            // Called before CommandLine.d is read. Fullscreen is off when DeviceInfo.h() holds or
-            // the "disable-fullscreen" switch is present.
-            CommandLine.b();
-            created.fullscreenEnabled = !DeviceInfo.h() && !CommandLine.d.d("disable-fullscreen");
+            // Called before CommandLine.instance is read. Fullscreen is off when DeviceInfo.isXr()
+            // holds or the "disable-fullscreen" switch is present.
+            CommandLine.init();
+            created.fullscreenEnabled = !DeviceInfo.isXr() && !CommandLine.instance.hasSwitch("disable-fullscreen");
             instance = created;
             features = created;
         }

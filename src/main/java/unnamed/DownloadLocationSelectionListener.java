@@ -18,15 +18,15 @@ public final class DownloadLocationSelectionListener implements AdapterView.OnIt
         StorageLocationItem item = (StorageLocationItem) owner.locationAdapter.getItem(position);
         DownloadLocationCustomView downloadLocationCustomView = owner.customView;
         long availableBytes = item.availableBytes;
-        // The space text is updated only when e0 equals 6; in any other mode selection changes
-        // nothing here.
-        if (downloadLocationCustomView.e0 == 6) {
+        // The space text is updated only when dialogType equals 6; in any other mode selection
+        // changes nothing here.
+        if (downloadLocationCustomView.dialogType == 6) {
             String text = DownloadFormatter.format(downloadLocationCustomView.getContext(), DownloadStrings.sizeFormats, availableBytes);
             ColorStateList defaultColors = downloadLocationCustomView.getContext().getColorStateList(R.color.download_location_text);
             int defaultColor = downloadLocationCustomView.getContext().getColor(R.color.download_location_icon);
-            // A location with fewer available bytes than f0 gets extra text appended and one color
-            // for both the text and the b0 tint. Other locations use the default colors.
-            if (availableBytes < downloadLocationCustomView.f0) {
+            // A location with fewer available bytes than totalBytes gets extra text appended and one
+            // color for both the text and the b0 tint. Other locations use the default colors.
+            if (availableBytes < downloadLocationCustomView.totalBytes) {
                 text = downloadLocationCustomView.getContext().getString(R.string.download_location_space_low, text, downloadLocationCustomView.getContext().getText(R.string.download_location_not_enough_space));
                 colorStateList = ColorStateList.valueOf(downloadLocationCustomView.getContext().getColor(R.color.download_location_warning));
                 tintColor = downloadLocationCustomView.getContext().getColor(R.color.download_location_warning);

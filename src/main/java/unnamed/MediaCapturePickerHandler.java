@@ -109,9 +109,9 @@ public final class MediaCapturePickerHandler {
 
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         // The window that holds the picked tab.
-                        WindowAndroid windowAndroid = selectedTab.A();
+                        WindowAndroid windowAndroid = selectedTab.getWindowAndroid();
 
-                        if ((windowAndroid == null ? null : windowAndroid.t().get()) != activity
+                        if ((windowAndroid == null ? null : windowAndroid.getActivity().get()) != activity
                                 && !activity.hasWindowFocus()) {
                             if (activity instanceof ActivityBaseHost) {
                                 // The activity's task registry runs the callback when the
@@ -128,7 +128,7 @@ public final class MediaCapturePickerHandler {
 
                                 PickerTask startTask = new PickerTask((byte) 0);
                                 startTask.callback = callback;
-                                PostTask.d(
+                                PostTask.postTask(
                                         8,
                                         startTask,
                                         CallSite.of(
@@ -138,7 +138,7 @@ public final class MediaCapturePickerHandler {
 
                                 PickerTask delayedTask = new PickerTask((byte) 1);
                                 delayedTask.callback = callback;
-                                PostTask.c(
+                                PostTask.postDelayedTask(
                                         8,
                                         delayedTask,
                                         300L,
@@ -186,7 +186,7 @@ public final class MediaCapturePickerHandler {
                 projectionTask.activityResult = activityResult;
                 projectionTask.webContents = contents;
                 projectionTask.selection = selection;
-                PostTask.d(
+                PostTask.postTask(
                         4,
                         projectionTask,
                         CallSite.of(

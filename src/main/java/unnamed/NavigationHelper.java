@@ -49,11 +49,11 @@ public final class NavigationHelper {
         if (tab == null || !tab.isUserInteractable()) {
             urlConsumer.accept(url);
         } else {
-            tab.s(new LoadUrlParams(url, 0));
+            tab.loadUrl(new LoadUrlParams(url, 0));
         }
     }
 
     public final void openSettings(int item) {
-        SettingsNavigationFactory.a.b(context, item, false);
+        SettingsNavigationFactory.navigation.openSection(context, item, false);
     }
 }

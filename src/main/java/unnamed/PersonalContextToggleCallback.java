@@ -19,7 +19,7 @@ public final class PersonalContextToggleCallback implements Callback {
         // The native update is skipped when there is no manager. The pref write and the metric
         // happen either way.
         if (entity_data_manager != null) {
-            ThreadUtils.b();
+            ThreadUtils.assertOnUiThread();
             // A zero U is only reported, and the native call still proceeds with it.
             if (entity_data_manager.U == 0) {
                 AssertionReporter.report(
@@ -30,7 +30,7 @@ public final class PersonalContextToggleCallback implements Callback {
                     entity_data_manager.U,
                     enabled);
         }
-        state.prefs.q(
+        state.prefs.setBoolean(
                 PersonalContextPrefs.PREFERENCE_KEY,
                 enabled);
         if (enabled) {

@@ -20,11 +20,11 @@ public abstract class PictureInPictureUtils {
         if (!context.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
             return false;
         }
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         if (sPipCache != null) {
             return sPipCache;
         }
-        try (TraceEvent e = TraceEvent.h("PictureInPicture::isEnabled", null)) {
+        try (TraceEvent e = TraceEvent.begin("PictureInPicture::isEnabled", null)) {
             // The op is checked against the application's own uid and package, not an activity's.
             context = context.getApplicationContext();
             AppOpsManager appOpsManager =

@@ -27,14 +27,14 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
     public final void onPropertyChanged(View view, PropertyModel propertyModel) {
         SingleCategorySettings singleCategorySettings = this.settings;
         SiteSettingsCategoryModel siteSettingsCategoryModel = this.controller.categoryModel;
-        LogTag logTag = SingleCategorySettings.E1;
-        int buttonTitleId = propertyModel.g(ButtonProperties.TITLE_ID);
+        LogTag logTag = SingleCategorySettings.TAG;
+        int buttonTitleId = propertyModel.getInt(ButtonProperties.TITLE_ID);
         // Grant path: builds a two-choice dialog preselected from the stored value. A new value is
         // written only when OK is pressed.
         if (buttonTitleId == R.string.permission_grant_permission) {
-            Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).i2().b;
+            Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).getSiteSettingsDelegate().profile;
             int contentType =
-                    ContentSettingTypes.fromCategoryType(singleCategorySettings.n1.b);
+                    ContentSettingTypes.fromCategoryType(singleCategorySettings.category.type);
             // Content type 5 is read and written through the geolocation accessor; every other
             // type uses the plain permission value. Exactly one of the two values below ends up
             // set.
@@ -85,7 +85,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                             radioGroup.findViewById(R.id.permission_allowed_radio_button);
             // Content type 69 gets the notification wording on both buttons; every other type
             // shares the generic allow and block strings.
-            allowButton.m(
+            allowButton.setTitle(
                     ((LayoutHostView) singleCategorySettings)
                             .getString(
                                     contentType == 69
@@ -94,7 +94,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             blockButton =
                     (RadioButtonWithDescription)
                             radioGroup.findViewById(R.id.permission_denied_radio_button);
-            blockButton.m(
+            blockButton.setTitle(
                     ((LayoutHostView) singleCategorySettings)
                             .getString(
                                     contentType == 69
@@ -104,11 +104,11 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             // Exactly one button gets h(true): the allow button when the stored value equals 1,
             // and the block button for every other value.
             if ((gmsCoreValue != null
-                            ? gmsCoreValue.a == 1
+                            ? gmsCoreValue.permission == 1
                             : !useGmsCore && androidPermissionValue.intValue() == 1)) {
-                allowButton.h(true);
+                allowButton.setChecked(true);
             } else {
-                blockButton.h(true);
+                blockButton.setChecked(true);
             }
 
             // Only the geolocation layout has the second radio group, so this block runs only when
@@ -120,7 +120,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                 // The denied button is preselected only when a is 1 and b is not 1. Example: a=1,
                 // b=2 selects denied; a=1, b=1 or a=0 selects allowed.
                 geolocationSetting =
-                        gmsCoreValue.a == 1 && gmsCoreValue.b != 1;
+                        gmsCoreValue.permission == 1 && gmsCoreValue.precise != 1;
                 geolocationButton =
                         geolocationSetting
                                 ? (RadioButtonWithDescription)
@@ -129,7 +129,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                                 : (RadioButtonWithDescription)
                                         grantPermissionDialogView.findViewById(
                                                 R.id.allowed_radio_button);
-                geolocationButton.h(true);
+                geolocationButton.setChecked(true);
 
                 RadioButtonWithDescriptionLayout geolocationRadioGroup =
                         (RadioButtonWithDescriptionLayout)
@@ -155,10 +155,10 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
                 observer.deniedButton = deniedRadioButton;
                 RadioGroupListener listener = new RadioGroupListener();
                 listener.binder = observer;
-                radioGroup.U = listener;
+                radioGroup.listener = listener;
                 // Seeds the binder once with the allow button's current checked state, so the
                 // second group matches the preselection before any user change.
-                observer.accept(allowButton.U.isChecked());
+                observer.accept(allowButton.radioButton.isChecked());
             }
 
             DialogBuilder dialogBuilder =
@@ -191,15 +191,15 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             permissionDialog.show();
             // The metric is recorded only for category 23, and only after the dialog has been
             // shown.
-            if (singleCategorySettings.n1.b == 23) {
+            if (singleCategorySettings.category.type == 23) {
                 MetricsRecorder.record("DesktopSiteContentSetting.SettingsPage.SiteException.Opened");
             }
         } else if (buttonTitleId == R.string.website_notification_reset_site_button) {
             // Reset path: clears the stored value without asking. Type 5 gets a null setting and
             // other types get the value 0; then n2() is called on the settings.
-            Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).i2().b;
+            Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).getSiteSettingsDelegate().profile;
             int contentType =
-                    ContentSettingTypes.fromCategoryType(singleCategorySettings.n1.b);
+                    ContentSettingTypes.fromCategoryType(singleCategorySettings.category.type);
             if (contentType == 5) {
                 siteSettingsCategoryModel
                         .getGeolocationAccessor(contentType)
@@ -207,7 +207,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             } else {
                 siteSettingsCategoryModel.setPermissionValue(profile, contentType, 0);
             }
-            singleCategorySettings.n2();
+            singleCategorySettings.refresh();
         }
     }
 }

@@ -7,8 +7,8 @@ import org.chromium.chrome.browser.readaloud.ReadAloudNativeBridge;
 import org.jni_zero.JniRawPtrImpl;
 
 /**
- * Every public method first calls ThreadUtils.b(). Native calls happen only while the bridge holds
- * a pointer.
+ * Every public method first calls ThreadUtils.assertOnUiThread(). Native calls happen only while
+ * the bridge holds a pointer.
  */
 public final class ReadAloudPlayer implements VoicePreviewPlayback {
     public int state;
@@ -21,22 +21,22 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final void addListener(PlaybackListener listener) {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         // Listener changes touch only the Java-side list and never reach the native side.
         listeners.add(listener);
     }
 
     @Override
     public final PlaybackMetadata getMetadata() {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         return this.metadata;
     }
 
     @Override
     public final void pause() {
-        ThreadUtils.b();
-        ThreadUtils.b();
-        JniRawPtrImpl pointer = nativeBridge.a;
+        ThreadUtils.assertOnUiThread();
+        ThreadUtils.assertOnUiThread();
+        JniRawPtrImpl pointer = nativeBridge.nativePointer;
         // Without a native pointer, pause does nothing.
         if (pointer != null) {
             N.VJ(153, RawPtrHelper.getAddress(pointer));
@@ -46,9 +46,9 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final void play() {
-        ThreadUtils.b();
-        ThreadUtils.b();
-        JniRawPtrImpl pointer = nativeBridge.a;
+        ThreadUtils.assertOnUiThread();
+        ThreadUtils.assertOnUiThread();
+        JniRawPtrImpl pointer = nativeBridge.nativePointer;
         if (pointer != null) {
             // A null voice id or preview text is reported but still passed to the native call.
             if (voiceId == null) {
@@ -68,12 +68,12 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final void release() {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         // State 6 skips the native release entirely. Any other state releases through the pointer
         // when one is present.
         if (this.state != 6) {
-            ThreadUtils.b();
-            JniRawPtrImpl pointer = nativeBridge.a;
+            ThreadUtils.assertOnUiThread();
+            JniRawPtrImpl pointer = nativeBridge.nativePointer;
             if (pointer != null) {
                 N.VJ(155, RawPtrHelper.getAddress(pointer));
             }
@@ -83,7 +83,7 @@ public final class ReadAloudPlayer implements VoicePreviewPlayback {
 
     @Override
     public final void removeListener(PlaybackListener listener) {
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         listeners.remove(listener);
     }
 }

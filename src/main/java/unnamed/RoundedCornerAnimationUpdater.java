@@ -16,7 +16,7 @@ public final class RoundedCornerAnimationUpdater implements ValueAnimator.Animat
         for (int i = 0; i < 4; ++i) {
             radii[i] = startRadii[i] + Math.round(radiusDeltas[i] * fraction);
         }
-        imageView.g(radii[0], radii[1], radii[2], radii[3]);
+        imageView.setRoundedCorners(radii[0], radii[1], radii[2], radii[3]);
         imageView.invalidate();
     }
 }

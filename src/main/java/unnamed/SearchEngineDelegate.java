@@ -50,7 +50,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
 
   @Override
   public final int getDeviceType() {
-    return !DeviceInfo.d() && !DeviceInfo.e() ? 0 : 1;
+    return !DeviceInfo.isTv() && !DeviceInfo.isAutomotive() ? 0 : 1;
   }
 
   public final ChoiceServiceConnection connection;
@@ -63,14 +63,14 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    * false. Both bind callbacks share one timing record that starts at construction.
    */
   public SearchEngineDelegate() {
-    ThreadUtils.b();
+    ThreadUtils.assertOnUiThread();
     long currentTimeMillis = System.currentTimeMillis();
     HistogramRecorder.recordBoolean("Search.SearchEngineCountryDelegate.ServiceBindStatus", false);
     BindTimingRecorder timing = new BindTimingRecorder();
     timing.startTimeMillis = currentTimeMillis;
     ChoiceServiceConnection serviceConnection = new ChoiceServiceConnection();
     serviceConnection.shouldBind = true;
-    ThreadUtils.c();
+    ThreadUtils.assertOnUiThread();
     serviceConnection.bind();
     // bind must have set the promise; the assertion is only reported, so a null would still fail
     // at addCallbacks.
@@ -104,7 +104,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    */
   @Override
   public final ObservableFactory getRequiredSupplier() {
-    ThreadUtils.b();
+    ThreadUtils.assertOnUiThread();
     ensureIsDeviceChoiceRequiredSupplier(3);
     return this.requiredSupplier;
   }
@@ -156,7 +156,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
    */
   @Override
   public final ResultConsumer getRequestQueue() {
-    ThreadUtils.b();
+    ThreadUtils.assertOnUiThread();
     ResultConsumer pending = this.requestQueue;
     if (pending == null) {
       ChoiceServiceRequest request = new ChoiceServiceRequest((byte) 1);
@@ -227,7 +227,7 @@ public final class SearchEngineDelegate extends SearchEngineDelegateBase {
 
   @Override
   public final void launchDeviceChoiceScreens() {
-    ThreadUtils.b();
+    ThreadUtils.assertOnUiThread();
     // The check should have created the supplier first. The assertion is only reported, so the
     // launch request is still sent.
     if (this.requiredSupplier == null) {

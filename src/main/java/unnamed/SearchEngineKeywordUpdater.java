@@ -16,7 +16,7 @@ public final class SearchEngineKeywordUpdater implements KeywordEditListener {
     public final void onKeywordEdited(String shortName, String newKeyword, String searchUrl) {
         TemplateUrlService templateUrlService = editor.templateUrlService;
         templateUrlService.getClass();
-        ThreadUtils.b();
+        ThreadUtils.assertOnUiThread();
         // Zero means no native peer; this only fails an assertion and does not return early.
         long nativePtr = templateUrlService.c;
         if (nativePtr == 0) {

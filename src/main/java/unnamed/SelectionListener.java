@@ -13,11 +13,11 @@ public final class SelectionListener implements ItemSelectionObserver {
     @Override
     public final void onItemSelected(int selectedPosition, boolean fromUser) {
         PropertyModel propertyModel = owner.model;
-        propertyModel.t(SelectorProperties.SELECTED_INDEX, selectedPosition);
+        propertyModel.set(SelectorProperties.SELECTED_INDEX, selectedPosition);
         if (owner.logCoordinator != null && owner.logInfoBuilder != null) {
             owner.logInfoBuilder.index = selectedPosition;
             LogInfo logInfo = owner.logInfoBuilder.build();
-            owner.logCoordinator.model.v(LogProperties.LOG_INFO, logInfo);
+            owner.logCoordinator.model.set(LogProperties.LOG_INFO, logInfo);
         }
         owner.refresh();
     }

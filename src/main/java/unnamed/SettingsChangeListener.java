@@ -26,7 +26,7 @@ public final class SettingsChangeListener implements PreferenceChangeHandler {
             if (type != 1) {
                 callback =
                         (Callback)
-                                model.j(
+                                model.get(
                                         SettingsProperties
                                                 .ON_OTHER_SWITCH_CHANGED);
                 // A null value throws NullPointerException here, before the callback runs.
@@ -35,7 +35,7 @@ public final class SettingsChangeListener implements PreferenceChangeHandler {
             } else {
                 callback =
                         (Callback)
-                                model.j(
+                                model.get(
                                         SettingsProperties
                                                 .ON_SWITCH_CHANGED);
                 newValue.getClass();
@@ -48,7 +48,7 @@ public final class SettingsChangeListener implements PreferenceChangeHandler {
             }
             boolean z = i == 1;
             ((Callback)
-                            model.j(
+                            model.get(
                                     SettingsProperties
                                             .ON_CHOICE_CHANGED))
                     .onResult(z);

@@ -47,8 +47,8 @@ public final class SignOutDialogHelper {
         }
         // While locked, the positive button starts disabled and the negative one enabled.
         dialog.buttonsLocked = true;
-        dialog.model.q(DialogProperties.POSITIVE_BUTTON_DISABLED, true);
-        dialog.model.q(DialogProperties.NEGATIVE_BUTTON_DISABLED, false);
+        dialog.model.set(DialogProperties.POSITIVE_BUTTON_DISABLED, true);
+        dialog.model.set(DialogProperties.NEGATIVE_BUTTON_DISABLED, false);
 
         DialogObserver observer = new DialogObserver((byte) 1);
         observer.dialog = dialog;
@@ -61,12 +61,12 @@ public final class SignOutDialogHelper {
         DialogTask firstTask = new DialogTask((byte) 0);
         firstTask.dialog = dialog;
         // First task runs after 300 ms; the second below after 10000 ms.
-        PostTask.c(7, taskTracker.wrap(firstTask), 300L,
+        PostTask.postDelayedTask(7, taskTracker.wrap(firstTask), 300L,
                 CallSite.create(245, "org/chromium/components/browser_ui/widget/ActionConfirmationDialog.java",
                 "postCancelableOnUiThread"));
         DialogTask secondTask = new DialogTask((byte) 1);
         secondTask.dialog = dialog;
-        PostTask.c(7, taskTracker.wrap(secondTask), 10000L,
+        PostTask.postDelayedTask(7, taskTracker.wrap(secondTask), 10000L,
                 CallSite.create(245, "org/chromium/components/browser_ui/widget/ActionConfirmationDialog.java",
                 "postCancelableOnUiThread"));
         DialogTask thirdTask = new DialogTask((byte) 2);
@@ -113,7 +113,7 @@ public final class SignOutDialogHelper {
 
         // The account-specific text, accountMessageRes formatted with the account's b, needs a sync
         // service whose A() contains 39 and a primary account; otherwise messageRes's text is used.
-        String message = (syncService == null || !syncService.A().contains(Integer.valueOf(39)) || primaryAccountInfo == null) ? context.getString(messageRes) : context.getString(accountMessageRes, new Object[]{primaryAccountInfo.b});
+        String message = (syncService == null || !syncService.getActiveDataTypes().contains(Integer.valueOf(39)) || primaryAccountInfo == null) ? context.getString(messageRes) : context.getString(accountMessageRes, new Object[]{primaryAccountInfo.email});
 
         SyncDialogListener selectionHandler;
         // When the preference is true, no dialog is shown and the callback receives 0 at once.

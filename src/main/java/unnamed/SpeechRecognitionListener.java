@@ -13,9 +13,9 @@ import java.util.Arrays;
 import org.chromium.content.browser.SpeechRecognitionImpl;
 
 /**
- * Forwards platform recognition callbacks to recognizer. The state byte a moves from 0 through 1
- * and 2 to 3, and g is the pointer passed to native calls. Most callbacks do nothing once g is
- * null.
+ * Forwards platform recognition callbacks to recognizer. Its state byte moves from 0 through 1
+ * and 2 to 3, and nativePointer is the pointer passed to native calls. Most callbacks do nothing
+ * once nativePointer is null.
  */
 public final class SpeechRecognitionListener implements RecognitionListener {
     public SpeechRecognitionImpl recognizer;
@@ -23,11 +23,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override // android.speech.RecognitionListener
     public void onBeginningOfSpeech() {
         // Only a move from 1 to 2 happens here. Repeated or early calls are ignored.
-        if (recognizer.g == null || recognizer.a != 1) {
+        if (recognizer.nativePointer == null || recognizer.state != 1) {
             return;
         }
-        recognizer.a = (byte) 2;
-        N.VJ(339, RawPtrHelper.getAddress(recognizer.g));
+        recognizer.state = (byte) 2;
+        N.VJ(339, RawPtrHelper.getAddress(recognizer.nativePointer));
     }
 
     @Override // android.speech.RecognitionListener
@@ -36,7 +36,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override // android.speech.RecognitionListener
     public void onEndOfSegmentedSession() {
-        this.recognizer.f(0);
+        this.recognizer.endSession(0);
     }
 
     @Override // android.speech.RecognitionListener
@@ -45,23 +45,23 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (recognizer.h) {
             return;
         }
-        // e() runs before the g check, so it runs even when g is null.
-        recognizer.e();
-        if (recognizer.g == null) {
+        // stopListening() runs before the nativePointer check, so it runs even when nativePointer is null.
+        recognizer.stopListening();
+        if (recognizer.nativePointer == null) {
             return;
         }
-        byte state = recognizer.a;
+        byte state = recognizer.state;
         if (state == 1 || state == 2) {
             // The 338 call is made only if speech had begun (state 2). From state 1 the state goes
             // straight to 3.
             if (state == 2) {
-                N.VJ(338, RawPtrHelper.getAddress(recognizer.g));
+                N.VJ(338, RawPtrHelper.getAddress(recognizer.nativePointer));
             }
-            if (recognizer.g == null) {
+            if (recognizer.nativePointer == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VJ(335, RawPtrHelper.getAddress(recognizer.g));
-            this.recognizer.a = (byte) 3;
+            N.VJ(335, RawPtrHelper.getAddress(recognizer.nativePointer));
+            this.recognizer.state = (byte) 3;
         }
     }
 
@@ -103,7 +103,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 errorCode = 2;
                 break;
         }
-        this.recognizer.f(errorCode);
+        this.recognizer.endSession(errorCode);
     }
 
     @Override // android.speech.RecognitionListener
@@ -118,12 +118,12 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override // android.speech.RecognitionListener
     public void onReadyForSpeech(Bundle params) {
-        if (recognizer.g == null || recognizer.a != 0) {
+        if (recognizer.nativePointer == null || recognizer.state != 0) {
             return;
         }
         // compareAndSet lets only the first caller close the stream. A failed close is ignored,
         // and ready is still set.
-        AudioInput audioInput = recognizer.f;
+        AudioInput audioInput = recognizer.audioInput;
         if (audioInput != null) {
             if (audioInput.closed.compareAndSet(false, true)) {
                 try {
@@ -131,41 +131,41 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 } catch (IOException unused) {
                 }
             }
-            recognizer.f.ready.set(true);
+            recognizer.audioInput.ready.set(true);
         }
         // Only a move from 0 to 1 happens here.
-        recognizer.a = (byte) 1;
-        if (recognizer.g == null) {
+        recognizer.state = (byte) 1;
+        if (recognizer.nativePointer == null) {
             AssertionReporter.report(new AssertionError());
         }
-        N.VJ(336, RawPtrHelper.getAddress(recognizer.g));
+        N.VJ(336, RawPtrHelper.getAddress(recognizer.nativePointer));
     }
 
     @Override // android.speech.RecognitionListener
     public void onResults(Bundle results) {
-        // Results are sent before f(0) ends the session.
+        // Results are sent before endSession(0) ends the session.
         processResults(results, false);
-        this.recognizer.f(0);
+        this.recognizer.endSession(0);
     }
 
     @Override // android.speech.RecognitionListener
     public void onRmsChanged(float rmsdB) {
         // Skipped while j is set. Non-finite levels (NaN, infinity) are dropped below.
-        if (recognizer.j || recognizer.g == null) {
+        if (recognizer.j || recognizer.nativePointer == null) {
             return;
         }
-        byte state = recognizer.a;
+        byte state = recognizer.state;
         if ((state == 1 || state == 2) && Float.isFinite(rmsdB)) {
-            if (recognizer.g == null) {
+            if (recognizer.nativePointer == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VFJ(2, rmsdB, RawPtrHelper.getAddress(recognizer.g));
+            N.VFJ(2, rmsdB, RawPtrHelper.getAddress(recognizer.nativePointer));
         }
     }
 
     public final boolean processResults(Bundle bundle, boolean interim) {
         // Interim results are dropped unless k is set.
-        if (recognizer.g == null || (interim && !recognizer.k)) {
+        if (recognizer.nativePointer == null || (interim && !recognizer.k)) {
             return false;
         }
         ArrayList<String> hypothesisList = bundle.getStringArrayList("results_recognition");
@@ -213,10 +213,10 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 scores = new float[hypotheses.length];
                 Arrays.fill(scores, 1.0f);
             }
-            if (recognizer.g == null) {
+            if (recognizer.nativePointer == null) {
                 AssertionReporter.report(new AssertionError());
             }
-            N.VJOOZ(12, RawPtrHelper.getAddress(recognizer.g), hypotheses, scores, interim);
+            N.VJOOZ(12, RawPtrHelper.getAddress(recognizer.nativePointer), hypotheses, scores, interim);
             // True only once results have been sent.
             return true;
         }
@@ -228,7 +228,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (processResults(segmentResults, false)) {
             // A segment ends the session only when both i and j are set.
             if (recognizer.i && recognizer.j) {
-                recognizer.f(0);
+                recognizer.endSession(0);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class TabAwareActionItem extends ActionItem {
             int state = toolbar.getState();
             int mode = this.toolbar.getMode();
             if (state == 1 && (mode == 1 || mode == 0)) {
-                if (this.currentTab != null && this.currentTab.d()) {
+                if (this.currentTab != null && this.currentTab.isNativePage()) {
                     shouldShow = true;
                 }
                 if (super.visible != shouldShow) {

@@ -49,23 +49,23 @@ public abstract class TabGroupUtils {
             TabGroupSyncServiceImpl tabGroupSyncService, List<TabModel> tabModels) {
         // Each model where e() is true is reported, without stopping the removal.
         for (TabModel tabModel : tabModels) {
-            if (tabModel.e()) {
+            if (tabModel.isIncognito()) {
                 AssertionReporter.report(new AssertionError());
             }
         }
         nextGroup:
-        for (String tabGroupSyncId : tabGroupSyncService.b()) {
-            SavedTabGroup tabGroup = tabGroupSyncService.c(tabGroupSyncId);
+        for (String tabGroupSyncId : tabGroupSyncService.getAllGroupIds()) {
+            SavedTabGroup tabGroup = tabGroupSyncService.getGroup(tabGroupSyncId);
             // Missing groups and groups without a local id are left alone.
             if (tabGroup != null) {
-                LocalTabGroupId tabGroupId = tabGroup.b;
+                LocalTabGroupId tabGroupId = tabGroup.localId;
                 if (tabGroupId != null) {
                     for (TabModel tabModel : tabModels) {
-                        if (tabModel.containsTabGroup(tabGroupId.a)) {
+                        if (tabModel.containsTabGroup(tabGroupId.tabGroupId)) {
                             continue nextGroup;
                         }
                     }
-                    tabGroupSyncService.h(tabGroup.b, 5);
+                    tabGroupSyncService.h(tabGroup.localId, 5);
                 }
             }
         }

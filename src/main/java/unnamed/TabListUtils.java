@@ -56,15 +56,15 @@ public abstract class TabListUtils {
     }
 
     /**
-     * Returns -1 when n finds no tab for tabId; otherwise returns the value h0 gives for that tab.
+     * Returns -1 when getTabById finds no tab for tabId; otherwise the tab's index in the model.
      */
     public static int getTabIndexById(TabModel model, int tabId) {
-        Tab tab = model.n(tabId);
+        Tab tab = model.getTabById(tabId);
         int index;
         if (tab == null) {
             index = -1;
         } else {
-            index = model.h0(tab);
+            index = model.indexOf(tab);
         }
 
         return index;
@@ -81,7 +81,7 @@ public abstract class TabListUtils {
         while (true) {
             if (iterator.hasNext()) {
                 Tab tab = (Tab) iterator.next();
-                if (!tab.getUrl().k().contentEquals(url)) {
+                if (!tab.getUrl().getSpec().contentEquals(url)) {
                     ++position;
                     continue;
                 }
@@ -107,7 +107,7 @@ public abstract class TabListUtils {
 
         while (true) {
             while (iterator.hasNext()) {
-                Tab tab = model.n(((Integer) iterator.next()).intValue());
+                Tab tab = model.getTabById(((Integer) iterator.next()).intValue());
                 if (tab != null && (includeClosing || !tab.isClosing())) {
                     result.add(tab);
                 }
@@ -159,15 +159,15 @@ public abstract class TabListUtils {
         if (tabId != -1) {
             TabModel model = source.getModelForTabId(tabId);
             if (model != null) {
-                Tab tab = model.n(tabId);
+                Tab tab = model.getTabById(tabId);
                 int currentIndex = missingIndex;
                 if (tab != null) {
-                    currentIndex = model.h0(tab);
+                    currentIndex = model.indexOf(tab);
                 }
 
                 // If the model has no tab for tabId, Z1 is still called with -1 as the current
                 // index.
-                model.Z1(currentIndex, newIndex);
+                model.moveTab(currentIndex, newIndex);
             }
         }
 

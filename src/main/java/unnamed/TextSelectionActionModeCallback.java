@@ -41,18 +41,18 @@ public final class TextSelectionActionModeCallback extends ActionModeCallbackBas
     @Override
     public final void onDestroyActionMode(ActionMode mode) {
         selectionController.i();
-        selectionController.g0 = null;
+        selectionController.actionMode = null;
         // The field is cleared before the flag is recomputed, and the last call runs only when s0
         // is set.
-        selectionController.i0.set(selectionController.C() && selectionController.x0);
+        selectionController.i0.set(selectionController.C() && selectionController.editable);
         if (selectionController.s0) {
-            selectionController.h();
+            selectionController.clearSelection();
         }
     }
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        selectionController.J(outRect);
+        selectionController.getContentRect(outRect);
     }
 
     @Override

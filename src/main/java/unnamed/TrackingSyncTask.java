@@ -26,7 +26,7 @@ public final class TrackingSyncTask implements Runnable {
             // The value is kept as Base64 text of the proto bytes under one key in the omaha
             // preferences, with Base64.DEFAULT for both encoding and decoding.
             String trackingStr =
-                    ChromeSharedPreferences.a("com.google.android.apps.chrome.omaha")
+                    ChromeSharedPreferences.getNamedPreferences("com.google.android.apps.chrome.omaha")
                             .readString("UpdateProtos_Tracking", null);
             // Missing or unparsable data reaches the consumer as a null tracking.
             Tracking tracking = null;
@@ -46,13 +46,13 @@ public final class TrackingSyncTask implements Runnable {
             resultTask.tracking = tracking;
             // The read happens here, but the result is handed over through a posted task rather
             // than delivered inline.
-            PostTask.d(7, resultTask, CallSite.of(51,
+            PostTask.postTask(7, resultTask, CallSite.of(51,
             "org/chromium/chrome/browser/omaha/metrics/TrackingProvider.java", "lambda$get$0"));
         } else {
             Tracking tracking = (Tracking) data;
             byte[] trackingBytes = tracking.toByteArray();
             String trackingStr = Base64.encodeToString(trackingBytes, Base64.DEFAULT);
-            ChromeSharedPreferences.a("com.google.android.apps.chrome.omaha")
+            ChromeSharedPreferences.getNamedPreferences("com.google.android.apps.chrome.omaha")
                     .writeString("UpdateProtos_Tracking", trackingStr);
         }
     }

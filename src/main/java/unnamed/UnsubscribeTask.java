@@ -17,7 +17,7 @@ public final class UnsubscribeTask extends BackgroundTask {
 
     @Override
     public final Object doInBackground(InstanceIdHolder holder) {
-        String bridgeSenderId = this.bridge.a;
+        String bridgeSenderId = this.bridge.subtype;
 
         try {
             // The token is deleted first. If that throws IOException, the cached token and the
@@ -43,7 +43,7 @@ public final class UnsubscribeTask extends BackgroundTask {
     @Override
     public final void onPostExecute(Object result) {
         Boolean success = (Boolean) result;
-        long nativePtr = this.bridge.c;
+        long nativePtr = this.bridge.nativeInstanceIdAndroid;
         // A zero value is reported before the result goes to the native call.
         if (nativePtr == 0) {
             AssertionError assertionError = new AssertionError();

@@ -182,8 +182,8 @@ public class BindersTest {
         SingleCategorySettings settings = new SingleCategorySettings();
         settings.activity = host;
         settings.delegate = new SiteSettingsDelegate();
-        settings.delegate.b = new Profile(false);
-        settings.n1.b = 23;
+        settings.delegate.profile = new Profile(false);
+        settings.category.type = 23;
         PropertyDialogBinder binder = new PropertyDialogBinder();
         binder.settings = settings;
         binder.controller = new CategoryHolder();
@@ -192,16 +192,16 @@ public class BindersTest {
         binder.controller.categoryModel = category;
         PropertyModel button = new PropertyModel(ButtonProperties.TITLE_ID);
         button.set(ButtonProperties.TITLE_ID, R.string.permission_grant_permission);
-        Profile profile = settings.delegate.b;
+        Profile profile = settings.delegate.profile;
 
         binder.onPropertyChanged(null, button);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         RadioButtonWithDescription allow = dialog.findViewById(R.id.permission_allowed_radio_button);
         RadioButtonWithDescription block = dialog.findViewById(R.id.permission_denied_radio_button);
-        assertTrue(block.U.isChecked());
+        assertTrue(block.radioButton.isChecked());
         assertEquals("Let Maps use this permission?", ((TextView) dialog.findViewById(R.id.permission_text)).getText().toString());
-        allow.U.setChecked(true);
-        assertFalse(block.U.isChecked());
+        allow.radioButton.setChecked(true);
+        assertFalse(block.radioButton.isChecked());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, (int) category.getPermissionValue(profile, 23));
@@ -209,27 +209,27 @@ public class BindersTest {
         assertEquals(List.of(1L), HistogramRecorder.samples.get("DesktopSiteContentSetting.SettingsPage.SiteException.Opened"));
 
         // Location: both groups, the second one enabled only while location is allowed.
-        settings.n1.b = 5;
+        settings.category.type = 5;
         category.getGeolocationAccessor(5).setSetting(profile, new GeolocationSetting(1, 2));
         binder.onPropertyChanged(null, button);
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         RadioButtonWithDescription precise = dialog.findViewById(R.id.allowed_radio_button);
         RadioButtonWithDescription approximate = dialog.findViewById(R.id.denied_radio_button);
         View label = dialog.findViewById(R.id.deny_priviledged_takes_over);
-        assertTrue(approximate.U.isChecked());
+        assertTrue(approximate.radioButton.isChecked());
         assertEquals(View.GONE, label.getVisibility());
-        ((RadioButtonWithDescription) dialog.findViewById(R.id.permission_denied_radio_button)).U.setChecked(true);
+        ((RadioButtonWithDescription) dialog.findViewById(R.id.permission_denied_radio_button)).radioButton.setChecked(true);
         assertEquals(View.VISIBLE, label.getVisibility());
-        assertFalse(precise.U.isEnabled());
+        assertFalse(precise.radioButton.isEnabled());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, category.getGeolocationAccessor(5).getSetting(profile).a);
+        assertEquals(1, category.getGeolocationAccessor(5).getSetting(profile).permission);
 
         // Reset clears the value without asking.
         button.set(ButtonProperties.TITLE_ID, R.string.website_notification_reset_site_button);
         binder.onPropertyChanged(null, button);
-        assertEquals(2, category.getGeolocationAccessor(5).getSetting(profile).a);
-        settings.n1.b = 23;
+        assertEquals(2, category.getGeolocationAccessor(5).getSetting(profile).permission);
+        settings.category.type = 23;
         binder.onPropertyChanged(null, button);
         assertEquals(0, (int) category.getPermissionValue(profile, 23));
         assertEquals(3, settings.refreshes);

@@ -31,7 +31,7 @@ public class BookmarkHandlersTest {
     @Test
     public void addWaitsForLoadThenFilterAndObserver() {
         Profile profile = new Profile(false);
-        BookmarkModel model = BookmarkModel.F(profile);
+        BookmarkModel model = BookmarkModel.getForProfile(profile);
         int[] loads = {0};
         BookmarkChangeObserver observer = new BookmarkChangeObserver();
         observer.bookmarkModel = model;
@@ -40,12 +40,12 @@ public class BookmarkHandlersTest {
 
         BookmarkAddConsumer consumer = new BookmarkAddConsumer();
         consumer.viewFactory = new CoBrowseViewFactory();
-        consumer.viewFactory.c = () -> profile;
+        consumer.viewFactory.profileSupplier = () -> profile;
         consumer.accept(new GURL("https://example.com/"), "Example");
         assertNull(consumer.viewFactory.lastBookmarkId);
         model.loadingFinished();
         BookmarkId id = consumer.viewFactory.lastBookmarkId;
-        assertEquals("Example", model.l(id).title);
+        assertEquals("Example", model.getBookmarkById(id).title);
         assertEquals(1, loads[0]);
         assertFalse(model.observers.contains(observer));
 
@@ -56,7 +56,7 @@ public class BookmarkHandlersTest {
         assertTrue(filter.test(new BookmarkId(99, 0)));
 
         // Without a profile nothing is added.
-        consumer.viewFactory.c = () -> null;
+        consumer.viewFactory.profileSupplier = () -> null;
         consumer.viewFactory.lastBookmarkId = null;
         consumer.accept(new GURL("https://example.org/"), "Other");
         assertNull(consumer.viewFactory.lastBookmarkId);

@@ -42,7 +42,7 @@ public class ControllersTest {
         String url = "https://myactivity.google.com/product/search?utm_source=chrome_qd";
         coordinator.loadMyActivityUrl(url);
         coordinator.loadMyActivityUrl("https://myactivity.google.com/");
-        assertEquals(url, coordinator.tabModelSource.normalModel.getTabAt(0).getUrl().k());
+        assertEquals(url, coordinator.tabModelSource.normalModel.getTabAt(0).getUrl().getSpec());
         assertFalse(coordinator.modalManager.isShowing());
         assertEquals(3, coordinator.modalManager.lastDismissalCause);
         assertEquals(Arrays.asList(7L, 6L), HistogramRecorder.samples.get("Privacy.QuickDelete"));
@@ -52,40 +52,40 @@ public class ControllersTest {
     public void renameStatusShowsItsMessageAndOpensTheDialogOnce() {
         RenameDialogController controller = new RenameDialogController();
         controller.view = new RenameDialogCustomView(context, null);
-        controller.view.U.setBackground(new android.graphics.drawable.ColorDrawable(0));
+        controller.view.nameField.setBackground(new android.graphics.drawable.ColorDrawable(0));
         controller.coordinator = new DeletionMediator(null);
         controller.model = new PropertyModel();
         controller.updateStatus(0, "name");
-        assertEquals(View.GONE, controller.view.T.getVisibility());
+        assertEquals(View.GONE, controller.view.errorText.getVisibility());
         assertTrue(controller.coordinator.isShowing());
         int[] messages = {2132021845, 2132021847, 2132021846, 2132021848};
         for (int status = 1; status <= 4; status++) {
             controller.updateStatus(status, "name" + status);
-            assertEquals(context.getString(messages[status - 1]), controller.view.T.getText().toString());
+            assertEquals(context.getString(messages[status - 1]), controller.view.errorText.getText().toString());
         }
-        assertEquals(View.VISIBLE, controller.view.T.getVisibility());
-        assertEquals(context.getColor(2131165535), controller.view.T.getCurrentTextColor());
-        assertEquals("name4", controller.view.U.getText().toString());
+        assertEquals(View.VISIBLE, controller.view.errorText.getVisibility());
+        assertEquals(context.getColor(2131165535), controller.view.errorText.getCurrentTextColor());
+        assertEquals("name4", controller.view.nameField.getText().toString());
         assertTrue(controller.coordinator.pendingDialogs.isEmpty());
     }
 
     @Test
     public void resizeIsSentOnceToTheClientAndLogged() {
-        CustomTabsConnection connection = CustomTabsConnection.i();
-        connection.d = true;
+        CustomTabsConnection connection = CustomTabsConnection.getInstance();
+        connection.logCallbacks = true;
         SessionHolder session = new SessionHolder("s");
         SessionRecord record = new SessionRecord();
         record.token = new SessionToken();
         List<String> resized = new ArrayList<>();
         record.token.holder.callback = (ResizeCallback) (h, w, extras) -> resized.add(h + "x" + w);
-        connection.c.sessions.put(session, record);
+        connection.clientManager.sessions.put(session, record);
         ResizeNotifier notifier = new ResizeNotifier();
         notifier.session = session;
         notifier.notifyResized(600, 400);
         notifier.notifyResized(600, 300);
         assertEquals(Arrays.asList("600x400", "600x300"), resized);
         assertEquals(1, connection.extraCallbacks.size());
-        assertEquals(600, connection.h);
+        assertEquals(600, connection.lastReportedSize);
         assertTrue(connection.log.contains("onActivityResized() args = (600x300)"));
     }
 
@@ -199,7 +199,7 @@ public class ControllersTest {
         player.previewText = "Hi";
         player.play();
         int calls = N.calls.size();
-        player.nativeBridge.a = new org.jni_zero.JniRawPtrImpl(6L);
+        player.nativeBridge.nativePointer = new org.jni_zero.JniRawPtrImpl(6L);
         player.play();
         player.pause();
         player.state = 6;
@@ -232,9 +232,9 @@ public class ControllersTest {
         state.model = new PropertyModel(DialogProperties.ALL_KEYS);
         assertEquals(0, SignOutDialogHelper.showConfirmation(2, false, state, 1, results::add));
         assertEquals(1, SignOutDialogHelper.showConfirmation(2, true, state, 1, results::add));
-        assertTrue(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
+        assertTrue(state.model.getBoolean(DialogProperties.POSITIVE_BUTTON_DISABLED));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertFalse(state.model.k(DialogProperties.POSITIVE_BUTTON_DISABLED));
+        assertFalse(state.model.getBoolean(DialogProperties.POSITIVE_BUTTON_DISABLED));
         assertEquals(null, ((DialogResult) results.get(0)).onDone);
 
         android.app.Activity activity =
@@ -255,7 +255,7 @@ public class ControllersTest {
         helper.showSyncDialog("a", "pref", 2132020105, 2132020105, 2132020103, 2132020103, results::add);
         assertEquals(Arrays.asList(1, 0), results.subList(2, 4));
         helper.showDialog("k", 2132020105, "x", 2132020103, results::add);
-        assertEquals(context.getString(2132020105), dialogs.currentDialog.j(DialogProperties.TITLE));
+        assertEquals(context.getString(2132020105), dialogs.currentDialog.get(DialogProperties.TITLE));
 
         // A dialog asked for while another shows appears once that one is dismissed.
         helper.showDialog("q", 2132020103, "y", 2132020103, results::add);
@@ -317,10 +317,10 @@ public class ControllersTest {
         assertTrue(flow.state.shown);
         assertTrue(flow.accountManager != null);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("me@gmail.com", ((AccountInfoModel) flow.model.j(SigninProperties.ACCOUNT)).account.b);
+        assertEquals("me@gmail.com", ((AccountInfoModel) flow.model.get(SigninProperties.ACCOUNT)).account.email);
         assertEquals(2, flow.state.stage);
         assertEquals(0, flow.state.selectedIndex);
         assertEquals(Arrays.asList("dismiss"), flow.controller.calls);
-        assertFalse(flow.model.k(SigninProperties.SHOW_SIGNIN));
+        assertFalse(flow.model.getBoolean(SigninProperties.SHOW_SIGNIN));
     }
 }

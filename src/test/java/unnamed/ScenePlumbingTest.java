@@ -68,13 +68,13 @@ public class ScenePlumbingTest {
                 resources, layers, controls, layoutObservers, visibility, new PropertyStore(), layout,
                 3, 56, supplier, scrolls, new PropertyStore(), new PropertyStore(), () -> null);
         BottomToolbarLayerMediator mediator = coordinator.layerMediator;
-        assertTrue(layout.e0 != null);
+        assertTrue(layout.compositorHandler != null);
         assertEquals(56, container.getLayoutParams().height);
         assertEquals(56, ToastPopup.extraYOffset);
-        assertSame(layout.V, resources.b().resources.get(11));
+        assertSame(layout.viewHandle, resources.getDynamicResourceLoader().resources.get(11));
         assertTrue(layers.layers.contains(mediator) && layers.observers.list.contains(mediator));
         assertTrue(controls.listeners.containsKey(mediator.controlListener));
-        assertTrue(window.w().list.contains(mediator) && layoutObservers.observers.hasObserver(mediator));
+        assertTrue(window.getObservers().list.contains(mediator) && layoutObservers.observers.hasObserver(mediator));
         assertTrue(scrolls.listeners.contains(mediator));
         assertTrue(host.sceneOverlays.contains(coordinator.sceneLayer));
         assertTrue(coordinator.sceneLayer.visible);
@@ -92,11 +92,11 @@ public class ScenePlumbingTest {
         supplier.host.stateCode = 4;
         assertEquals(4, coordinator.getStateCode());
         coordinator.destroy();
-        assertNull(layout.e0);
-        assertNull(resources.b().resources.get(11));
+        assertNull(layout.compositorHandler);
+        assertNull(resources.getDynamicResourceLoader().resources.get(11));
         assertTrue(supplier.host.destroyed && coordinator.sceneLayer.destroyed);
         assertTrue(layers.layers.isEmpty() && controls.listeners.isEmpty());
-        assertTrue(window.w().list.isEmpty() && layoutObservers.observers.isEmpty());
+        assertTrue(window.getObservers().list.isEmpty() && layoutObservers.observers.isEmpty());
         assertTrue(scrolls.listeners.isEmpty() && coordinator.sceneOverlayMediator.destroyed);
         visibility.set(Boolean.TRUE);
         assertFalse(mediator.isVisible());

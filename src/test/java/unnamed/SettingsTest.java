@@ -53,7 +53,7 @@ public class SettingsTest {
         fragment.profile = new Profile(false);
         Preference preference = new Preference(activity);
         preference.b0 = "Accounts";
-        List<Object[]> opened = SettingsNavigationFactory.a.requests;
+        List<Object[]> opened = SettingsNavigationFactory.navigation.requests;
         opened.clear();
 
         // 0: no Wallet app here, so the Wallet page opens in a custom tab.
@@ -83,11 +83,11 @@ public class SettingsTest {
         assertSame(AutofillLocalCardEditor.class, opened.get(2)[1]);
         // ... and only after a successful reauth with it.
         fragment.profile.prefService.setBoolean("autofill.payment_methods_mandatory_reauth", true);
-        fragment.j1 = ReauthenticatorBridge.a(activity, fragment.profile, 0);
+        fragment.reauthenticatorBridge = ReauthenticatorBridge.a(activity, fragment.profile, 0);
         assertTrue(click(4, fragment, preference));
-        assertEquals(1, fragment.j1.requests.size());
+        assertEquals(1, fragment.reauthenticatorBridge.requests.size());
         assertEquals(3, opened.size());
-        ReauthResultCallback reauth = (ReauthResultCallback) fragment.j1.requests.get(0);
+        ReauthResultCallback reauth = (ReauthResultCallback) fragment.reauthenticatorBridge.requests.get(0);
         reauth.onResult(true);
         assertEquals(4, opened.size());
     }
@@ -138,7 +138,7 @@ public class SettingsTest {
         HomepagePreferenceRefresher refresher = new HomepagePreferenceRefresher();
         refresher.preference = preference;
         View view = LayoutInflater.from(activity).inflate(R.layout.homepage_radio_group, null);
-        preference.N0 = view;
+        preference.view = view;
         ((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).setChecked(true);
         refresher.run();
         assertTrue(((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).isChecked());
@@ -146,7 +146,7 @@ public class SettingsTest {
         HomepageViewDelegate state = new HomepageViewDelegate();
         state.customUriChecked = true;
         state.customUri = "https://example.org/";
-        preference.P0 = state;
+        preference.delegate = state;
         refresher.run();
         assertTrue(((RadioButton) view.findViewById(R.id.homepage_radio_custom_uri)).isChecked());
         assertFalse(((RadioButton) view.findViewById(R.id.homepage_radio_ntp)).isChecked());

@@ -98,8 +98,8 @@ public class TabsTest {
         service.groups.put("s1", new SavedTabGroup("s1", open));
         service.groups.put("s2", new SavedTabGroup("s2", stale));
         TabGroupUtils.removeStaleTabGroups(service, Arrays.asList(model(grouped)));
-        assertSame(open, service.c("s1").b);
-        assertNull(service.c("s2").b);
+        assertSame(open, service.getGroup("s1").localId);
+        assertNull(service.getGroup("s2").localId);
         assertEquals(Arrays.asList(5), service.removalReasons);
     }
 
@@ -179,9 +179,9 @@ public class TabsTest {
         WebContents contents = tab.getWebContents();
         List<Tab> navigated = new ArrayList<>();
         new TabNavigationObserver(navigated::add, contents, 2, contents.getNavigationController(), tab);
-        tab.s(new org.chromium.content_public.browser.LoadUrlParams("https://b/", 0));
+        tab.loadUrl(new org.chromium.content_public.browser.LoadUrlParams("https://b/", 0));
         assertTrue(navigated.isEmpty());
-        tab.s(new org.chromium.content_public.browser.LoadUrlParams("https://c/", 0));
+        tab.loadUrl(new org.chromium.content_public.browser.LoadUrlParams("https://c/", 0));
         assertEquals(Arrays.asList(tab), navigated);
     }
 
@@ -249,12 +249,12 @@ public class TabsTest {
         ToggleStateRunnable runnable = new ToggleStateRunnable();
         runnable.owner = controller;
         runnable.run();
-        assertTrue(controller.model.k(ToggleProperties.TOGGLE_STATE));
+        assertTrue(controller.model.getBoolean(ToggleProperties.TOGGLE_STATE));
         controller.overlay = new OverlayModelHolder();
         controller.state.on = true;
         runnable.run();
-        assertFalse(controller.overlay.model.k(OverlayProperties.TOGGLE_STATE));
-        assertTrue(controller.model.k(ToggleProperties.TOGGLE_STATE));
+        assertFalse(controller.overlay.model.getBoolean(OverlayProperties.TOGGLE_STATE));
+        assertTrue(controller.model.getBoolean(ToggleProperties.TOGGLE_STATE));
     }
 
     @Test

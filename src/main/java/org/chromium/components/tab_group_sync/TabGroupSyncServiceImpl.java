@@ -12,20 +12,20 @@ public class TabGroupSyncServiceImpl {
     public final List<Integer> removalReasons = new ArrayList<>();
 
     /** The sync ids of all groups. */
-    public String[] b() {
+    public String[] getAllGroupIds() {
         return groups.keySet().toArray(new String[0]);
     }
 
     /** The group with {@code syncId}, or null. */
-    public SavedTabGroup c(String syncId) {
+    public SavedTabGroup getGroup(String syncId) {
         return groups.get(syncId);
     }
 
     /** Forgets that the group with {@code localId} is open here. */
     public void h(LocalTabGroupId localId, int reason) {
         for (SavedTabGroup group : groups.values()) {
-            if (group.b == localId) {
-                group.b = null;
+            if (group.localId == localId) {
+                group.localId = null;
                 removalReasons.add(reason);
             }
         }
