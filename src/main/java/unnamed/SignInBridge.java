@@ -8,10 +8,6 @@ public class SignInBridge extends PropertyModel {
         super(SignInState.stateKey);
     }
 
-    public int getInt(IntModelKey key) {
-        return super.getInt(key);
-    }
-
     public void setInt(IntModelKey key, int value) {
         set(key, value);
     }
