@@ -23,7 +23,7 @@ public final class HidOpenCallback implements OutcomeReceiver {
         Exception exception = (Exception) error;
         Log.e(tag, "Error opening device: " + hidDevice.hashCode(), exception);
         // A zero pointer means the manager has no native peer, so the reply is dropped.
-        long nativePtr = hidManager.a;
+        long nativePtr = hidManager.nativePointer;
         if (nativePtr != 0) {
             int id = requestId;
             if (nativePtr == 0) {
@@ -36,11 +36,11 @@ public final class HidOpenCallback implements OutcomeReceiver {
 
     public final void onResult(Object result) {
         HidDevice hidDevice = (HidDevice) result;
-        if (hidManager.a != 0) {
+        if (hidManager.nativePointer != 0) {
             // The device is only wrapped when a native peer exists to receive it.
             ChromeHidConnection connection = ChromeHidConnection.create(hidDevice);
             ChromeHidManager chromeHidManager = hidManager;
-            long nativePtr = chromeHidManager.a;
+            long nativePtr = chromeHidManager.nativePointer;
             int id = requestId;
             if (nativePtr == 0) {
                 Asserts.fail(new AssertionError());

@@ -37,7 +37,7 @@ public final class MediaCapturePickerHandler {
 
         if (result != Activity.RESULT_CANCELED
                 && !contents.isDestroyed()
-                && b.a != null
+                && b.nativePointer != null
                 && !MediaCaptureDevicesDispatcherAndroid.a(contents)) {
 
             PickerSelection candidate;
@@ -194,7 +194,7 @@ public final class MediaCapturePickerHandler {
                                 "com/google/android/apps/chrome/browser/media/ChromeAppContentProjectionHelper.java",
                                 "startAppContentMediaProjection"));
 
-                JniRawPtr bridgePtr = b.a;
+                JniRawPtr bridgePtr = b.nativePointer;
                 if (bridgePtr != null) {
                     N.VJOZ(11,
                             RawPtrHelper.toNativePointer(bridgePtr),
@@ -216,7 +216,7 @@ public final class MediaCapturePickerHandler {
                 }
 
                 if (result == 2) {
-                    JniRawPtr bridgePtr = b.a;
+                    JniRawPtr bridgePtr = b.nativePointer;
                     if (bridgePtr != null) {
                         N.VJ(113,
                                 RawPtrHelper.toNativePointer(bridgePtr));
@@ -230,7 +230,7 @@ public final class MediaCapturePickerHandler {
                     pendingRequest.webContentsRef = new WeakReference<>(contents);
                     pendingRequest.activityResult = activityResult;
                     ScreenCapture.k.set(pendingRequest);
-                    JniRawPtr bridgePtr = b.a;
+                    JniRawPtr bridgePtr = b.nativePointer;
                     if (bridgePtr != null) {
                         N.VJ(114,
                                 RawPtrHelper.toNativePointer(bridgePtr));

@@ -28,7 +28,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                     AssertionReporter.report(new AssertionError());
                 }
 
-                // The checker must exist before the native call, because its b value is passed as
+                // The checker must exist before the native call, because its native pointer is passed as
                 // the first native argument.
                 CSPCheckerBridge cspChecker = new CSPCheckerBridge(service);
                 // The callback bundles this creator, the request and the checker, and is handed to
@@ -56,7 +56,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 }
 
                 boolean serviceFlag = service.k;
-                long nativePointer = cspChecker.b;
+                long nativePointer = cspChecker.nativePointer;
                 // Null arguments are reported but still passed to the native call.
                 if (initiator == null) {
                     AssertionReporter.report(new AssertionError("Parameter \"initiatorRenderFrameHost\" was null. Add @Nullable to it?"));

@@ -20,14 +20,14 @@ public final class PersonalContextToggleCallback implements Callback {
         // happen either way.
         if (entity_data_manager != null) {
             ThreadUtils.assertOnUiThread();
-            // A zero U is only reported, and the native call still proceeds with it.
-            if (entity_data_manager.U == 0) {
+            // A zero pointer is only reported, and the native call still proceeds with it.
+            if (entity_data_manager.nativePointer == 0) {
                 AssertionReporter.report(
                         new AssertionError());
             }
             N.VJZ(
                     1,
-                    entity_data_manager.U,
+                    entity_data_manager.nativePointer,
                     enabled);
         }
         state.prefs.setBoolean(

@@ -21,7 +21,7 @@ public final class SplitButtonPopupDismissListener implements PopupWindow.OnDism
         GlicSplitButtonDelegateBridge glicSplitButtonDelegateBridge = splitButtonPopup.delegateBridge;
         if (glicSplitButtonDelegateBridge != null) {
             // A zero pointer means no native peer, and the native call is skipped.
-            long nativePtr = glicSplitButtonDelegateBridge.U;
+            long nativePtr = glicSplitButtonDelegateBridge.nativePointer;
             if (nativePtr != 0) {
                 if (nativePtr == 0) {
                     Asserts.fail(new AssertionError());

@@ -197,7 +197,7 @@ public class EventHandlersTest {
         N.calls.clear();
         listener.onDismiss();
         assertTrue(N.calls.isEmpty());
-        popup.delegateBridge.U = 77L;
+        popup.delegateBridge.nativePointer = 77L;
         listener.onDismiss();
         assertEquals(2, runs[0]);
         assertEquals(List.of(List.of("VJ", 95, 77L)), N.calls);

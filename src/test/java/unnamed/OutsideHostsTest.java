@@ -222,7 +222,7 @@ public class OutsideHostsTest {
         hid.hidManager = new ChromeHidManager();
         hid.onResult(hid.hidDevice);
         assertTrue(N.calls.isEmpty());
-        hid.hidManager.a = 10L;
+        hid.hidManager.nativePointer = 10L;
         hid.onResult(hid.hidDevice);
         hid.onError(new IOException("busy"));
         assertSame(hid.hidDevice, ((ChromeHidConnection) N.calls.get(0).get(4)).device);
@@ -316,7 +316,7 @@ public class OutsideHostsTest {
         handler.request = new MediaCaptureRequest();
         handler.request.webContents = new WebContents();
         handler.bridge = new MediaCapturePickerManagerBridge();
-        handler.bridge.a = new JniRawPtr(31L);
+        handler.bridge.nativePointer = new JniRawPtr(31L);
         HistogramRecorder.samples.clear();
         handler.onPickerResult(activity, Activity.RESULT_CANCELED, null);
         assertEquals(1, handler.bridge.cancels);

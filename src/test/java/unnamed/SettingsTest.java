@@ -124,7 +124,7 @@ public class SettingsTest {
         assertTrue(profile.prefService.getBoolean(PersonalContextPrefs.PREFERENCE_KEY));
         assertTrue(N.calls.isEmpty());
         EntityDataManager manager = new EntityDataManager();
-        manager.U = 9L;
+        manager.nativePointer = 9L;
         EntityDataManagerFactory.managers.put(profile, manager);
         callback.onResult(false);
         assertFalse(profile.prefService.getBoolean(PersonalContextPrefs.PREFERENCE_KEY));

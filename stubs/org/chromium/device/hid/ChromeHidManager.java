@@ -1,7 +1,7 @@
 // Stand-in for the browser core's HID manager (org.chromium.device.hid.ChromeHidManager), a native
-// bridge: `a` is its native peer's pointer, 0 when it has none.
+// bridge: `nativePointer` is its native peer's pointer, 0 when it has none.
 package org.chromium.device.hid;
 
 public class ChromeHidManager {
-    public long a;
+    public long nativePointer;
 }

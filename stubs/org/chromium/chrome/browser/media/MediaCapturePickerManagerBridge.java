@@ -1,5 +1,5 @@
 // Stand-in for the browser core's media capture picker bridge
-// (org.chromium.chrome.browser.media.MediaCapturePickerManagerBridge), a native bridge: `a` is its
+// (org.chromium.chrome.browser.media.MediaCapturePickerManagerBridge), a native bridge: `nativePointer` is its
 // native peer (null when it has none); it records cancels and the contents it is asked to refuse.
 package org.chromium.chrome.browser.media;
 
@@ -9,7 +9,7 @@ import org.chromium.content_public.browser.WebContents;
 import org.jni_zero.JniRawPtr;
 
 public class MediaCapturePickerManagerBridge {
-    public JniRawPtr a;
+    public JniRawPtr nativePointer;
     public int cancels;
     public final List<WebContents> refused = new ArrayList<>();
 
