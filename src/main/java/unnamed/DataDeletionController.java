@@ -69,12 +69,12 @@ public final class DataDeletionController implements ClearDataListener {
         // The flag chooses the availability check; the bridge is created once, with 5 on tablets
         // and 4 otherwise, then reused.
         if (FeatureFlags.featureMap.isEnabled("DeviceReauthRefactor")) {
-            authCheckResult = DeviceAuthAvailabilityCheckerBridge.a();
+            authCheckResult = DeviceAuthAvailabilityCheckerBridge.getAuthAvailability();
         } else {
             if (reauthenticatorBridge == null) {
-                reauthenticatorBridge = ReauthenticatorBridge.a(activity, profile, isTablet ? 5 : 4);
+                reauthenticatorBridge = ReauthenticatorBridge.create(activity, profile, isTablet ? 5 : 4);
             }
-            authCheckResult = reauthenticatorBridge.c();
+            authCheckResult = reauthenticatorBridge.getAuthAvailability();
         }
 
         // A result of 2 requests types 1 and 25; any other result also adds 3.

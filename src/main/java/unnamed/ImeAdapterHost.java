@@ -10,12 +10,12 @@ public final class ImeAdapterHost {
     public int pendingDeadKey;
 
     public final void sendKeyEvent(KeyEvent keyEvent) {
-        imeAdapter.G(keyEvent);
+        imeAdapter.sendKeyEvent(keyEvent);
     }
 
     /** Commits the character, then leaves nextDeadKey (0 for none) pending. */
     public final void commitChar(int codePoint, int nextDeadKey) {
         pendingDeadKey = nextDeadKey;
-        imeAdapter.G(new KeyEvent(SystemClock.uptimeMillis(), new String(Character.toChars(codePoint)), 0, 0));
+        imeAdapter.sendKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), new String(Character.toChars(codePoint)), 0, 0));
     }
 }

@@ -27,12 +27,12 @@ public final class KeyEventRunnable implements Runnable {
             int action = keyEvent.getAction();
             int unicodeChar = keyEvent.getUnicodeChar();
             // Only ACTION_DOWN takes part in dead-key handling; every other action goes
-            // straight to G.
+            // straight to sendKeyEvent.
             if (action == KeyEvent.ACTION_DOWN) {
                 // KEYCODE_DEL drops any pending dead key.
                 if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                     host.pendingDeadKey = 0;
-                    imeAdapter.G(keyEvent);
+                    imeAdapter.sendKeyEvent(keyEvent);
                     return;
                 }
 
@@ -61,7 +61,7 @@ public final class KeyEventRunnable implements Runnable {
                     if (unicodeChar != 0) {
                         // getDeadChar returns 0 when the accent cannot combine with this
                         // character. The accent is then committed alone, and the key itself still
-                        // reaches G below.
+                        // reaches sendKeyEvent below.
                         int combined = KeyEvent.getDeadChar(deadKey, unicodeChar);
                         if (combined != 0) {
                             host.commitChar(combined, 0);
@@ -69,12 +69,12 @@ public final class KeyEventRunnable implements Runnable {
                         }
 
                         host.commitChar(host.pendingDeadKey, 0);
-                        imeAdapter.o();
+                        imeAdapter.resetComposition();
                     }
                 }
             }
 
-            imeAdapter.G(keyEvent);
+            imeAdapter.sendKeyEvent(keyEvent);
         } else {
             host.sendKeyEvent(this.event);
         }

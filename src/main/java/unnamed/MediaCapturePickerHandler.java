@@ -38,7 +38,7 @@ public final class MediaCapturePickerHandler {
         if (result != Activity.RESULT_CANCELED
                 && !contents.isDestroyed()
                 && b.nativePointer != null
-                && !MediaCaptureDevicesDispatcherAndroid.a(contents)) {
+                && !MediaCaptureDevicesDispatcherAndroid.isCapturing(contents)) {
 
             PickerSelection candidate;
             Tab selectedTab = null;
@@ -55,10 +55,10 @@ public final class MediaCapturePickerHandler {
                 // request.
                 if (selectedTab.isClosing()
                         || selectedTab.isDestroyed()
-                        || MediaCaptureDevicesDispatcherAndroid.a(selectedTab.getWebContents())) {
+                        || MediaCaptureDevicesDispatcherAndroid.isCapturing(selectedTab.getWebContents())) {
                     Log.w("cr_MediaCapture", "PickerInvoker: Picked tab can't be shared, cancel request");
 
-                    b.a();
+                    b.cancel();
 
                     // Records the cancelled result.
                     HistogramRecorder.recordEnumerated(
@@ -80,11 +80,11 @@ public final class MediaCapturePickerHandler {
 
                 if (selectedWebContents == null
                         || selectedWebContents.isDestroyed()
-                        || MediaCaptureDevicesDispatcherAndroid.a(selectedWebContents)
-                        || b.b(selectedWebContents)) {
+                        || MediaCaptureDevicesDispatcherAndroid.isCapturing(selectedWebContents)
+                        || b.isRefused(selectedWebContents)) {
                     Log.w("cr_MediaCapture", "PickerInvoker: Picked tab can't be shared, cancel request");
 
-                    b.a();
+                    b.cancel();
 
                     // Records the cancelled result.
                     HistogramRecorder.recordEnumerated(
@@ -229,7 +229,7 @@ public final class MediaCapturePickerHandler {
                     PendingCaptureRequest pendingRequest = new PendingCaptureRequest();
                     pendingRequest.webContentsRef = new WeakReference<>(contents);
                     pendingRequest.activityResult = activityResult;
-                    ScreenCapture.k.set(pendingRequest);
+                    ScreenCapture.pendingCaptureRequest.set(pendingRequest);
                     JniRawPtr bridgePtr = b.nativePointer;
                     if (bridgePtr != null) {
                         N.VJ(114,
@@ -242,7 +242,7 @@ public final class MediaCapturePickerHandler {
                 }
             }
         } else {
-            b.a();
+            b.cancel();
 
             // Records the cancelled result.
             HistogramRecorder.recordEnumerated(

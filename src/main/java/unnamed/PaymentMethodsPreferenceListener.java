@@ -92,7 +92,7 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
           ReauthResultCallback reauthCallback = new ReauthResultCallback();
           reauthCallback.fragment = autofillPaymentMethodsFragment3;
           reauthCallback.preference = preference;
-          reauthenticatorBridge.d(reauthCallback);
+          reauthenticatorBridge.reauthenticate(reauthCallback);
         } else {
           Bundle cardExtras = preference.getExtras();
           SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext()).openPage(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext(), AutofillLocalCardEditor.class, cardExtras, true);

@@ -19,9 +19,9 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
         PaymentRequestService service = request.service;
         if (!service.s) {
             RenderFrameHost frameHost = service.b;
-            if (frameHost.a() != null && frameHost.b() != null && !service.e.isDestroyed()) {
+            if (frameHost.getLastCommittedUrl() != null && frameHost.getLastCommittedOrigin() != null && !service.e.isDestroyed()) {
                 String origin = service.h;
-                GURL frameUrl = frameHost.a();
+                GURL frameUrl = frameHost.getLastCommittedUrl();
                 // An origin that differs from the frame's formatted origin is reported, but the
                 // request continues.
                 if (!origin.equals(OriginFormatter.formatOrigin(0, frameUrl))) {

@@ -16,6 +16,6 @@ public final class PopupDismissListener2 implements PopupWindow.OnDismissListene
             ((PopupResultCallback) holder.callback).onResult(null);
             holder.called = true;
         }
-        gestureListenerManager.i(token);
+        gestureListenerManager.removeListener(token);
     }
 }

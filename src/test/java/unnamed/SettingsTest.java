@@ -83,7 +83,7 @@ public class SettingsTest {
         assertSame(AutofillLocalCardEditor.class, opened.get(2)[1]);
         // ... and only after a successful reauth with it.
         fragment.profile.prefService.setBoolean("autofill.payment_methods_mandatory_reauth", true);
-        fragment.reauthenticatorBridge = ReauthenticatorBridge.a(activity, fragment.profile, 0);
+        fragment.reauthenticatorBridge = ReauthenticatorBridge.create(activity, fragment.profile, 0);
         assertTrue(click(4, fragment, preference));
         assertEquals(1, fragment.reauthenticatorBridge.requests.size());
         assertEquals(3, opened.size());

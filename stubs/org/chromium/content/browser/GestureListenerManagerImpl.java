@@ -9,7 +9,7 @@ public class GestureListenerManagerImpl {
     public final List<Object> removed = new ArrayList<>();
 
     /** Removes a gesture listener. */
-    public void i(Object listener) {
+    public void removeListener(Object listener) {
         removed.add(listener);
     }
 }

@@ -5,7 +5,7 @@ package org.chromium.chrome.browser.device_reauth;
 public final class DeviceAuthAvailabilityCheckerBridge {
     public static int calls;
 
-    public static int a() {
+    public static int getAuthAvailability() {
         calls++;
         return 0;
     }

@@ -21,17 +21,17 @@ public class ReauthenticatorBridge {
         this.requester = requester;
     }
 
-    public static ReauthenticatorBridge a(Activity activity, Profile profile, int requester) {
+    public static ReauthenticatorBridge create(Activity activity, Profile profile, int requester) {
         return new ReauthenticatorBridge(requester);
     }
 
     /** The availability of device authentication: 0, none. */
-    public int c() {
+    public int getAuthAvailability() {
         return 0;
     }
 
     /** Asks for authentication; the callback hears false. */
-    public void d(Callback callback) {
+    public void reauthenticate(Callback callback) {
         requests.add(callback);
         callback.onResult(Boolean.FALSE);
     }

@@ -10,7 +10,7 @@ import org.chromium.content_public.browser.WebContents;
 public class MediaCaptureDevicesDispatcherAndroid {
     public static final List<WebContents> capturing = new ArrayList<>();
 
-    public static boolean a(WebContents contents) {
+    public static boolean isCapturing(WebContents contents) {
         return capturing.contains(contents);
     }
 }

@@ -14,12 +14,12 @@ public class MediaCapturePickerManagerBridge {
     public final List<WebContents> refused = new ArrayList<>();
 
     /** Cancels the pending picker request. */
-    public void a() {
+    public void cancel() {
         cancels++;
     }
 
     /** Whether the contents may not be shared. */
-    public boolean b(WebContents contents) {
+    public boolean isRefused(WebContents contents) {
         return refused.contains(contents);
     }
 }

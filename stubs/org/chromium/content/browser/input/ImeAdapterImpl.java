@@ -10,13 +10,13 @@ public class ImeAdapterImpl {
     public final List<Object> calls = new ArrayList<>();
 
     /** Sends a key event to the renderer. */
-    public boolean G(KeyEvent keyEvent) {
+    public boolean sendKeyEvent(KeyEvent keyEvent) {
         calls.add(keyEvent);
         return true;
     }
 
     /** Resets the composition state. */
-    public void o() {
-        calls.add("o");
+    public void resetComposition() {
+        calls.add("resetComposition");
     }
 }
