@@ -33,9 +33,9 @@ public final class RankingResultCallback implements Callback {
         if (elapsedRealtime > 0) {
             HistogramRecorder.recordDuration(elapsedRealtime, "MagicStack.Clank.NewTabPage.Segmentation.FetchRankingResultsDurationMs");
         }
-        // The container is reset and its listener passed to k before the modules are shown.
+        // The container is reset and its listener added as a scroll listener before the modules are shown.
         container.reset();
-        ((RecyclerView)container.recyclerView).k(container.listener);
+        ((RecyclerView)container.recyclerView).addOnScrollListener(container.listener);
         mediator.showModules(rankedModules, container, onComplete);
     }
 }

@@ -16,7 +16,7 @@ public final class TabListUpdater implements TabListCallbacks {
         // Scrolls only when a position is given; a null position leaves the current scroll as it
         // is.
         if (scrollPosition != null) {
-            ((RecyclerView) host.tabList.recyclerView).l0.scrollToPositionWithOffset(scrollPosition.position, scrollPosition.offset);
+            ((RecyclerView) host.tabList.recyclerView).layoutManager.scrollToPositionWithOffset(scrollPosition.position, scrollPosition.offset);
         }
     }
 

@@ -166,8 +166,8 @@ public class TabsTest {
         updater.updateTabs(tabs, new ArrayList(), new ScrollPosition(3, 12), true);
         assertSame(tabs, controller.tabList.model.tabs);
         assertNull(controller.tabList.model.selection);
-        assertEquals(3, list.l0.anchorPosition);
-        assertEquals(12, list.l0.anchorOffset);
+        assertEquals(3, list.layoutManager.anchorPosition);
+        assertEquals(12, list.layoutManager.anchorOffset);
         updater.reset();
         assertEquals(1, controller.refreshCount);
     }

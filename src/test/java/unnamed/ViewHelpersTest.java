@@ -128,16 +128,16 @@ public class ViewHelpersTest {
     @Test
     public void scrollerGoesBackToTheFirstItem() {
         RecyclerView list = new RecyclerView(context);
-        list.l0.scrollToPositionWithOffset(5, 30);
+        list.layoutManager.scrollToPositionWithOffset(5, 30);
         list.scrollState = 2;
         RecyclerViewScroller scroller = new RecyclerViewScroller();
         scroller.mRecyclerView = list;
         scroller.scrollToTop(1);
-        assertEquals(5, list.l0.anchorPosition);
+        assertEquals(5, list.layoutManager.anchorPosition);
         assertEquals(0, list.scrollState);
         scroller.scrollToTop(3);
-        assertEquals(0, list.l0.anchorPosition);
-        assertEquals(0, list.l0.anchorOffset);
+        assertEquals(0, list.layoutManager.anchorPosition);
+        assertEquals(0, list.layoutManager.anchorOffset);
     }
 
 

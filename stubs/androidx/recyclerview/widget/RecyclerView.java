@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class RecyclerView extends ViewGroup {
     /** The layout manager. */
-    public LinearLayoutManager l0;
+    public LinearLayoutManager layoutManager;
     public final List<Object> scrollListeners = new ArrayList<>();
     /** 0 idle, 1 dragging, 2 settling. */
     public int scrollState;
@@ -25,7 +25,7 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        l0 = new LinearLayoutManager(context);
+        layoutManager = new LinearLayoutManager(context);
     }
 
     /** Holds the view of one item. */
@@ -57,23 +57,23 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setLayoutManager(LinearLayoutManager layoutManager) {
-        l0 = layoutManager;
+        this.layoutManager = layoutManager;
         requestLayout();
     }
 
     /** Scrolls so that the item at {@code position} is the first shown. */
-    public void x0(int position) {
-        l0.scrollToPositionWithOffset(position, 0);
+    public void scrollToPosition(int position) {
+        layoutManager.scrollToPositionWithOffset(position, 0);
         requestLayout();
     }
 
     /** Stops any scroll in progress. */
-    public void Y() {
+    public void stopScroll() {
         scrollState = 0;
     }
 
     /** Adds a scroll listener. */
-    public void k(Object listener) {
+    public void addOnScrollListener(Object listener) {
         scrollListeners.add(listener);
     }
 
@@ -88,6 +88,6 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        l0.layoutChildren(this, right - left);
+        layoutManager.layoutChildren(this, right - left);
     }
 }
