@@ -34,9 +34,9 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 // The callback bundles this creator, the request and the checker, and is handed to
                 // the native call.
                 PaymentAppServiceBridge.PaymentAppServiceCallback callback = new PaymentAppServiceBridge.PaymentAppServiceCallback();
-                callback.c = this;
-                callback.a = request;
-                callback.b = cspChecker;
+                callback.creator = this;
+                callback.request = request;
+                callback.cspChecker = cspChecker;
                 RenderFrameHost initiator = service.b;
                 String topOrigin = service.g;
                 PaymentRequestSpec spec = service.r;

@@ -403,8 +403,8 @@ public class OutsideHostsTest {
         List<Object> call = N.calls.get(0);
         assertEquals(List.of("VJOOOOOZZ", 0L, service.b, "https://shop.example", service.r, "Shop app"), call.subList(0, 6));
         PaymentAppServiceBridge.PaymentAppServiceCallback callback = (PaymentAppServiceBridge.PaymentAppServiceCallback) call.get(6);
-        assertSame(invoker, callback.c);
-        assertSame(request, callback.a);
+        assertSame(invoker, callback.creator);
+        assertSame(request, callback.request);
         service.s = true;
         invoker.create(request);
         assertEquals(1, N.calls.size());
