@@ -11,7 +11,6 @@ public final class FcmInstallationIdUpdater implements Runnable {
 
     @Override
     public final void run() {
-        FcmBridge bridge = this.bridge;
         String installation_id = this.installationId;
         JniRawPtr native_ptr = bridge.nativePointer;
         // Does nothing when the bridge has no native pointer.

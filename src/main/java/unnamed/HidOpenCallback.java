@@ -39,8 +39,7 @@ public final class HidOpenCallback implements OutcomeReceiver {
         if (hidManager.nativePointer != 0) {
             // The device is only wrapped when a native peer exists to receive it.
             ChromeHidConnection connection = ChromeHidConnection.create(hidDevice);
-            ChromeHidManager chromeHidManager = hidManager;
-            long nativePtr = chromeHidManager.nativePointer;
+            long nativePtr = hidManager.nativePointer;
             int id = requestId;
             if (nativePtr == 0) {
                 Asserts.fail(new AssertionError());

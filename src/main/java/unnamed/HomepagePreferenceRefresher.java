@@ -9,15 +9,13 @@ public final class HomepagePreferenceRefresher implements Runnable {
 
     @Override
     public final void run() {
-        RadioButtonGroupHomepagePreference
-                current = this.preference;
-        HomepageViewDelegate delegate = current.delegate;
-        // Binds only when both P0 and N0 are set. Otherwise the run does nothing and no retry is
+        HomepageViewDelegate delegate = preference.delegate;
+        // Binds only when both the delegate and the view are set. Otherwise the run does nothing and no retry is
         // scheduled.
         if (delegate != null) {
-            View view = current.view;
+            View view = preference.view;
             if (view != null) {
-                ViewBinder.bind(delegate, current, view);
+                ViewBinder.bind(delegate, preference, view);
             }
         }
     }

@@ -28,16 +28,12 @@ public final class MediaCapturePickerHandler {
 
     public final void onPickerResult(
             FragmentActivity activity, int result, ActivityResult activityResult) {
-        // The request and the bridge, read once.
-        MediaCaptureRequest r = request;
-        MediaCapturePickerManagerBridge b = bridge;
-
         // The contents that asked for the capture.
-        WebContents contents = r.webContents;
+        WebContents contents = request.webContents;
 
         if (result != Activity.RESULT_CANCELED
                 && !contents.isDestroyed()
-                && b.nativePointer != null
+                && bridge.nativePointer != null
                 && !MediaCaptureDevicesDispatcherAndroid.isCapturing(contents)) {
 
             PickerSelection candidate;
@@ -58,7 +54,7 @@ public final class MediaCapturePickerHandler {
                         || MediaCaptureDevicesDispatcherAndroid.isCapturing(selectedTab.getWebContents())) {
                     Log.w("cr_MediaCapture", "PickerInvoker: Picked tab can't be shared, cancel request");
 
-                    b.cancel();
+                    bridge.cancel();
 
                     // Records the cancelled result.
                     HistogramRecorder.recordEnumerated(
@@ -81,10 +77,10 @@ public final class MediaCapturePickerHandler {
                 if (selectedWebContents == null
                         || selectedWebContents.isDestroyed()
                         || MediaCaptureDevicesDispatcherAndroid.isCapturing(selectedWebContents)
-                        || b.isRefused(selectedWebContents)) {
+                        || bridge.isRefused(selectedWebContents)) {
                     Log.w("cr_MediaCapture", "PickerInvoker: Picked tab can't be shared, cancel request");
 
-                    b.cancel();
+                    bridge.cancel();
 
                     // Records the cancelled result.
                     HistogramRecorder.recordEnumerated(
@@ -194,7 +190,7 @@ public final class MediaCapturePickerHandler {
                                 "com/google/android/apps/chrome/browser/media/ChromeAppContentProjectionHelper.java",
                                 "startAppContentMediaProjection"));
 
-                JniRawPtr bridgePtr = b.nativePointer;
+                JniRawPtr bridgePtr = bridge.nativePointer;
                 if (bridgePtr != null) {
                     N.VJOZ(11,
                             RawPtrHelper.toNativePointer(bridgePtr),
@@ -216,7 +212,7 @@ public final class MediaCapturePickerHandler {
                 }
 
                 if (result == 2) {
-                    JniRawPtr bridgePtr = b.nativePointer;
+                    JniRawPtr bridgePtr = bridge.nativePointer;
                     if (bridgePtr != null) {
                         N.VJ(113,
                                 RawPtrHelper.toNativePointer(bridgePtr));
@@ -230,7 +226,7 @@ public final class MediaCapturePickerHandler {
                     pendingRequest.webContentsRef = new WeakReference<>(contents);
                     pendingRequest.activityResult = activityResult;
                     ScreenCapture.pendingCaptureRequest.set(pendingRequest);
-                    JniRawPtr bridgePtr = b.nativePointer;
+                    JniRawPtr bridgePtr = bridge.nativePointer;
                     if (bridgePtr != null) {
                         N.VJ(114,
                                 RawPtrHelper.toNativePointer(bridgePtr));
@@ -242,7 +238,7 @@ public final class MediaCapturePickerHandler {
                 }
             }
         } else {
-            b.cancel();
+            bridge.cancel();
 
             // Records the cancelled result.
             HistogramRecorder.recordEnumerated(

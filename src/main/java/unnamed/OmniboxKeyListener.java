@@ -20,7 +20,6 @@ public final class OmniboxKeyListener implements View.OnKeyListener {
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         boolean handled;
         ListenerHost listenerHost = this.host;
-        View targetView = this.focusView;
         View.OnKeyListener listener = this.delegateListener;
         boolean isBackKey = KeyEventHelper.isNavigateBackKey(event);
         // Up counts only without modifiers, while back counts with any.
@@ -33,8 +32,8 @@ public final class OmniboxKeyListener implements View.OnKeyListener {
         if(isBackKey || isUpKey) {
             // With no dropdown or no selection, focus moves to focusView and the key is consumed.
             if(selectedIndex == null) {
-                targetView.setFocusableInTouchMode(true);
-                targetView.requestFocus();
+                focusView.setFocusableInTouchMode(true);
+                focusView.requestFocus();
                 return true;
             }
             // At the first row or before it, the dropdown's layout manager and adapter are updated

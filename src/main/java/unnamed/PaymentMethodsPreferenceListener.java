@@ -33,20 +33,16 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
   public final boolean onPreferenceClick(Preference preference) {
     // Action 0 opens Wallet, 1 shows a confirmation dialog, 2 opens financial accounts, 3 opens
     // non-card methods, and any other value edits a card.
-    byte action = this.action;
     if (action != 0) {
-      AutofillPaymentMethodsFragment fragment = this.fragment;
       if (action == 1) {
-        AutofillPaymentMethodsFragment autofillPaymentMethodsFragment = fragment;
-        PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
         // Context and activity both come from the same host activity.
-        Context context = ((LayoutHostView) autofillPaymentMethodsFragment).getHostActivity();
-        FragmentActivity activity = ((LayoutHostView) autofillPaymentMethodsFragment).getHostActivity();
+        Context context = ((LayoutHostView) fragment).getHostActivity();
+        FragmentActivity activity = ((LayoutHostView) fragment).getHostActivity();
         ActivityDialogHost dialogHost = new ActivityDialogHost(activity);
         DeletionMediator modalManager = new DeletionMediator(dialogHost);
         // Confirming the dialog runs a tag-2 payments action bound to this fragment.
         PaymentMethodsAction paymentMethodsAction = new PaymentMethodsAction((byte) 2);
-        paymentMethodsAction.fragment = autofillPaymentMethodsFragment;
+        paymentMethodsAction.fragment = fragment;
         DialogButtonHandler buttonHandler = new DialogButtonHandler();
         buttonHandler.action = paymentMethodsAction;
         DialogControllerAdapter controllerAdapter = new DialogControllerAdapter();
@@ -68,46 +64,38 @@ public final class PaymentMethodsPreferenceListener implements PreferenceClickHa
         // resources.
         modalManager.showDialog(1, builder.build(), false);
       } else if (action == 2) {
-        AutofillPaymentMethodsFragment autofillPaymentMethodsFragment2 = fragment;
-        PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
         Bundle extras = preference.getExtras();
         // The financial accounts screen takes its title from the clicked preference.
         extras.putString("financial_accounts_management_title", String.valueOf(preference.b0));
-        SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext()).openPage(((LayoutHostView) autofillPaymentMethodsFragment2).getHostContext(), FinancialAccountsManagementFragment.class, extras, true);
+        SettingsNavigationFactory.getNavigation(((LayoutHostView) fragment).getHostContext()).openPage(((LayoutHostView) fragment).getHostContext(), FinancialAccountsManagementFragment.class, extras, true);
       } else if (action != 3) {
-        AutofillPaymentMethodsFragment autofillPaymentMethodsFragment3 = fragment;
-        PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
         // When mandatory reauth is on, editing a card needs reauthentication first. The reauth
         // callback gets the preference so it can continue afterwards. Otherwise the local card
         // editor opens directly with the preference's extras.
-        if (UserPrefsProvider.forProfile(((ChromeBaseSettingsFragment) autofillPaymentMethodsFragment3).getProfile()).prefService.getBoolean("autofill.payment_methods_mandatory_reauth")) {
+        if (UserPrefsProvider.forProfile(((ChromeBaseSettingsFragment) fragment).getProfile()).prefService.getBoolean("autofill.payment_methods_mandatory_reauth")) {
           // The reauthenticator must already exist. The assertion is only reported, so a null
           // still fails at the call below.
-          if (autofillPaymentMethodsFragment3.reauthenticatorBridge == null) {
+          if (fragment.reauthenticatorBridge == null) {
             Asserts.report(new AssertionError());
           }
           // Recorded before reauth starts, so it counts every attempt, whatever the outcome.
           HistogramRecorder.recordEnumerated(1, 5, "Autofill.PaymentMethods.MandatoryReauth.AuthEvent.SettingsPage.EditCard");
-          ReauthenticatorBridge reauthenticatorBridge = autofillPaymentMethodsFragment3.reauthenticatorBridge;
+          ReauthenticatorBridge reauthenticatorBridge = fragment.reauthenticatorBridge;
           ReauthResultCallback reauthCallback = new ReauthResultCallback();
-          reauthCallback.fragment = autofillPaymentMethodsFragment3;
+          reauthCallback.fragment = fragment;
           reauthCallback.preference = preference;
           reauthenticatorBridge.reauthenticate(reauthCallback);
         } else {
           Bundle cardExtras = preference.getExtras();
-          SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext()).openPage(((LayoutHostView) autofillPaymentMethodsFragment3).getHostContext(), AutofillLocalCardEditor.class, cardExtras, true);
+          SettingsNavigationFactory.getNavigation(((LayoutHostView) fragment).getHostContext()).openPage(((LayoutHostView) fragment).getHostContext(), AutofillLocalCardEditor.class, cardExtras, true);
         }
       } else {
-        AutofillPaymentMethodsFragment autofillPaymentMethodsFragment4 = fragment;
-        PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
         // This screen opens with no extras.
-        SettingsNavigationFactory.getNavigation(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity()).openPage(((LayoutHostView) autofillPaymentMethodsFragment4).getHostActivity(), NonCardPaymentMethodsManagementFragment.class, null, true);
+        SettingsNavigationFactory.getNavigation(((LayoutHostView) fragment).getHostActivity()).openPage(((LayoutHostView) fragment).getHostActivity(), NonCardPaymentMethodsManagementFragment.class, null, true);
       }
     } else {
-      AutofillPaymentMethodsFragment autofillPaymentMethodsFragment5 = fragment;
-      PaymentMethodsState state = AutofillPaymentMethodsFragment.paymentMethodsState;
-      Context context = ((LayoutHostView) autofillPaymentMethodsFragment5).getHostActivity();
-      PackageManager packageManager = ((Context) ((LayoutHostView) autofillPaymentMethodsFragment5).getHostActivity()).getPackageManager();
+      Context context = ((LayoutHostView) fragment).getHostActivity();
+      PackageManager packageManager = ((Context) ((LayoutHostView) fragment).getHostActivity()).getPackageManager();
       // The Wallet activity is named explicitly, so no other app can receive this intent.
       Intent intent = new Intent().setClassName("com.google.android.apps.walletnfcrel", "com.google.commerce.tapandpay.android.wallet.WalletActivity");
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

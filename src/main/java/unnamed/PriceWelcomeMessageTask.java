@@ -14,10 +14,9 @@ public final class PriceWelcomeMessageTask implements Runnable {
 
     @Override
     public final void run() {
-        var holder = tabHolder;
         var delegate = tabDelegate;
-        var controllerSupplier = holder.supplier;
-        var tab = holder.tab;
+        var controllerSupplier = tabHolder.supplier;
+        var tab = tabHolder.tab;
 
         // Requires price tracking for the tab's profile and a controller supplier.
         if (PriceTrackingUtils.isEnabled(tab.getProfile()) && controllerSupplier != null) {
