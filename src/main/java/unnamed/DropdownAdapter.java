@@ -10,7 +10,7 @@ public final class DropdownAdapter {
     }
 
     /** Clears the selection. */
-    public final void o() {
+    public final void clearSelection() {
         selectedIndex = null;
     }
 }

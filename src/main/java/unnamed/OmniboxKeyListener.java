@@ -43,7 +43,7 @@ public final class OmniboxKeyListener implements View.OnKeyListener {
                     OmniboxSuggestionsDropdown currentDropdown = listenerHost.dropdown;
                     if(currentDropdown != null) {
                         ((LinearLayoutManager)currentDropdown.layoutManager).scrollToPositionWithOffset(0, 0);
-                        currentDropdown.adapter.o();
+                        currentDropdown.adapter.clearSelection();
                     }
                 }
                 return true;
