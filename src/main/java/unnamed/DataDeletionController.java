@@ -42,7 +42,7 @@ public final class DataDeletionController implements ClearDataListener {
     }
 
     /**
-     * Sums the a value of every entry whose key is not excludeType; an empty map gives 0. Example:
+     * Sums the itemCount of every entry whose key is not excludeType; an empty map gives 0. Example:
      * counts {1:3, 25:2, 3:4} excluding 25 give 7.
      */
     public final int countOtherDataTypes(int excludeType) {
@@ -60,7 +60,7 @@ public final class DataDeletionController implements ClearDataListener {
 
     public final void requestDeviceAuth() {
         Set types;
-        // No request is made without a sync service or when m() returns 5.
+        // No request is made without a sync service or when its transport state is 5.
         if (syncService == null || syncService.getTransportState() == 5) {
             return;
         }
