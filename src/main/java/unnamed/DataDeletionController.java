@@ -42,7 +42,7 @@ public final class DataDeletionController implements ClearDataListener {
     }
 
     /**
-     * Sums the a value of every entry whose key is not excludeType; an empty map gives 0. Example:
+     * Sums the itemCount of every entry whose key is not excludeType; an empty map gives 0. Example:
      * counts {1:3, 25:2, 3:4} excluding 25 give 7.
      */
     public final int countOtherDataTypes(int excludeType) {
@@ -60,7 +60,7 @@ public final class DataDeletionController implements ClearDataListener {
 
     public final void requestDeviceAuth() {
         Set types;
-        // No request is made without a sync service or when m() returns 5.
+        // No request is made without a sync service or when its transport state is 5.
         if (syncService == null || syncService.getTransportState() == 5) {
             return;
         }
@@ -69,12 +69,12 @@ public final class DataDeletionController implements ClearDataListener {
         // The flag chooses the availability check; the bridge is created once, with 5 on tablets
         // and 4 otherwise, then reused.
         if (FeatureFlags.featureMap.isEnabled("DeviceReauthRefactor")) {
-            authCheckResult = DeviceAuthAvailabilityCheckerBridge.a();
+            authCheckResult = DeviceAuthAvailabilityCheckerBridge.getAuthAvailability();
         } else {
             if (reauthenticatorBridge == null) {
-                reauthenticatorBridge = ReauthenticatorBridge.a(activity, profile, isTablet ? 5 : 4);
+                reauthenticatorBridge = ReauthenticatorBridge.create(activity, profile, isTablet ? 5 : 4);
             }
-            authCheckResult = reauthenticatorBridge.c();
+            authCheckResult = reauthenticatorBridge.getAuthAvailability();
         }
 
         // A result of 2 requests types 1 and 25; any other result also adds 3.

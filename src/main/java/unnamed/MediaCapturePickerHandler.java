@@ -28,17 +28,13 @@ public final class MediaCapturePickerHandler {
 
     public final void onPickerResult(
             FragmentActivity activity, int result, ActivityResult activityResult) {
-        // The request and the bridge, read once.
-        MediaCaptureRequest r = request;
-        MediaCapturePickerManagerBridge b = bridge;
-
         // The contents that asked for the capture.
-        WebContents contents = r.webContents;
+        WebContents contents = request.webContents;
 
         if (result != Activity.RESULT_CANCELED
                 && !contents.isDestroyed()
-                && b.a != null
-                && !MediaCaptureDevicesDispatcherAndroid.a(contents)) {
+                && bridge.nativePointer != null
+                && !MediaCaptureDevicesDispatcherAndroid.isCapturing(contents)) {
 
             PickerSelection candidate;
             Tab selectedTab = null;
@@ -55,10 +51,10 @@ public final class MediaCapturePickerHandler {
                 // request.
                 if (selectedTab.isClosing()
                         || selectedTab.isDestroyed()
-                        || MediaCaptureDevicesDispatcherAndroid.a(selectedTab.getWebContents())) {
+                        || MediaCaptureDevicesDispatcherAndroid.isCapturing(selectedTab.getWebContents())) {
                     Log.w("cr_MediaCapture", "PickerInvoker: Picked tab can't be shared, cancel request");
 
-                    b.a();
+                    bridge.cancel();
 
                     // Records the cancelled result.
                     HistogramRecorder.recordEnumerated(
@@ -80,11 +76,11 @@ public final class MediaCapturePickerHandler {
 
                 if (selectedWebContents == null
                         || selectedWebContents.isDestroyed()
-                        || MediaCaptureDevicesDispatcherAndroid.a(selectedWebContents)
-                        || b.b(selectedWebContents)) {
+                        || MediaCaptureDevicesDispatcherAndroid.isCapturing(selectedWebContents)
+                        || bridge.isRefused(selectedWebContents)) {
                     Log.w("cr_MediaCapture", "PickerInvoker: Picked tab can't be shared, cancel request");
 
-                    b.a();
+                    bridge.cancel();
 
                     // Records the cancelled result.
                     HistogramRecorder.recordEnumerated(
@@ -194,7 +190,7 @@ public final class MediaCapturePickerHandler {
                                 "com/google/android/apps/chrome/browser/media/ChromeAppContentProjectionHelper.java",
                                 "startAppContentMediaProjection"));
 
-                JniRawPtr bridgePtr = b.a;
+                JniRawPtr bridgePtr = bridge.nativePointer;
                 if (bridgePtr != null) {
                     N.VJOZ(11,
                             RawPtrHelper.toNativePointer(bridgePtr),
@@ -216,7 +212,7 @@ public final class MediaCapturePickerHandler {
                 }
 
                 if (result == 2) {
-                    JniRawPtr bridgePtr = b.a;
+                    JniRawPtr bridgePtr = bridge.nativePointer;
                     if (bridgePtr != null) {
                         N.VJ(113,
                                 RawPtrHelper.toNativePointer(bridgePtr));
@@ -229,8 +225,8 @@ public final class MediaCapturePickerHandler {
                     PendingCaptureRequest pendingRequest = new PendingCaptureRequest();
                     pendingRequest.webContentsRef = new WeakReference<>(contents);
                     pendingRequest.activityResult = activityResult;
-                    ScreenCapture.k.set(pendingRequest);
-                    JniRawPtr bridgePtr = b.a;
+                    ScreenCapture.pendingCaptureRequest.set(pendingRequest);
+                    JniRawPtr bridgePtr = bridge.nativePointer;
                     if (bridgePtr != null) {
                         N.VJ(114,
                                 RawPtrHelper.toNativePointer(bridgePtr));
@@ -242,7 +238,7 @@ public final class MediaCapturePickerHandler {
                 }
             }
         } else {
-            b.a();
+            bridge.cancel();
 
             // Records the cancelled result.
             HistogramRecorder.recordEnumerated(

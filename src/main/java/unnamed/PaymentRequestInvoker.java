@@ -19,24 +19,24 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
         PaymentRequestService service = request.service;
         if (!service.s) {
             RenderFrameHost frameHost = service.b;
-            if (frameHost.a() != null && frameHost.b() != null && !service.e.isDestroyed()) {
+            if (frameHost.getLastCommittedUrl() != null && frameHost.getLastCommittedOrigin() != null && !service.e.isDestroyed()) {
                 String origin = service.h;
-                GURL frameUrl = frameHost.a();
+                GURL frameUrl = frameHost.getLastCommittedUrl();
                 // An origin that differs from the frame's formatted origin is reported, but the
                 // request continues.
                 if (!origin.equals(OriginFormatter.formatOrigin(0, frameUrl))) {
                     AssertionReporter.report(new AssertionError());
                 }
 
-                // The checker must exist before the native call, because its b value is passed as
+                // The checker must exist before the native call, because its native pointer is passed as
                 // the first native argument.
                 CSPCheckerBridge cspChecker = new CSPCheckerBridge(service);
                 // The callback bundles this creator, the request and the checker, and is handed to
                 // the native call.
                 PaymentAppServiceBridge.PaymentAppServiceCallback callback = new PaymentAppServiceBridge.PaymentAppServiceCallback();
-                callback.c = this;
-                callback.a = request;
-                callback.b = cspChecker;
+                callback.creator = this;
+                callback.request = request;
+                callback.cspChecker = cspChecker;
                 RenderFrameHost initiator = service.b;
                 String topOrigin = service.g;
                 PaymentRequestSpec spec = service.r;
@@ -56,7 +56,7 @@ public final class PaymentRequestInvoker implements PaymentAppCreator {
                 }
 
                 boolean serviceFlag = service.k;
-                long nativePointer = cspChecker.b;
+                long nativePointer = cspChecker.nativePointer;
                 // Null arguments are reported but still passed to the native call.
                 if (initiator == null) {
                     AssertionReporter.report(new AssertionError("Parameter \"initiatorRenderFrameHost\" was null. Add @Nullable to it?"));

@@ -222,7 +222,7 @@ public class OutsideHostsTest {
         hid.hidManager = new ChromeHidManager();
         hid.onResult(hid.hidDevice);
         assertTrue(N.calls.isEmpty());
-        hid.hidManager.a = 10L;
+        hid.hidManager.nativePointer = 10L;
         hid.onResult(hid.hidDevice);
         hid.onError(new IOException("busy"));
         assertSame(hid.hidDevice, ((ChromeHidConnection) N.calls.get(0).get(4)).device);
@@ -316,7 +316,7 @@ public class OutsideHostsTest {
         handler.request = new MediaCaptureRequest();
         handler.request.webContents = new WebContents();
         handler.bridge = new MediaCapturePickerManagerBridge();
-        handler.bridge.a = new JniRawPtr(31L);
+        handler.bridge.nativePointer = new JniRawPtr(31L);
         HistogramRecorder.samples.clear();
         handler.onPickerResult(activity, Activity.RESULT_CANCELED, null);
         assertEquals(1, handler.bridge.cancels);
@@ -403,8 +403,8 @@ public class OutsideHostsTest {
         List<Object> call = N.calls.get(0);
         assertEquals(List.of("VJOOOOOZZ", 0L, service.b, "https://shop.example", service.r, "Shop app"), call.subList(0, 6));
         PaymentAppServiceBridge.PaymentAppServiceCallback callback = (PaymentAppServiceBridge.PaymentAppServiceCallback) call.get(6);
-        assertSame(invoker, callback.c);
-        assertSame(request, callback.a);
+        assertSame(invoker, callback.creator);
+        assertSame(request, callback.request);
         service.s = true;
         invoker.create(request);
         assertEquals(1, N.calls.size());

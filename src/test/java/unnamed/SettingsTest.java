@@ -83,7 +83,7 @@ public class SettingsTest {
         assertSame(AutofillLocalCardEditor.class, opened.get(2)[1]);
         // ... and only after a successful reauth with it.
         fragment.profile.prefService.setBoolean("autofill.payment_methods_mandatory_reauth", true);
-        fragment.reauthenticatorBridge = ReauthenticatorBridge.a(activity, fragment.profile, 0);
+        fragment.reauthenticatorBridge = ReauthenticatorBridge.create(activity, fragment.profile, 0);
         assertTrue(click(4, fragment, preference));
         assertEquals(1, fragment.reauthenticatorBridge.requests.size());
         assertEquals(3, opened.size());
@@ -124,7 +124,7 @@ public class SettingsTest {
         assertTrue(profile.prefService.getBoolean(PersonalContextPrefs.PREFERENCE_KEY));
         assertTrue(N.calls.isEmpty());
         EntityDataManager manager = new EntityDataManager();
-        manager.U = 9L;
+        manager.nativePointer = 9L;
         EntityDataManagerFactory.managers.put(profile, manager);
         callback.onResult(false);
         assertFalse(profile.prefService.getBoolean(PersonalContextPrefs.PREFERENCE_KEY));
