@@ -14,8 +14,8 @@ public final class AppearanceSettingsCallback implements SettingsRefresher {
     }
 
     /**
-     * settingsFragment must be set before this runs. Both modes call j2. Only mode 0 also updates
-     * the bookmark bar switch.
+     * settingsFragment must be set before this runs. Both modes call refresh. Only mode 0 also
+     * updates the bookmark bar switch.
      */
     public final void refreshSettings() {
         Preference preference;
@@ -30,8 +30,8 @@ public final class AppearanceSettingsCallback implements SettingsRefresher {
             Object bookmarkBarSwitch = ((LayoutHost) settingsFragment)
                     .findPreference(
                             "bookmark_bar_switch");
-            // If the switch is absent, only j2 runs. Otherwise the value of p() is fed back into V
-            // on the same preference.
+            // If the switch is absent, only refresh runs. Otherwise the value of p() is fed back
+            // into V on the same preference.
             if (bookmarkBarSwitch != null) {
                 preference = (Preference) bookmarkBarSwitch;
                 boolean p = preference.p();

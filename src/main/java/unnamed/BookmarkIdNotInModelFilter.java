@@ -9,8 +9,8 @@ public final class BookmarkIdNotInModelFilter implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
-        // True when model.l returns null for the id. Input that is not a BookmarkId throws
-        // ClassCastException.
+        // True when model.getBookmarkById returns null for the id. Input that is not a BookmarkId
+        // throws ClassCastException.
         return this.listDelegate.model.getBookmarkById((BookmarkId) obj) == null;
     }
 }

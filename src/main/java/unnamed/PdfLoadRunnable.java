@@ -18,7 +18,8 @@ public final class PdfLoadRunnable implements Runnable {
         String path = info.getFilePath();
         boolean is_page_transient = host.isTransient;
 
-        // Only transient pages pass their URI to PdfContentProvider.d. A null URI skips that step.
+        // Only transient pages pass their URI to PdfContentProvider.removeContentUri. A null URI
+        // skips that step.
         if (is_page_transient) {
             Uri uri = info.getUri();
             if (uri != null) {

@@ -196,7 +196,7 @@ public final class PropertyDialogBinder implements PropertyBinder2 {
             }
         } else if (buttonTitleId == R.string.website_notification_reset_site_button) {
             // Reset path: clears the stored value without asking. Type 5 gets a null setting and
-            // other types get the value 0; then n2() is called on the settings.
+            // other types get the value 0; then refresh() is called on the settings.
             Profile profile = ((BaseSiteSettingsFragment) singleCategorySettings).getSiteSettingsDelegate().profile;
             int contentType =
                     ContentSettingTypes.fromCategoryType(singleCategorySettings.category.type);

@@ -111,8 +111,9 @@ public final class SignOutDialogHelper {
             primaryAccountInfo = identityManager.getPrimaryAccountInfo();
         }
 
-        // The account-specific text, accountMessageRes formatted with the account's b, needs a sync
-        // service whose A() contains 39 and a primary account; otherwise messageRes's text is used.
+        // The account-specific text, accountMessageRes formatted with the account's email, needs a
+        // sync service whose getActiveDataTypes() contains 39 and a primary account; otherwise
+        // messageRes's text is used.
         String message = (syncService == null || !syncService.getActiveDataTypes().contains(Integer.valueOf(39)) || primaryAccountInfo == null) ? context.getString(messageRes) : context.getString(accountMessageRes, new Object[]{primaryAccountInfo.email});
 
         SyncDialogListener selectionHandler;

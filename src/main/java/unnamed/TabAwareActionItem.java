@@ -10,9 +10,9 @@ public final class TabAwareActionItem extends ActionItem {
     public ActivityDelegate toolbar;
 
     /**
-     * Shows the item only when toolbar state is 1, mode is 0 or 1, and the tab reports d(). Any
-     * other state or mode hides it. Listeners hear only of real changes. Without a toolbar, only
-     * the tab is recorded.
+     * Shows the item only when toolbar state is 1, mode is 0 or 1, and the tab reports
+     * isNativePage(). Any other state or mode hides it. Listeners hear only of real changes.
+     * Without a toolbar, only the tab is recorded.
      */
     public final void updateForTab(Tab tab) {
         boolean shouldShow = false;

@@ -47,7 +47,7 @@ public abstract class TabGroupUtils {
 
     public static void removeStaleTabGroups(
             TabGroupSyncServiceImpl tabGroupSyncService, List<TabModel> tabModels) {
-        // Each model where e() is true is reported, without stopping the removal.
+        // Each model where isIncognito() is true is reported, without stopping the removal.
         for (TabModel tabModel : tabModels) {
             if (tabModel.isIncognito()) {
                 AssertionReporter.report(new AssertionError());

@@ -26,8 +26,8 @@ public final class TabLaunchRunnable implements Runnable {
         launchCallback.target = tabCallback;
         boolean tabFlag = tab.isHidden();
         Context context = host.context;
-        // When tab.e() is true, launching is deferred to a task stored on the launcher. Otherwise
-        // the intent starts now and the callback runs synchronously.
+        // When tab.isHidden() is true, launching is deferred to a task stored on the launcher.
+        // Otherwise the intent starts now and the callback runs synchronously.
         if(tabFlag) {
             launcher.pendingTask = new LaunchTask(launcher, context, timestamp, intent, launchCallback);
             ((LaunchTask)launcher.pendingTask).start();

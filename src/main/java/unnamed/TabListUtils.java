@@ -165,7 +165,7 @@ public abstract class TabListUtils {
                     currentIndex = model.indexOf(tab);
                 }
 
-                // If the model has no tab for tabId, Z1 is still called with -1 as the current
+                // If the model has no tab for tabId, moveTab is still called with -1 as the current
                 // index.
                 model.moveTab(currentIndex, newIndex);
             }

@@ -11,8 +11,8 @@ import org.chromium.url.GURL;
 import unnamed.BookmarkObserverBase;
 
 /**
- * A profile's bookmarks. They load in the background; callers wait for the load with g() or an
- * observer, and loadingFinished() ends it.
+ * A profile's bookmarks. They load in the background; callers wait for the load with
+ * runAfterLoaded() or an observer, and loadingFinished() ends it.
  */
 public class BookmarkModel {
     private static final Map<Profile, BookmarkModel> sModels = new HashMap<>();
