@@ -364,7 +364,6 @@ public final class RenderContext extends ii0 implements RenderContextOrBuilder {
 
   public static volatile Hj0 PARSER;
 
-
   public static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[hi0.a().length];
 
   static {

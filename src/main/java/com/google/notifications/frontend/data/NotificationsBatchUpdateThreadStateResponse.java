@@ -154,7 +154,6 @@ public  final class NotificationsBatchUpdateThreadStateResponse extends ii0 impl
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-
   public static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[hi0.a().length];
 
   static {

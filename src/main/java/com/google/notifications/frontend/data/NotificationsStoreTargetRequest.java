@@ -416,7 +416,6 @@ public final class NotificationsStoreTargetRequest
             NotificationsStoreTargetRequest.class);
   public static final int NOTIFICATIONS_STORE_TARGET_REQUEST_FIELD_NUMBER = 123275509;
 
-
   public static final int[] METHOD_TO_INVOKE_SWITCH_MAP = new int[hi0.a().length];
 
   static {
