@@ -45,9 +45,8 @@ public final class ItemViewBinder implements PropertyBinder {
         } else if (ItemProperties.ON_CLICK == propertyKey) {
             view.setOnClickListener((View.OnClickListener) propertyModel.get(ItemProperties.ON_CLICK));
         } else if (ItemProperties.ON_SECONDARY_CLICK == propertyKey) {
-            // The secondary listener is also set on the whole view, so it replaces whichever
-            // listener was bound last.
-            view.setOnClickListener((View.OnClickListener) propertyModel.get(ItemProperties.ON_SECONDARY_CLICK));
+            // The secondary listener goes on the end view, so the row keeps its primary click.
+            view.findViewById(2130773267).setOnClickListener((View.OnClickListener) propertyModel.get(ItemProperties.ON_SECONDARY_CLICK));
         }
     }
 }

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
 import java.util.List;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.components.browser_ui.site_settings.GeolocationSetting;
@@ -44,22 +45,23 @@ public class BindersTest {
         PropertyModel model = new PropertyModel(ItemProperties.ALL_KEYS);
         model.set(ItemProperties.ITEM, new IconItem(null, "Reading list"));
         model.set(ItemProperties.IS_SELECTED, true);
-        View.OnClickListener click = v -> {};
-        model.set(ItemProperties.ON_CLICK, click);
+        List<String> clicks = new ArrayList<>();
+        model.set(ItemProperties.ON_CLICK, (View.OnClickListener) v -> clicks.add("row"));
+        model.set(ItemProperties.ON_SECONDARY_CLICK, (View.OnClickListener) v -> clicks.add("end"));
         ItemViewBinder binder = new ItemViewBinder();
         for (PropertyKey key : ItemProperties.ALL_KEYS) {
             binder.bind(model, row, key);
         }
-        // The secondary listener, unset here, replaces the click listener.
-        assertFalse(row.hasOnClickListeners());
-        binder.bind(model, row, ItemProperties.ON_CLICK);
+        // Each listener keeps its own view: the row its primary click, the end view the other.
+        row.performClick();
+        check.performClick();
+        assertEquals(List.of("row", "end"), clicks);
         assertEquals(View.GONE, icon.getVisibility());
         assertEquals("Reading list", title.getText().toString());
         assertEquals(View.GONE, extra.getVisibility());
         assertEquals(View.VISIBLE, check.getVisibility());
         assertNotNull(check.getDrawable());
         assertTrue(row.isSelected());
-        assertTrue(row.hasOnClickListeners());
         model.set(ItemProperties.IS_SELECTED, false);
         binder.bind(model, row, ItemProperties.IS_SELECTED);
         assertEquals(View.INVISIBLE, check.getVisibility());
