@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.readaloud.exceptions.ReadAloudProcessingException;
 import com.google.android.libraries.readaloud.exceptions.ReadAloudUnsupportedException;
 import com.google.android.libraries.readaloud.exceptions.ReadaloudException;
 
@@ -20,11 +21,9 @@ public abstract class ReadaloudExceptionUtils {
 
    public static Optional getReadAloudProcessingExceptionCause(final Throwable t) {
       Optional cause = getReadaloudExceptionCause(t);
-      if (cause.isPresent()) {
-         cause.get();
-      }
-
-      return Optional.empty();
+      return (Optional)(cause.isPresent() && cause.get() instanceof ReadAloudProcessingException
+         ? Optional.of((ReadAloudProcessingException)cause.get())
+         : Optional.empty());
    }
 
    public static Optional getReadAloudUnsupportedExceptionCause(final Throwable t) {
