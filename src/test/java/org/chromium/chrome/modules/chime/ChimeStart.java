@@ -49,7 +49,7 @@ public final class ChimeStart {
 
     /**
      * Creates the executor service and hands it each intent that the program started it with, as
-     * Android does, until it stops itself.
+     * Android does, until it stops itself; then destroys it.
      */
     public static ChimeExecutorApiService runService() throws Exception {
         ServiceController<ChimeExecutorApiService> controller =
@@ -67,6 +67,6 @@ public final class ChimeStart {
                 Thread.sleep(5);
             }
         }
-        return controller.get();
+        return controller.destroy().get();
     }
 }

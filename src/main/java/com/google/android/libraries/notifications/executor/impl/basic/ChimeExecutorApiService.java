@@ -60,6 +60,7 @@ public final class ChimeExecutorApiService extends Service {
 
   @Override
   public void onDestroy() {
+    executorService.shutdown();
     super.onDestroy();
   }
 }

@@ -30,7 +30,7 @@ public class ChimeExecutorApiServiceTest {
     }
 
     @Test
-    public void runsAQueuedTaskUnderAWakeLockThenStops() throws Exception {
+    public void runsAQueuedTaskUnderAWakeLockThenStopsAndShutsItsPool() throws Exception {
         InstallComponentImpl component = ChimeStart.restart();
         RecordingTask task = new RecordingTask();
         component.executorComponent.executorApi.execute(task);
@@ -43,5 +43,7 @@ public class ChimeExecutorApiServiceTest {
         assertFalse(wakeLock.isHeld());
         assertEquals(0, service.runningTaskCount);
         assertTrue(ChimeExecutorApiService.taskQueue.isEmpty());
+        // Once destroyed, its pool lets its threads end.
+        assertTrue(service.executorService.isShutdown());
     }
 }
